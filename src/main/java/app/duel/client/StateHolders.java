@@ -1,0 +1,10 @@
+package app.duel.client;
+
+import t0.g1_2;
+
+public abstract class StateHolders {
+  /**
+   * A single holder shared through the static field. It starts as null.
+   */
+  public static final g1_2 bindTimestamp = t0.b_2.r(null);
+}

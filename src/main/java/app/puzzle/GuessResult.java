@@ -1,0 +1,10 @@
+package app.puzzle;
+
+/**
+ * Constants keep declaration order, so ordinal() is 0 for hit and 2 for miss.
+ */
+public enum GuessResult {
+    hit,
+    near,
+    miss
+}

@@ -1,0 +1,18 @@
+package app.state;
+
+import app.puzzle.PackFactory;
+
+/**
+ * Declaration order fixes the ordinals: subtle 0, normal 1, strong 2.
+ */
+public enum Difficulty {
+
+    subtle,
+    normal,
+    strong;
+
+    public static final IntensitySerializerHolder Companion = new IntensitySerializerHolder();
+
+    public static final Object lazyValue =
+            l4.a_2.c(l4.LazyThreadSafetyMode.PUBLICATION, new PackFactory(13));
+}

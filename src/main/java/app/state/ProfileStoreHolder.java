@@ -1,0 +1,10 @@
+package app.state;
+
+public final class ProfileStoreHolder {
+    /**
+     * Returns the value held by ProfileStore.lazyHolder, so all callers share one store.
+     */
+    public static ProfileStore instance() {
+        return (ProfileStore) ProfileStore.lazyHolder.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResetStepContinuation extends ContinuationImpl {
+    public b6.u_2 caller;
+    public boolean flag;
+    public int label;
+    public String name;
+    public ApiClient owner;
+    public Object result;
+    public final ApiClient this$0;
+
+    public ResetStepContinuation(ApiClient owner, ContinuationImpl arg) {
+        this.this$0 = owner;
+        super(arg);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Setting the high bit of label tells reset to resume with this frame; the other fields
+        // keep its locals.
+        this.label = this.label | 0x80000000;
+        return this.this$0.reset(null, false, this);
+    }
+}
