@@ -15,6 +15,15 @@ public abstract class GameComponents {
     public static final lambdas.ComposableLambda fourthContent;
     public static final lambdas.ComposableLambda fifthContent;
 
+    static {
+        // Nothing reads these five, and the lambdas they held are not in the sources.
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+    }
+
     /**
      * Params: scope uses bits 1-3 of `changed` and `dirty`, game uses bits 4-6. A slot value of 2
      * or 16 means "same as last time" and 4 or 32 means "changed".
@@ -447,5 +456,10 @@ public abstract class GameComponents {
         if (restartScope != null) {
             restartScope.block = new ChipRestartLambda(label, modifier, height, highlighted, enabled, chipIcon, contentDescription, chipOutcome, compact, onClick, changed, defaults);
         }
+    }
+
+    /** A chip's outcome colour: the same colours as the word game's guess results. */
+    private static long modeColor(model.Outcome outcome, boolean darkMode) {
+        return app.ui.GameScreens.modeColor(app.puzzle.GuessResult.values()[outcome.ordinal()], darkMode);
     }
 }

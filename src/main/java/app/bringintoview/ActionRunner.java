@@ -29,7 +29,7 @@ import app.ui.lambda.MultiLambda;
 
 import k5.v_2;
 
-import l4.Pair;
+import kotlin.Pair;
 import l4.ResultKt;
 import l4.Unit;
 
@@ -59,24 +59,24 @@ import app.duel.client.DuelUploader;
 
 import u0.k0_2;
 
-import app.ui.CrosswordGame;
+import app.ui.PuzzleState;
 import app.ui.GameMode;
 import app.ui.GameScreens;
 import app.ui.SudokuGame;
 import app.ui.SudokuScreens;
 import app.ui.TrailGame;
 
-import app.puzzle.Categories;
-import app.puzzle.Category;
-import app.puzzle.CrosswordGrid;
-import app.puzzle.CrosswordWord;
+import data.Categories;
+import data.Category;
+import app.puzzle.PlacedGrid;
+import app.puzzle.Clue;
 import app.puzzle.DailySchedule;
 import app.puzzle.JsonConfig;
 import app.puzzle.SudokuBoard;
 
 import app.state.ApiClient;
 import app.state.Backup;
-import app.state.CrosswordResult;
+import app.state.SolveResult;
 import app.state.Haptics;
 import app.state.HintEffects;
 import app.state.I18n;
@@ -96,7 +96,7 @@ import app.loading.SocialScreens;
 /**
  * Shared action lambdas; {@code taskId} selects which one runs.
  */
-public final class ActionRunner implements y4.a_2 {
+public class ActionRunner implements y4.a_2 {
     /**
      * taskId picks the branch in a(); primary, secondary and tertiary mean something different in
      * each branch, and each branch casts them to its own types.
@@ -290,10 +290,10 @@ public final class ActionRunner implements y4.a_2 {
                     return m4.l_2.o0(groups, children);
                 }
                 case 6: {
-                    CrosswordGame game = (CrosswordGame) this.primary;
+                    PuzzleState game = (PuzzleState) this.primary;
                     ProgressStore progressStore = (ProgressStore) this.secondary;
                     ((y0_2) this.tertiary).setValue(Boolean.FALSE);
-                    CrosswordGrid grid = game.grid;
+                    PlacedGrid grid = game.grid;
                     // A solved grid keeps its letters and marks. Only unsolved games are cleared
                     // and reselect the first word.
                     if (!game.isSolved()) {
@@ -309,7 +309,7 @@ public final class ActionRunner implements y4.a_2 {
                         game.checkCount.i(0);
                         game.mistakeCount.i(0);
                         game.showErrors.setValue(Boolean.FALSE);
-                        game.selectWord((CrosswordWord) m4.l_2.e0(grid.words));
+                        game.selectWord((Clue) m4.l_2.e0(grid.words));
                     }
                     // Endless games never touch the progress store.
                     if (game.mode != GameMode.endless) {
@@ -335,14 +335,14 @@ public final class ActionRunner implements y4.a_2 {
                 }
                 case 7: {
                     Context context = (Context) this.primary;
-                    CrosswordGame game = (CrosswordGame) this.secondary;
-                    CrosswordResult result = (CrosswordResult) this.tertiary;
+                    PuzzleState game = (PuzzleState) this.secondary;
+                    SolveResult result = (SolveResult) this.tertiary;
                     String title = GameScreens.puzzleTitle(game.puzzle);
                     Puzzle puzzle = game.puzzle;
                     int number = puzzle.number;
                     int seconds = result.seconds;
                     int stars = result.stars;
-                    CrosswordGrid grid = game.grid;
+                    PlacedGrid grid = game.grid;
                     GameMode mode = game.mode;
                     String heading;
                     // Headings exist only for ordinals 0..4; any other mode throws.
@@ -519,7 +519,7 @@ public final class ActionRunner implements y4.a_2 {
                             I18n.format("Pobij m\u00f3j czas: %s", ApiClient.shareLink(number.intValue(), seconds, link, "d")))
                             : "";
                     Intent shareIntent = baseIntent.putExtra("android.intent.extra.TEXT",
-                            I18n.format("Cluvo \u00b7 %s (%s)\n%s \u00b7 \u23f1 %s", title, I18n.text(puzzle.difficulty.label),
+                            I18n.format("Cluvo \u00b7 %s (%s)\n%s \u00b7 \u23f1 %s", title, I18n.text(puzzle.level.label),
                                     starLine, GameScreens.formatTime(seconds)) + challenge);
                     // A failure to start the chooser is caught, so the action still returns Unit.
                     try {
@@ -563,7 +563,7 @@ public final class ActionRunner implements y4.a_2 {
                         while (i < size) {
                             Object element = remaining.get(i);
                             i++;
-                            if (!((TrailWord) words.get(((Number) element).intValue())).bonus) {
+                            if (!((TrailWord) words.get(((Number) element).intValue())).span) {
                                 candidate = element;
                                 break;
                             }
@@ -623,7 +623,7 @@ public final class ActionRunner implements y4.a_2 {
                         }
                         // A failed decode is wrapped as l4.j_2, turned into null here, and shown
                         // as the error notice.
-                        Map data = (Map) (decoded instanceof l4.j_2 ? null : decoded);
+                        Map data = (Map) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                         if (data == null) {
                             notice.setValue(I18n.text("Co\u015b posz\u0142o nie tak"));
                         } else {
@@ -632,7 +632,7 @@ public final class ActionRunner implements y4.a_2 {
                             for (String key : (List<String>) Backup.keys) {
                                 String stored = (String) data.get(key);
                                 if (stored != null) {
-                                    Storage.INSTANCE.putString(key, stored);
+                                    Storage.store.putString(key, stored);
                                 }
                             }
                             SaveStore store = SaveStoreProvider.get();
@@ -651,7 +651,7 @@ public final class ActionRunner implements y4.a_2 {
                                 }
                                 // A friends list that fails to decode is skipped without a notice;
                                 // the rest of the import stands.
-                                List friends = (List) (!(decodedFriends instanceof l4.j_2) ? decodedFriends : null);
+                                List friends = (List) (!(decodedFriends instanceof kotlin.Result.Failure) ? decodedFriends : null);
                                 if (friends != null) {
                                     store.friendsDelegate.b(SaveStore.properties[2], friends);
                                 }

@@ -21,6 +21,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import pl.dravanix.app.model.Puzzle;
 
@@ -48,13 +53,13 @@ import app.ui.GameScreens;
 import app.ui.RoundScreenKt;
 import app.ui.RoundScreens;
 import app.ui.TrailGameState;
-import ui.WordGameState;
+import app.ui.GameState2;
 
 /**
  * Runs one of many argument-free actions selected by kind, with first and second as its inputs;
  * the casts in each case fix the types those fields must have.
  */
-public final class DispatchedAction implements y4.a_2 {
+public class DispatchedAction implements y4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +78,7 @@ public final class DispatchedAction implements y4.a_2 {
                 case 27 -> buildEnumOptions();
                 case 26 -> {
                     Context ctx = (Context) first;
-                    WordGameState gs = (WordGameState) second;
+                    GameState2 gs = (GameState2) second;
                     Object r;
                     try {
                         GameScreens.shareWordImage(ctx, gs);
@@ -145,7 +150,7 @@ public final class DispatchedAction implements y4.a_2 {
                                     .toUpperCase(Locale.ROOT);
                             memberWords.add(member);
                         }
-                        cats.add(new l4.h_2(name, memberWords));
+                        cats.add(new kotlin.Pair(name, memberWords));
                     }
                     ArrayList rows = new ArrayList<>(m4.m_2.W(cats, 10));
                     int catCount = cats.size();
@@ -153,9 +158,9 @@ public final class DispatchedAction implements y4.a_2 {
                     while (c < catCount) {
                         Object o = cats.get(c);
                         c++;
-                        l4.h_2 cat = (l4.h_2) o;
-                        String name = (String) cat.d;
-                        List members = (List) cat.e;
+                        kotlin.Pair cat = (kotlin.Pair) o;
+                        String name = (String) cat.getFirst();
+                        List members = (List) cat.getSecond();
                         // Each row holds the group name followed by its members.
                         ArrayList cells = m4.l_2.o0(b5.a_2.E(name), members);
                         ArrayList primitives = new ArrayList<>(m4.m_2.W(cells, 10));
@@ -166,9 +171,9 @@ public final class DispatchedAction implements y4.a_2 {
                             k++;
                             primitives.add(y5.n_2.b((String) cell));
                         }
-                        rows.add(new y5.e_2(primitives));
+                        rows.add(new JsonArray(primitives));
                     }
-                    byte[] bytes = new y5.e_2(rows).toString().getBytes(h5.a_2.a);
+                    byte[] bytes = new JsonArray(rows).toString().getBytes(h5.a_2.a);
                     ArrayList xored = new ArrayList<>(bytes.length);
                     for (byte b : bytes) {
                         // Each byte is XORed with 0x5a; applying the same XOR again restores the
@@ -351,32 +356,32 @@ public final class DispatchedAction implements y4.a_2 {
                     t0.g1_2 players = c.players;
                     t0.g1_2 myName = c.myName;
                     t0.d1_2 reactionCount = c.reactionCount;
-                    y5.z_2 obj = (y5.z_2) second;
-                    y5.m_2 typeElement = (y5.m_2) obj.get("t");
-                    y5.d0_2 typePrimitive;
+                    JsonObject obj = (JsonObject) second;
+                    JsonElement typeElement = (JsonElement) obj.get("t");
+                    JsonPrimitive typePrimitive;
                     String type;
                     // A missing or JSON-null "t" leaves type null, and the message is ignored.
-                    if (typeElement != null && !((typePrimitive = y5.n_2.f(typeElement)) instanceof y5.w_2)) {
-                        type = typePrimitive.a();
+                    if (typeElement != null && !((typePrimitive = y5.n_2.f(typeElement)) instanceof JsonNull)) {
+                        type = typePrimitive.getContent();
                     } else {
                         type = null;
                     }
                     if (type != null)
                         switch (type) {
-                            case "players" -> players.setValue(c.parsePlayers((y5.m_2) obj.get("players")));
+                            case "players" -> players.setValue(c.parsePlayers((JsonElement) obj.get("players")));
                             case "cell" -> {
-                                y5.m_2 indexElement = (y5.m_2) obj.get("i");
+                                JsonElement indexElement = (JsonElement) obj.get("i");
                                 if (indexElement != null) {
                                     // A cell update is dropped unless "i" is present and parses as
                                     // an integer.
                                     Integer idx = y5.n_2.e(y5.n_2.f(indexElement));
                                     if (idx != null) {
-                                        y5.m_2 byElement = (y5.m_2) obj.get("by");
-                                        y5.d0_2 byPrimitive;
+                                        JsonElement byElement = (JsonElement) obj.get("by");
+                                        JsonPrimitive byPrimitive;
                                         String by;
                                         if (byElement != null
-                                                && !((byPrimitive = y5.n_2.f(byElement)) instanceof y5.w_2)) {
-                                            by = byPrimitive.a();
+                                                && !((byPrimitive = y5.n_2.f(byElement)) instanceof JsonNull)) {
+                                            by = byPrimitive.getContent();
                                         } else {
                                             by = null;
                                         }
@@ -388,23 +393,23 @@ public final class DispatchedAction implements y4.a_2 {
                                         // null or empty value passes a null character to the
                                         // listener.
                                         Object letterElement = obj.get("ch");
-                                        y5.d0_2 letter;
-                                        if (letterElement instanceof y5.d0_2) {
-                                            letter = (y5.d0_2) letterElement;
+                                        JsonPrimitive letter;
+                                        if (letterElement instanceof JsonPrimitive) {
+                                            letter = (JsonPrimitive) letterElement;
                                         } else {
                                             letter = null;
                                         }
                                         Character chr;
                                         if (letter != null) {
-                                            if (letter instanceof y5.w_2) {
+                                            if (letter instanceof JsonNull) {
                                                 letter = null;
                                             }
                                             if (letter != null) {
                                                 String good;
-                                                if (letter instanceof y5.w_2) {
+                                                if (letter instanceof JsonNull) {
                                                     good = null;
                                                 } else {
-                                                    good = letter.a();
+                                                    good = letter.getContent();
                                                 }
                                                 if (good != null && good.length() != 0) {
                                                     chr = good.charAt(0);
@@ -427,25 +432,25 @@ public final class DispatchedAction implements y4.a_2 {
                                 }
                             }
                             case "room" -> {
-                                y5.m_2 codeElement = (y5.m_2) obj.get("code");
-                                y5.d0_2 codePrimitive;
+                                JsonElement codeElement = (JsonElement) obj.get("code");
+                                JsonPrimitive codePrimitive;
                                 String code;
                                 if (codeElement != null
-                                        && !((codePrimitive = y5.n_2.f(codeElement)) instanceof y5.w_2)) {
-                                    code = codePrimitive.a();
+                                        && !((codePrimitive = y5.n_2.f(codeElement)) instanceof JsonNull)) {
+                                    code = codePrimitive.getContent();
                                 } else {
                                     code = null;
                                 }
                                 // A missing or null "code" stores null as the room code.
                                 c.roomCode.setValue(code);
-                                y5.m_2 youElement = (y5.m_2) obj.get("you");
+                                JsonElement youElement = (JsonElement) obj.get("you");
                                 String you;
                                 if (youElement != null) {
-                                    y5.d0_2 yp = y5.n_2.f(youElement);
-                                    if (yp instanceof y5.w_2) {
+                                    JsonPrimitive yp = y5.n_2.f(youElement);
+                                    if (yp instanceof JsonNull) {
                                         you = null;
                                     } else {
-                                        you = yp.a();
+                                        you = yp.getContent();
                                     }
                                     if (you == null) {
                                         you = "";
@@ -459,64 +464,64 @@ public final class DispatchedAction implements y4.a_2 {
                                 try {
                                     Object modeElement = obj.get("mode");
                                     z4.j_2.b(modeElement);
-                                    modeObj = DuelMode.valueOf(y5.n_2.f((y5.m_2) modeElement).a());
+                                    modeObj = DuelMode.valueOf(y5.n_2.f((JsonElement) modeElement).getContent());
                                 } catch (Throwable t) {
                                     modeObj = l4.a_2.b(t);
                                 }
                                 // A missing or unrecognised "mode" falls back to DuelMode.race
                                 // instead of failing the whole message.
-                                DuelMode mode = (DuelMode) (modeObj instanceof l4.j_2 ? DuelMode.race : modeObj);
+                                DuelMode mode = (DuelMode) (modeObj instanceof kotlin.Result.Failure ? DuelMode.race : modeObj);
                                 c.mode.setValue(mode);
-                                y5.m_2 puzzleElement = (y5.m_2) obj.get("puzzle");
+                                JsonElement puzzleElement = (JsonElement) obj.get("puzzle");
                                 Puzzle puzzle;
                                 if (puzzleElement != null) {
                                     Object decoded;
                                     try {
-                                        decoded = (Puzzle) c.json.a((KSerializer) Puzzle.Companion.serializer(),
+                                        decoded = (Puzzle) c.json.decodeFromJsonElement((KSerializer) Puzzle.Companion.serializer(),
                                                 puzzleElement);
                                     } catch (Throwable t) {
                                         decoded = l4.a_2.b(t);
                                     }
                                     // A puzzle that fails to decode is stored as null; the rest of
                                     // the room state is still applied.
-                                    puzzle = (Puzzle) (decoded instanceof l4.j_2 ? null : decoded);
+                                    puzzle = (Puzzle) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                 } else {
                                     puzzle = null;
                                 }
                                 c.puzzle.setValue(puzzle);
                                 Object wordElement = obj.get("word");
-                                y5.z_2 w;
-                                if (wordElement instanceof y5.z_2) {
-                                    w = (y5.z_2) wordElement;
+                                JsonObject w;
+                                if (wordElement instanceof JsonObject) {
+                                    w = (JsonObject) wordElement;
                                 } else {
                                     w = null;
                                 }
-                                l4.h_2 wordPair;
+                                kotlin.Pair wordPair;
                                 wordParsed: {
                                     if (w != null) {
-                                        y5.m_2 langElement = (y5.m_2) w.get("lang");
+                                        JsonElement langElement = (JsonElement) w.get("lang");
                                         if (langElement != null) {
-                                            y5.d0_2 langPrimitive = y5.n_2.f(langElement);
+                                            JsonPrimitive langPrimitive = y5.n_2.f(langElement);
                                             String lang;
-                                            if (langPrimitive instanceof y5.w_2) {
+                                            if (langPrimitive instanceof JsonNull) {
                                                 lang = null;
                                             } else {
-                                                lang = langPrimitive.a();
+                                                lang = langPrimitive.getContent();
                                             }
                                             if (lang != null) {
-                                                y5.m_2 answerElement = (y5.m_2) w.get("answer");
+                                                JsonElement answerElement = (JsonElement) w.get("answer");
                                                 if (answerElement != null) {
-                                                    y5.d0_2 answerPrimitive = y5.n_2.f(answerElement);
+                                                    JsonPrimitive answerPrimitive = y5.n_2.f(answerElement);
                                                     String answer;
-                                                    if (answerPrimitive instanceof y5.w_2) {
+                                                    if (answerPrimitive instanceof JsonNull) {
                                                         answer = null;
                                                     } else {
-                                                        answer = answerPrimitive.a();
+                                                        answer = answerPrimitive.getContent();
                                                     }
                                                     if (answer != null) {
                                                         // The word is set only when both "lang" and "answer"
                                                         // are present and not null; otherwise it is cleared.
-                                                        wordPair = new l4.h_2(lang, answer);
+                                                        wordPair = new kotlin.Pair(lang, answer);
                                                         break wordParsed;
                                                     }
                                                 }
@@ -527,32 +532,32 @@ public final class DispatchedAction implements y4.a_2 {
                                 }
                                 c.word.setValue(wordPair);
                                 Object linksElement = obj.get("links");
-                                y5.z_2 l;
-                                if (linksElement instanceof y5.z_2) {
-                                    l = (y5.z_2) linksElement;
+                                JsonObject l;
+                                if (linksElement instanceof JsonObject) {
+                                    l = (JsonObject) linksElement;
                                 } else {
                                     l = null;
                                 }
-                                l4.h_2 linksPair;
+                                kotlin.Pair linksPair;
                                 linksParsed: {
                                     if (l != null) {
-                                        y5.m_2 langElement = (y5.m_2) l.get("lang");
+                                        JsonElement langElement = (JsonElement) l.get("lang");
                                         if (langElement != null) {
-                                            y5.d0_2 langPrimitive = y5.n_2.f(langElement);
+                                            JsonPrimitive langPrimitive = y5.n_2.f(langElement);
                                             String lang;
-                                            if (langPrimitive instanceof y5.w_2) {
+                                            if (langPrimitive instanceof JsonNull) {
                                                 lang = null;
                                             } else {
-                                                lang = langPrimitive.a();
+                                                lang = langPrimitive.getContent();
                                             }
                                             if (lang != null) {
-                                                y5.m_2 countElement = (y5.m_2) l.get("n");
+                                                JsonElement countElement = (JsonElement) l.get("n");
                                                 if (countElement != null) {
                                                     Integer count = y5.n_2.e(y5.n_2.f(countElement));
                                                     if (count != null) {
                                                         // Links are set only when "lang" is present and "n"
                                                         // is an integer; otherwise they are cleared.
-                                                        linksPair = new l4.h_2(lang, count);
+                                                        linksPair = new kotlin.Pair(lang, count);
                                                         break linksParsed;
                                                     }
                                                 }
@@ -562,37 +567,37 @@ public final class DispatchedAction implements y4.a_2 {
                                     linksPair = null;
                                 }
                                 c.links.setValue(linksPair);
-                                players.setValue(c.parsePlayers((y5.m_2) obj.get("players")));
+                                players.setValue(c.parsePlayers((JsonElement) obj.get("players")));
                                 Object lettersElement = obj.get("letters");
-                                y5.z_2 letters;
-                                if (lettersElement instanceof y5.z_2) {
-                                    letters = (y5.z_2) lettersElement;
+                                JsonObject letters;
+                                if (lettersElement instanceof JsonObject) {
+                                    letters = (JsonObject) lettersElement;
                                 } else {
                                     letters = null;
                                 }
                                 Map map;
                                 if (letters != null) {
                                     ArrayList lst = new ArrayList<>();
-                                    for (Map.Entry entry : (Set<Map.Entry>) letters.d.entrySet()) {
+                                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) letters).entrySet()) {
                                         String key = (String) entry.getKey();
-                                        y5.m_2 value = (y5.m_2) entry.getValue();
-                                        y5.z_2 p;
-                                        if (value instanceof y5.z_2) {
-                                            p = (y5.z_2) value;
+                                        JsonElement value = (JsonElement) entry.getValue();
+                                        JsonObject p;
+                                        if (value instanceof JsonObject) {
+                                            p = (JsonObject) value;
                                         } else {
                                             p = null;
                                         }
-                                        l4.h_2 cellPair;
+                                        kotlin.Pair cellPair;
                                         letterParsed: {
                                             if (p != null) {
-                                                y5.m_2 chElement = (y5.m_2) p.get("ch");
+                                                JsonElement chElement = (JsonElement) p.get("ch");
                                                 if (chElement != null) {
-                                                    y5.d0_2 chPrimitive = y5.n_2.f(chElement);
+                                                    JsonPrimitive chPrimitive = y5.n_2.f(chElement);
                                                     String good;
-                                                    if (chPrimitive instanceof y5.w_2) {
+                                                    if (chPrimitive instanceof JsonNull) {
                                                         good = null;
                                                     } else {
-                                                        good = chPrimitive.a();
+                                                        good = chPrimitive.getContent();
                                                     }
                                                     if (good != null) {
                                                         Character chr;
@@ -608,14 +613,14 @@ public final class DispatchedAction implements y4.a_2 {
                                                             Number number = h5.n_2.h0(key);
                                                             if (number != null) {
                                                                 Integer idx = number.intValue();
-                                                                y5.m_2 byElement = (y5.m_2) p.get("by");
+                                                                JsonElement byElement = (JsonElement) p.get("by");
                                                                 String by;
                                                                 if (byElement != null) {
-                                                                    y5.d0_2 byPrimitive = y5.n_2.f(byElement);
-                                                                    if (byPrimitive instanceof y5.w_2) {
+                                                                    JsonPrimitive byPrimitive = y5.n_2.f(byElement);
+                                                                    if (byPrimitive instanceof JsonNull) {
                                                                         by = null;
                                                                     } else {
-                                                                        by = byPrimitive.a();
+                                                                        by = byPrimitive.getContent();
                                                                     }
                                                                     // A missing or null "by" is stored as the empty
                                                                     // string.
@@ -625,8 +630,8 @@ public final class DispatchedAction implements y4.a_2 {
                                                                 } else {
                                                                     by = "";
                                                                 }
-                                                                l4.h_2 letterPair = new l4.h_2(chr, by);
-                                                                cellPair = new l4.h_2(idx, letterPair);
+                                                                kotlin.Pair letterPair = new kotlin.Pair(chr, by);
+                                                                cellPair = new kotlin.Pair(idx, letterPair);
                                                                 break letterParsed;
                                                             }
                                                         }
@@ -646,7 +651,7 @@ public final class DispatchedAction implements y4.a_2 {
                                     map = m4.t_2.d;
                                 }
                                 c.letters = map;
-                                y5.m_2 st = (y5.m_2) obj.get("started");
+                                JsonElement st = (JsonElement) obj.get("started");
                                 // The status becomes "playing" only when "started" is JSON true;
                                 // anything else, including absence, means "lobby". It is set after
                                 // all other room fields.
@@ -655,14 +660,14 @@ public final class DispatchedAction implements y4.a_2 {
                             }
                             case "error" -> {
                                 c.setStatus("error");
-                                y5.m_2 msgElement = (y5.m_2) obj.get("msg");
+                                JsonElement msgElement = (JsonElement) obj.get("msg");
                                 String msg;
                                 if (msgElement != null) {
-                                    y5.d0_2 msgPrimitive = y5.n_2.f(msgElement);
-                                    if (msgPrimitive instanceof y5.w_2) {
+                                    JsonPrimitive msgPrimitive = y5.n_2.f(msgElement);
+                                    if (msgPrimitive instanceof JsonNull) {
                                         msg = null;
                                     } else {
-                                        msg = msgPrimitive.a();
+                                        msg = msgPrimitive.getContent();
                                     }
                                     if (msg == null) {
                                         // A missing or null "msg" falls back to a localised
@@ -676,27 +681,27 @@ public final class DispatchedAction implements y4.a_2 {
                             }
                             case "react" -> {
                                 String by = "";
-                                y5.m_2 byElement = (y5.m_2) obj.get("by");
+                                JsonElement byElement = (JsonElement) obj.get("by");
                                 if (byElement != null) {
-                                    y5.d0_2 byPrimitive = y5.n_2.f(byElement);
+                                    JsonPrimitive byPrimitive = y5.n_2.f(byElement);
                                     String byText;
-                                    if (byPrimitive instanceof y5.w_2) {
+                                    if (byPrimitive instanceof JsonNull) {
                                         byText = null;
                                     } else {
-                                        byText = byPrimitive.a();
+                                        byText = byPrimitive.getContent();
                                     }
                                     if (byText != null) {
                                         by = byText;
                                     }
                                 }
-                                y5.m_2 emojiElement = (y5.m_2) obj.get("emoji");
+                                JsonElement emojiElement = (JsonElement) obj.get("emoji");
                                 String em;
                                 if (emojiElement != null) {
-                                    y5.d0_2 emojiPrimitive = y5.n_2.f(emojiElement);
-                                    if (emojiPrimitive instanceof y5.w_2) {
+                                    JsonPrimitive emojiPrimitive = y5.n_2.f(emojiElement);
+                                    if (emojiPrimitive instanceof JsonNull) {
                                         em = null;
                                     } else {
-                                        em = emojiPrimitive.a();
+                                        em = emojiPrimitive.getContent();
                                     }
                                     if (em == null) {
                                         em = "👏";
@@ -706,7 +711,7 @@ public final class DispatchedAction implements y4.a_2 {
                                 }
                                 // A missing "by" becomes the empty string, and a missing or null
                                 // "emoji" becomes 👏.
-                                c.reaction.setValue(new l4.h_2(by, em));
+                                c.reaction.setValue(new kotlin.Pair(by, em));
                                 // Bumping the counter marks every reaction as new, even when the
                                 // same sender repeats the same emoji.
                                 reactionCount.i(reactionCount.h() + 1);

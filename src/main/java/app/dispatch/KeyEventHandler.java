@@ -18,7 +18,7 @@ import app.ui.RoundScreens;
  * One callback class for several call sites: variant picks the branch, and target's type depends
  * on it.
  */
-public final class KeyEventHandler implements y4.c_2 {
+public class KeyEventHandler implements y4.c_2 {
     public final int variant;
     public final Object target;
 

@@ -42,7 +42,7 @@ public final class RoundResultCoroutine extends r4.i_2 implements y4.e_2 {
         int i = this.variant;
         // A fresh instance bound to the continuation runs the body with unit as input.
         Object create = l((k5.s_2) obj, (p4.c_2) obj2);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (i) {
             case 0:
                 return ((RoundResultCoroutine) create).o(unit);
@@ -111,7 +111,7 @@ public final class RoundResultCoroutine extends r4.i_2 implements y4.e_2 {
                 // mode.
                 duelRoomClient.sendProgress(i, puzzleState.isSolved(), puzzleState.hintsUsed.h(), false, 0);
                 if (puzzleState.isSolved() && ((DuelRoomClient) this.state).getMode() == DuelMode.race) {
-                    SoundPool soundPool = SoundPlayer.pool;
+                    SoundPool soundPool = SoundPlayer.soundPool;
                     SoundPlayer.play(SoundEffect.success);
                 }
                 return l4.y_2.a;

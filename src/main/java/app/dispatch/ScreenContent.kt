@@ -35,7 +35,7 @@ import screens.Boards
 import screens.KeyedCallbacks
 import screens.SettingsSheet
 import screens.SheetBodies
-import screens.SheetParts
+import design.SheetParts
 import screens.StatsSheet
 import screens.TrailColors
 import screens.TrailState
@@ -44,7 +44,7 @@ import screens.TrailState
  * Three-argument callbacks (composable bodies, measure blocks and completion handlers);
  * [kind] selects the body and [captured] is the value it works on.
  */
-class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.f_2 {
+class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * owner is not stored; this builds kind 5 with mutex as captured.
@@ -374,7 +374,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                     drawer = c0.e_2(2, highlight)
                     composer.k0(drawer)
                 }
-                val card = a.a_2.m(androidx.compose.ui.draw.a_2.c(glass, drawer as y4.c_2), 1f, Palette.border(composer), shape)
+                val card = a.a_2.m(androidx.compose.ui.draw.a_2.c(glass, drawer as y4.c_2<*, *>), 1f, Palette.border(composer), shape)
                 composer.p(false)
                 return card
             }
@@ -472,7 +472,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                             composer.k0(onClick)
                         }
                         val rowModifier = androidx.compose.foundation.layout.a_2.j(
-                            Widgets.card(18f, 2f, Widgets.pressable(rowBase, 0.98F, false, null, onClick as y4.a_2, 6)), 14f
+                            Widgets.card(18f, 2f, Widgets.pressable(rowBase, 0.98F, false, null, onClick as y4.a_2<*>, 6)), 14f
                         )
                         val centerVertically = f1.c_2.n
                         val rowGap = 12f
@@ -672,7 +672,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                     // Words are emitted in trail.order, not in the order of trail.words, and each
                     // entry is an index into words. The loop leaves through the return once the
                     // iterator is exhausted, so composer.U() runs only when R returns false.
-                    val iterator = trail.order.listIterator() as d1.c0_2
+                    val iterator = trail.order.listIterator() as d1.c0_2<*>
                     while (true) {
                         if (!iterator.hasNext()) {
                             return unit
@@ -720,7 +720,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                         hardModeState = t0.b_2.r(Settings.hardMode())
                         composer.k0(hardModeState)
                     }
-                    val hardMode = hardModeState as t0.y0_2
+                    val hardMode = hardModeState as t0.y0_2<*>
                     val centerVertically = f1.c_2.n
                     val rowArrangement = w.h_2.a
                     val hardRowPolicy = w.z0_2.a(rowArrangement, centerVertically, composer, 48)
@@ -780,7 +780,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                         onHardChange = c0.b2_2(13, hardMode)
                         composer.k0(onHardChange)
                     }
-                    Widgets.toggleRow(hardChecked, hardLabel, onHardChange as y4.c_2, composer, 384)
+                    Widgets.toggleRow(hardChecked, hardLabel, onHardChange as y4.c_2<*, *>, composer, 384)
                     composer.p(true)
                     w.b_2.d(androidx.compose.foundation.layout.a_2.d(modifier, 12f), composer)
                     val colorRowPolicy = w.z0_2.a(rowArrangement, centerVertically, composer, 48)
@@ -834,7 +834,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                         onColorChange = GameCallbacks(2)
                         composer.k0(onColorChange)
                     }
-                    Widgets.toggleRow(colorBlind, colorLabel, onColorChange as y4.c_2, composer, 384)
+                    Widgets.toggleRow(colorBlind, colorLabel, onColorChange as y4.c_2<*, *>, composer, 384)
                     composer.p(true)
                 } else {
                     composer.U()
@@ -866,7 +866,7 @@ class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.
                         onClick = c0.k_2(29, picker, theme)
                         composer.k0(onClick)
                     }
-                    val clickable = Widgets.pressable(fillWidth, 0.9F, false, null, onClick as y4.a_2, 6)
+                    val clickable = Widgets.pressable(fillWidth, 0.9F, false, null, onClick as y4.a_2<*>, 6)
                     val centerHorizontally = f1.c_2.q
                     val columnPolicy = w.r_2.a(w.h_2.g(6f), centerHorizontally, composer, 54)
                     val columnKey = composer.T.hashCode()

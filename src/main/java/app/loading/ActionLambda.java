@@ -83,7 +83,7 @@ public final class ActionLambda implements ClickHandler {
             StateRegistry controller = (StateRegistry) this.source;
             StateHolder value = (StateHolder) this.arg;
 
-            EmptyMap emptyOverrides = EmptyMap.INSTANCE;
+            java.util.Map emptyOverrides = EmptyMap.INSTANCE;
             return new RegistryContent(controller, emptyOverrides, value);
         }
         case 2: {

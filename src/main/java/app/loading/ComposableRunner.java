@@ -33,13 +33,13 @@ public final class ComposableRunner implements Function2 {
                 {
                     // Fixed changed mask. changedArg is unboxed but not used.
                     int changed = ComposerKt.updateChangedFlags(7);
-                    GameScreens.OnboardingScreen(onClick, composer, changed);
+                    GameScreens.OnboardingScreen(app.brand.ui.DesignJoins.fn0(onClick), app.brand.ui.DesignJoins.cr(composer), changed);
                     break;
                 }
             default:
                 {
                     int changed = ComposerKt.updateChangedFlags(7);
-                    GameScreens.SplashScreen(onClick, composer, changed);
+                    GameScreens.SplashScreen(app.brand.ui.DesignJoins.fn0(onClick), app.brand.ui.DesignJoins.cr(composer), changed);
                     break;
                 }
         }

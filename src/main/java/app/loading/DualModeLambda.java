@@ -54,7 +54,7 @@ public final class DualModeLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposerKt.updateChangedFlags(24583);
-                    GameScreens.InfoCard(style, key, label, target, onClick, composer, changed);
+                    GameScreens.InfoCard(style, key, label, target, app.brand.ui.DesignJoins.fn0(onClick), app.brand.ui.DesignJoins.cr(composer), changed);
                     break;
                 }
         }

@@ -279,7 +279,7 @@ public abstract class GameScreens {
             if (autoBackupSlot == empty) {
                 // The toggle's starting value comes from the "dravanix:sync-on" preference, read
                 // only when the slot is first filled.
-                autoBackupSlot = t0.b_2.r(!z4.j_2.a(SettingsStore.prefs.d("dravanix:sync-on"), "false"));
+                autoBackupSlot = t0.b_2.r(!z4.j_2.a(app.state.Storage.store.d("dravanix:sync-on"), "false"));
                 composer.k0(autoBackupSlot);
             }
             y0_2 autoBackup = (y0_2) autoBackupSlot;
@@ -627,7 +627,7 @@ public abstract class GameScreens {
             Object showSlot = composer.O();
             u0_2 empty = t0.n_2.a;
             if (showSlot == empty) {
-                String stored = SettingsStore.prefs.d("dravanix:whats-new");
+                String stored = app.state.Storage.store.d("dravanix:whats-new");
                 Integer storedVersion;
                 if (stored != null) {
                     storedVersion = h5.n_2.h0(stored);
@@ -635,8 +635,8 @@ public abstract class GameScreens {
                     storedVersion = null;
                 }
                 // A fresh install has nothing new to show, so it is marked as seen right away.
-                if (storedVersion == null && !z4.j_2.a(SettingsStore.prefs.d("dravanix:onboarding-seen"), "1")) {
-                    SettingsStore.prefs.j("dravanix:whats-new", "2");
+                if (storedVersion == null && !z4.j_2.a(app.state.Storage.store.d("dravanix:onboarding-seen"), "1")) {
+                    app.state.Storage.store.j("dravanix:whats-new", "2");
                     show = false;
                 } else if ((storedVersion != null ? storedVersion.intValue() : 0) >= 2) {
                     show = false;
@@ -651,7 +651,7 @@ public abstract class GameScreens {
                 // install seenVersion therefore becomes 2, and only items newer than 2 would be
                 // listed. With nothing stored but onboarding already seen, seenVersion stays 0 and
                 // every item is listed.
-                String stored = SettingsStore.prefs.d("dravanix:whats-new");
+                String stored = app.state.Storage.store.d("dravanix:whats-new");
                 if (stored != null) {
                     Integer storedVersion = h5.n_2.h0(stored);
                     if (storedVersion != null) {
@@ -975,7 +975,7 @@ public abstract class GameScreens {
                 boolean idChanged = composer.f(lastId);
                 Object onOpen = composer.O();
                 if (idChanged || onOpen == empty) {
-                    onOpen = new OpenPuzzleAction(lastId, 5);
+                    onOpen = new app.ui.PuzzleLambdas(lastId, 5);
                     composer.k0(onOpen);
                 }
                 y4.a_2 openPuzzle = (y4.a_2) onOpen;
@@ -1165,7 +1165,7 @@ public abstract class GameScreens {
             boolean idChanged1 = composer.f(todayId);
             Object onOpen = composer.O();
             if (idChanged1 || onOpen == empty) {
-                onOpen = new OpenPuzzleAction(todayId, 6);
+                onOpen = new app.ui.PuzzleLambdas(todayId, 6);
                 composer.k0(onOpen);
             }
             f1.p_2 clipped = a.a_2.r(AppWidgetsKt.pressable(sized, 0.98F, false, null, (y4.a_2) onOpen, 6), new SquircleShape(26));
@@ -1788,7 +1788,7 @@ public abstract class GameScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             u5.a_2.a(pagerState, androidx.compose.foundation.layout.a_2.b(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    null, 0.0F, null, null, false, null, null, null, composer, 0);
+                    null, 0.0F, null, null, false, null, null, rippleContent, composer, 0);
             f1.p_2 dotsRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.b(base, 1.0F),
                     0.0F, 18, 1);
             a1_2 dotsRowPolicy = z0_2.a(w.h_2.h(dotSize, f1.c_2.q), top, composer, 6);
@@ -2545,6 +2545,10 @@ public abstract class GameScreens {
      * throws IllegalStateException when the launcher has no registration or its key is unknown to
      * the registry.
      */
+    public static final void launchNotificationPermission(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+        requestNotificationPermission(context, (d.h_2) launcher);
+    }
+
     public static final void requestNotificationPermission(Context context, d.h_2 launcher) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
@@ -3208,5 +3212,41 @@ public abstract class GameScreens {
         if (restartScope != null) {
             restartScope.d = new ToggleRowRestart(icon, label, description, checked, onCheckedChange, changed);
         }
+    }
+
+    /** A pack card under the name the Packs tab uses. */
+    public static final void PuzzleItem(Pack pack, f1.p_2 modifier, t0.r_2 composer, int changed) {
+        PackCard(pack, modifier, composer, changed);
+    }
+
+    /** A "Na szybko" card (Mini, Bez końca, Archiwum dnia, Duże plansze) under the name the Packs tab uses. */
+    public static final void InfoCard(AppIcons icon, long color, String title, String subtitle, y4.a_2 onClick, t0.r_2 composer, int changed) {
+        FeatureCard(icon, color, title, subtitle, onClick, composer, changed);
+    }
+
+    // The restart lambdas' names of the cards above (same parameters; their click and composer come as the library types).
+
+    public static final void ModeCard(AppIcons icon, String label, long color, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ModeTile(icon, label, color, app.brand.ui.DesignJoins.mod(modifier), app.brand.ui.DesignJoins.fn0(onClick),
+                app.brand.ui.DesignJoins.cr(composer), changed);
+    }
+
+    public static final void GameCard(String title, String subtitle, long color, AppIcons icon, Float progress,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ContinueCard(title, subtitle, color, icon, progress, app.brand.ui.DesignJoins.fn0(onClick), app.brand.ui.DesignJoins.cr(composer), changed);
+    }
+
+    public static final void ChallengeCard(AppIcons icon, long color, String title, String subtitle, boolean solved,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DailyGameRow(icon, color, title, subtitle, solved, app.brand.ui.DesignJoins.fn0(onClick), app.brand.ui.DesignJoins.cr(composer), changed);
+    }
+
+    public static final void NumberBadge(int level, float size, androidx.compose.runtime.Composer composer, int changed) {
+        LevelBadge(level, size, app.brand.ui.DesignJoins.cr(composer), changed);
+    }
+
+    public static final void ColorIndicator(long color, androidx.compose.runtime.Composer composer, int changed) {
+        NewBadge(color, app.brand.ui.DesignJoins.cr(composer), changed);
     }
 }

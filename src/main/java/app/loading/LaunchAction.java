@@ -36,7 +36,7 @@ public final class LaunchAction implements Function0 {
         // Set synchronously, so visibility changes before the coroutine starts running.
         visible.setValue(trueValue);
         SocialTaskLambda task = new SocialTaskLambda(loading, visible, failed, completed, null, 11);
-        BuildersKt.launch(scope, null, task, 3);
+        coroutines.FlowUtils.launch(scope, null, task, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.loading
 
 import app.state.ApiClient
-import pl.dravanix.app.service.Api.League
+import pl.dravanix.app.service.`Api$League` as League
 import t0.y0_2
 
 // Shows the league table first; in mode 0 the league is also fetched via fetchLeague.

@@ -48,7 +48,7 @@ public final class OnboardingAction implements Function0 {
                         owner.invoke();
                     } else {
                         PageNavigator navigator = new PageNavigator(value, null, 0);
-                        BuildersKt.launch(scope, null, navigator, 3);
+                        coroutines.FlowUtils.launch(scope, null, navigator, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class OnboardingAction implements Function0 {
                     // The reset task is launched on every invocation, after the avatar has been
                     // stored.
                     ResetLambda resetLambda = new ResetLambda(2, null, 3);
-                    BuildersKt.launch(scope, null, resetLambda, 3);
+                    coroutines.FlowUtils.launch(scope, null, resetLambda, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,7 +13,7 @@ import app.state.Storage;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
@@ -23,7 +23,7 @@ import pl.dravanix.app.service.Profile;
  * Action on one MutableState. The mode chooses what is written, and mode 0 also resets stored
  * progress and profile.
  */
-public final class OnboardingStateAction implements Function0 {
+public class OnboardingStateAction implements Function0 {
     public final int mode;
     public final MutableState state;
 

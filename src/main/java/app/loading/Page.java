@@ -13,6 +13,8 @@ public final class Page {
     public final String color;
     public final String title;
     public final String body;
+    /** color under the name the onboarding pager reads (status bar and dots). */
+    public final String colorHex;
 
     /**
      * equals tolerates null fields, but hashCode calls icon.hashCode() and body.hashCode(), so
@@ -23,6 +25,7 @@ public final class Page {
         this.color = color;
         this.title = title;
         this.body = body;
+        this.colorHex = color;
     }
 
     @Override

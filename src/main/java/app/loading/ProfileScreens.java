@@ -153,8 +153,8 @@ import style.TextAlign;
 import text.TextStyleSpec;
 
 import tuples.EntriesIterator;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import tuples.Unit;
 
 import ui.Alignments;
@@ -1225,7 +1225,7 @@ public abstract class ProfileScreens {
             while (attemptsIndex < attemptsSize) {
                 Object item = attempts.get(attemptsIndex);
                 attemptsIndex++;
-                totalGames += ((Number) ((Pair) item).second).intValue();
+                totalGames += ((Number) ((Pair) item).getSecond()).intValue();
             }
             if (totalGames > 0) {
                 int size = attempts.size();
@@ -1235,8 +1235,8 @@ public abstract class ProfileScreens {
                     Object item = attempts.get(index);
                     index++;
                     Pair pair = (Pair) item;
-                    int guess = ((Number) pair.first).intValue();
-                    weighted += ((Number) pair.second).intValue() * guess;
+                    int guess = ((Number) pair.getFirst()).intValue();
+                    weighted += ((Number) pair.getSecond()).intValue() * guess;
                 }
                 // Example: counts [1, 2, 0] give a total of 3 and a weighted sum of 1·1 + 2·2 = 5,
                 // so 5/3 prints as 1.7.
@@ -1339,7 +1339,7 @@ public abstract class ProfileScreens {
             }
             statRow(trailStreakLabel, String.valueOf(trailBest.intValue()), composer, 0);
             String fullDaysLabel = ReminderUtils.localize("Komplet dnia");
-            PreferenceStore prefs = Storage.PREFS;
+            PreferenceStore prefs = Storage.store;
             // A missing key yields null, which is shown as 0 days.
             List fullDays = (List) Storage.read("dravanix:full-days",
                     BuiltinSerializers.listSerializer(LongSerializer.INSTANCE));
@@ -2137,12 +2137,12 @@ public abstract class ProfileScreens {
             composer.endGroup(true);
             composer.startReplaceGroup(-2006738144);
             for (Triple row : (Iterable<Triple>) rows) {
-                Triple info = (Triple) row.first;
-                List done = (List) row.second;
-                int streak = ((Number) row.third).intValue();
-                AppIcons rowIcon = (AppIcons) info.first;
-                long rowColor = ((Color) info.second).value;
-                String rowLabel = (String) info.third;
+                Triple info = (Triple) row.getFirst();
+                List done = (List) row.getSecond();
+                int streak = ((Number) row.getThird()).intValue();
+                AppIcons rowIcon = (AppIcons) info.getFirst();
+                long rowColor = ((Color) info.getSecond()).value;
+                String rowLabel = (String) info.getThird();
                 // The row description lambda is rebuilt only when the label, the done flags or the
                 // streak change.
                 boolean semanticsChanged = composer.changed(rowLabel) | composer.changedInstance(done)

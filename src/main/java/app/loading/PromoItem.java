@@ -16,6 +16,8 @@ public final class PromoItem {
   public final String titlePl;
   public final String textPl;
   public final int edition;
+  /** edition under the name the what's-new dialog compares with the last seen version. */
+  public final int version;
 
   public PromoItem(AppIcons icon, String color, String titlePl, String textPl, int edition) {
     this.icon = icon;
@@ -23,6 +25,16 @@ public final class PromoItem {
     this.titlePl = titlePl;
     this.textPl = textPl;
     this.edition = edition;
+    this.version = edition;
+  }
+
+  /** The Polish title and text under the names DuelComposableLambda.kt reads (it translates them). */
+  public final String getTitle() {
+    return titlePl;
+  }
+
+  public final String getDescription() {
+    return textPl;
   }
 
   /**

@@ -46,7 +46,7 @@ public final class ShareActions implements Function0 {
                         result = ResultKt.createFailure(error);
                     }
                     // Falls back to a plain-text share when the image share failed.
-                    if (Result.exceptionOrNull(result) != null) {
+                    if (l4.k_2.a(result) != null) {
                         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                                 .putExtra("android.intent.extra.TEXT", ShareText.buildShareMessage());
                         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");

@@ -66,7 +66,7 @@ public final class SudokuScreens implements y4.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changed) {
         int index = this.index;
         f1.m_2 modifierCompanion = f1.m_2.a;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (index) {
             case 0: {
                 n.x_2 animatedScope = (n.x_2) receiver;
@@ -601,7 +601,7 @@ public final class SudokuScreens implements y4.f_2 {
                 return unit;
             }
             default: {
-                l4.n_2 triple = (l4.n_2) receiver;
+                kotlin.Triple triple = (kotlin.Triple) receiver;
                 t0.r_2 composer = (t0.r_2) composerObject;
                 int intValue = (Integer) changed;
                 z4.j_2.e(triple, "$destruct$");
@@ -611,9 +611,9 @@ public final class SudokuScreens implements y4.f_2 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // The three fields are cast to AppIcons, String and String in that order, so a
                     // triple built in any other order fails with ClassCastException.
-                    AppIcons icon = (AppIcons) triple.d;
-                    String title = (String) triple.e;
-                    String subtitle = (String) triple.f;
+                    AppIcons icon = (AppIcons) triple.getFirst();
+                    String title = (String) triple.getSecond();
+                    String subtitle = (String) triple.getThird();
                     f1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.b(modifierCompanion, 1.0F);
                     float iconSize = 20;
                     // iconSize also feeds roundedSurface, so changing it changes the icon size and

@@ -124,4 +124,22 @@ public abstract class Categories {
         }
         return arrayList;
     }
+
+    /**
+     * The names the puzzle code uses for the same helpers: categoryKeys is all, categoryNames()
+     * the language's choosable categories, wordsFor one category's entries, wordsForAll several.
+     */
+    public static final List categoryKeys = all;
+
+    public static List categoryNames() {
+        return available();
+    }
+
+    public static List wordsFor(String category) {
+        return entries(category);
+    }
+
+    public static ArrayList wordsForAll(List categories) {
+        return entriesFor(categories);
+    }
 }

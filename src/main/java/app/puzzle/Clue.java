@@ -16,6 +16,8 @@ public final class Clue {
    public final String text;
    public final ArrayList cells;
    public final String hard;
+   /** The clue list's name of dir. */
+   public final Direction direction;
 
    public Clue(int index, int number, Direction dir, String answer, String text, ArrayList cells, String hard) {
       z4.j_2.e(answer, "answer");
@@ -27,6 +29,7 @@ public final class Clue {
       this.text = text;
       this.cells = cells;
       this.hard = hard;
+      this.direction = dir;
    }
 
    // Clue number followed by its localized direction.

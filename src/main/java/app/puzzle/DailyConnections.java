@@ -169,4 +169,25 @@ public final class DailyConnections {
         // less.
         return (int) (date.toEpochDay() - startDate.toEpochDay()) + 1;
     }
+
+    // Other names the links screens use for the members above.
+
+    public static int dayNumber() {
+        return todayNumber();
+    }
+
+    /** The duel rooms' name: the newest puzzle number (today's). */
+    public static int latestNumber() {
+        return todayNumber();
+    }
+
+    public static LinkPuzzle getPuzzle(String lang, int day) {
+        return forDay(lang, day);
+    }
+
+    public static final List colors = groupColors;
+
+    public static int currentDay() {
+        return todayNumber();
+    }
 }

@@ -34,6 +34,9 @@ public final class DailyPuzzles {
      */
     public static final HashMap puzzlesByFile = new HashMap();
 
+    /** puzzlesByFile under the name the Packs tab and the reminder read. */
+    public static final HashMap cache = puzzlesByFile;
+
     /**
      * Merged word bank per language prefix, built on first use.
      */
@@ -241,5 +244,18 @@ public final class DailyPuzzles {
         // 2 fall in week -1 and days 3 to 9 in week 0; with 4 puzzles, week -1 gives index 3.
         int index = Math.floorMod((int) Math.floorDiv(epochDay - epochDate.toEpochDay() - 3L, 7L), count);
         return prefix + "weekly-" + index;
+    }
+
+    /** The localized puzzles of one kind (a pack id, "mini", "giant"...) under the screens' name. */
+    public static List puzzlesFor(String locale, String kind) {
+        return loadPuzzles(locale, kind);
+    }
+
+    public static Puzzle find(String id) {
+        return findPuzzle(id);
+    }
+
+    public static String todayId() {
+        return todayDailyId();
     }
 }

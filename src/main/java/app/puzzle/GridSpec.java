@@ -11,6 +11,9 @@ public final class GridSpec {
     public final int attempts;
     public final int sample;
     public final double themeBonus;
+    /** The generator's names of maxW and maxH. */
+    public final int width;
+    public final int height;
 
     public GridSpec(int maxW, int maxH, int minWords, int maxWords, int attempts, int sample, double themeBonus) {
         this.maxW = maxW;
@@ -20,6 +23,8 @@ public final class GridSpec {
         this.attempts = attempts;
         this.sample = sample;
         this.themeBonus = themeBonus;
+        this.width = maxW;
+        this.height = maxH;
     }
 
     // Bits 0x10 and 0x20 of mask select the default attempts and sample.

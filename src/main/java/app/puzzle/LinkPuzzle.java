@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds a puzzle number and its groups. Two puzzles are equal only when both match.
  */
-public final class LinkPuzzle {
+public class LinkPuzzle {
 
     public final int number;
 

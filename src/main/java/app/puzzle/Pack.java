@@ -22,6 +22,15 @@ public final class Pack {
     public final PackGroup group;
 
     public final List fill;
+    /** The names the Packs tab reads: id, title, subtitle, and the AppIcons key (the drawable id). */
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final int iconKey;
+    /** The pack screen's names: colour hex, group (category label) and description (the subtitle). */
+    public final String colorHex;
+    public final PackGroup category;
+    public final String description;
 
     public Pack(String packId, String titlePl, String subtitlePl, String color, int icon, PackGroup group, List fill) {
         this.packId = packId;
@@ -31,6 +40,18 @@ public final class Pack {
         this.icon = icon;
         this.group = group;
         this.fill = fill;
+        this.id = packId;
+        this.title = titlePl;
+        this.subtitle = subtitlePl;
+        this.iconKey = icon;
+        this.colorHex = color;
+        this.category = group;
+        this.description = subtitlePl;
+    }
+
+    /** The "NOWA" badge: no pack of this catalogue is marked new. */
+    public final boolean isNew() {
+        return false;
     }
 
     /**

@@ -113,4 +113,23 @@ public abstract class PackCatalog {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pack, "pack");
         return ReminderUtils.languagePrefix() + pack + '-' + number;
     }
+
+    /** Every pack of the catalogue, hidden ones included (the level lock applies to all of them). */
+    public static List allPacks() {
+        return packs;
+    }
+
+    public static Pack findPack(String id) {
+        return findById(id);
+    }
+
+    /** The pack a puzzle belongs to (its packId), or null. */
+    public static Pack find(String id) {
+        return findById(id);
+    }
+
+    /** The packs the Packs tab lists. */
+    public static List all() {
+        return visiblePacks();
+    }
 }

@@ -22,6 +22,13 @@ public final class PlacedGrid {
     public final int[] downSlots;
     public final ArrayList clues;
     public final int[] circles;
+    /** Names the board, duel and result code use for letters, clues and size. */
+    public final Character[] cells;
+    public final ArrayList slots;
+    public final ArrayList words;
+    public final int cellCount;
+    /** The expected letters, as the reveal actions (RevealHandler) read them. */
+    public final Character[] solution;
 
     public PlacedGrid(Puzzle puzzle) {
         this.puzzle = puzzle;
@@ -144,6 +151,11 @@ public final class PlacedGrid {
             }
         }
         this.circles = marks;
+        this.cells = letters;
+        this.slots = clues;
+        this.words = clues;
+        this.cellCount = size;
+        this.solution = letters;
     }
 
     /**
@@ -187,5 +199,46 @@ public final class PlacedGrid {
     public final boolean isLetter(int cell) {
         // Both an out-of-range index and a blank cell give false.
         return cell >= 0 && cell < size && letters[cell] != null;
+    }
+
+    public final Clue findWord(int cell, Direction dir) {
+        return clueAt(cell, dir);
+    }
+
+    public final Clue wordAt(int cell, Direction dir) {
+        return clueAt(cell, dir);
+    }
+
+    public final Clue slotAt(int cell, Direction dir) {
+        return clueAt(cell, dir);
+    }
+
+    public final int indexOf(int col, int row) {
+        return index(col, row);
+    }
+
+    public final boolean isFilled(int cell) {
+        return isLetter(cell);
+    }
+
+    public final boolean hasCell(int cell) {
+        return isLetter(cell);
+    }
+
+    public final boolean isActive(int cell) {
+        return isLetter(cell);
+    }
+
+    public final int filledCount() {
+        return letterCount();
+    }
+
+    /** Letter cells only: the denominator of the progress bars. */
+    public final int cellCount() {
+        return letterCount();
+    }
+
+    public final int size() {
+        return letterCount();
     }
 }

@@ -129,68 +129,68 @@ public final class SudokuFunctionDispatcher implements Function2 {
             // must be a ComposerImpl.
             case 6:
                 ((Number) second).intValue();
-                GameScreens.GameScreen(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.LevelCard(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 7:
                 ((Number) second).intValue();
-                GameScreens.GamePanel(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.UpdateBanner(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             // Ids 7 and 8 run the same body.
             case 8:
                 ((Number) second).intValue();
-                GameScreens.GamePanel(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.UpdateBanner(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 9:
                 ((Number) second).intValue();
-                GameScreens.GameView(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.DailyGamesSection(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 10:
                 ((Number) second).intValue();
-                GameScreens.GamePage(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.ModesScreen(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 11:
                 ((Number) second).intValue();
-                GameScreens.GameSection(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.ProfileScreen(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 12:
                 ((Number) second).intValue();
-                GameScreens.GameHeader(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.ThinDivider(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 13:
                 ((Number) second).intValue();
-                GameScreens.GameFooter(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.TransferProgressSection(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 14:
                 ((Number) second).intValue();
-                GameScreens.GameCard(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.ReminderSettingsScreen(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 15:
                 ((Number) second).intValue();
-                ProfileScreens.ProfileScreen(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.friendsCard(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 16:
                 ((Number) second).intValue();
-                ProfileScreens.ProfilePanel(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.dailyHeatmap(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 17:
                 ((Number) second).intValue();
-                ProfileScreens.ProfileView(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.weekCard(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 18:
                 ((Number) second).intValue();
-                ProfileScreens.ProfilePage(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.trophyUnlockPopup(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 19:
                 ((Number) second).intValue();
-                ProfileScreens.ProfileSection(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.leagueCard(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 20:
                 ((Number) second).intValue();
-                ProfileScreens.ProfileHeader(t0.b_2.y(1), (ComposerImpl) first);
+                ProfileScreens.profileOverview(t0.b_2.y(1), (runtime.Composer) first);
                 return Unit.a;
             case 21:
                 ((Number) second).intValue();
-                GameScreens.GameSheet(t0.b_2.y(1), (ComposerImpl) first);
+                GameScreens.WhatsNewDialog(t0.b_2.y(1), (ComposerImpl) first);
                 return Unit.a;
             case 22:
                 Map map = ((y.b0_2) second).e();

@@ -15,7 +15,7 @@ import e5.d_2;
 
 import g4.NoWhenBranchMatchedException;
 
-import l4.Triple;
+import kotlin.Triple;
 
 import m4.k_2;
 import m4.q_2;
@@ -284,7 +284,7 @@ public final class SudokuGenerator {
                 // Reached only by an enum constant with an ordinal above 3.
                 throw new NoWhenBranchMatchedException();
             }
-            if (best == null || score < ((Number) best.f).intValue()) {
+            if (best == null || score < ((Number) best.getThird()).intValue()) {
                 best = new Triple(puzzle, solution, Integer.valueOf(score));
             }
             // Only a score of 0 cuts the attempts short.
@@ -294,7 +294,7 @@ public final class SudokuGenerator {
             attempt++;
         }
         Intrinsics.checkNotNull(best);
-        return new Sudoku(id, difficulty, k_2.w0((int[]) best.d), k_2.w0((int[]) best.e));
+        return new Sudoku(id, difficulty, k_2.w0((int[]) best.getFirst()), k_2.w0((int[]) best.getSecond()));
     }
 
     // Checks whether the grid can be completed with naked and hidden singles alone.
@@ -393,4 +393,22 @@ public final class SudokuGenerator {
             }
         }
     }
+
+    // Other names the sudoku loader uses for the members above.
+
+    public static final int[][] baseGrid = NEIGHBORS;
+
+    public static LocalDate dateForNumber(int day) {
+        return dateForDay(day);
+    }
+
+    public static int dayNumber() {
+        return todayNumber();
+    }
+
+    public static int dailyNumber(LocalDate date) {
+        return dayNumber(date);
+    }
+
+    public static final int[][] GRIDS = NEIGHBORS;
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.duel.client.ValueMapper;
 import app.render2.RenderModeBase;
 import app.state.ReminderUtils;
-import l4.j_2;
+import kotlin.Result.Failure;
 import m4.t_2;
 import pl.dravanix.app.model.TrailBoard;
 
@@ -39,7 +39,7 @@ public final class TrailBoards {
 				} catch (Throwable e) {
 					parsed = l4.a_2.b(e);
 				}
-				if (parsed instanceof j_2) {
+				if (parsed instanceof Failure) {
 					parsed = null;
 				}
 				list = (List) parsed;
@@ -79,7 +79,7 @@ public final class TrailBoards {
         LocalDate launchDate = LocalDate.of(2026, 1, 1);
         z4.j_2.d(launchDate, "of(...)");
         startDate = launchDate;
-        json = RenderModeBase.createDefaultJson(new ValueMapper(5));
+        json = new y5.s_2(RenderModeBase.Companion.createDefaultJson((kotlin.jvm.functions.Function1) new ValueMapper(5)));
         serializer = u5.a_2.c(TrailBoard.Companion.serializer());
 
         map = new HashMap<>();
@@ -105,4 +105,15 @@ public final class TrailBoards {
             neighbours[i] = list;
         }
     }
+
+	// Other name the trail state uses for startDate.
+	public static final LocalDate baseDate = startDate;
+
+	public static int lapsedDayNumber() {
+		return dayNumber();
+	}
+
+	public static TrailPuzzle boardFor(String lang, int number) {
+		return trailPuzzle(lang, number);
+	}
 }

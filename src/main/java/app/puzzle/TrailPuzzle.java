@@ -6,11 +6,19 @@ import pl.dravanix.app.model.TrailBoard;
  * Pairs a puzzle number with its board. Equality and hashing use both fields, so the same board
  * under two numbers gives unequal puzzles.
  */
-public final class TrailPuzzle {
+public class TrailPuzzle {
    public final int number;
    public final TrailBoard board;
+   /** The puzzle number under the name the trails store uses. */
+   public final int day;
+   /** The board under the name the trail canvas uses. */
+   public final TrailBoard grid;
+   public final TrailBoard trail;
 
    public TrailPuzzle(int number, TrailBoard board) {
+      this.day = number;
+      this.grid = board;
+      this.trail = board;
       z4.j_2.e(board, "board");
       this.number = number;
       this.board = board;

@@ -8,7 +8,7 @@ import app.state.ReminderUtils;
 /**
  * An achievement definition. equals, hashCode and toString cover all ten fields.
  */
-public final class Trophy {
+public class Trophy {
     public final String id;
     public final String titlePl;
     public final String descriptionPl;
@@ -19,6 +19,13 @@ public final class Trophy {
     public final boolean lowerIsBetter;
     public final boolean secret;
     public final y4.e_2 value;
+    // The same values under the names the Trophies screens read.
+    public final String title;
+    public final String name;
+    public final String description;
+    public final String colorHex;
+    public final List thresholds;
+    public final boolean timeBased;
 
     // Bits 0x40, 0x80 and 0x100 of mask mark unit, lowerIsBetter and secret as left at their defaults.
     public Trophy(String id, String titlePl, String descriptionPl, AppIcons icon, String color, List tiers,
@@ -39,6 +46,20 @@ public final class Trophy {
         this.lowerIsBetter = lowerIsBetterFlag;
         this.secret = secretFlag;
         this.value = value;
+        this.title = titlePl;
+        this.name = titlePl;
+        this.description = descriptionPl;
+        this.colorHex = color;
+        this.thresholds = tiers;
+        this.timeBased = lowerIsBetterFlag;
+    }
+
+    public final String levelLabel(int tier) {
+        return tierName(tier);
+    }
+
+    public final String tierLabel(int tier) {
+        return tierName(tier);
     }
 
     /**

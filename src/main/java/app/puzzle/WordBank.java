@@ -122,4 +122,32 @@ public final class WordBank {
         }
         return (String) words.get(random.nextInt(words.size()));
     }
+
+    // Other names the word screens use for the members above.
+
+    public static boolean isValidWord(String lang, String w) {
+        return isValid(lang, w);
+    }
+
+    public static int todayNumber() {
+        return today();
+    }
+
+    public static String answerForDay(String lang, int day) {
+        return answerFor(lang, day);
+    }
+
+    public static int dayNumber() {
+        return today();
+    }
+
+    public static int lapsedDayNumber() {
+        return today();
+    }
+
+    public static final LocalDate EPOCH = startDate;
+
+    public static int dayIndex(LocalDate date) {
+        return dayNumber(date);
+    }
 }

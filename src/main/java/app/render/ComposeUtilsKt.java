@@ -11,7 +11,7 @@ import app.dispatch.q2_2;
 import app.social.tasks.c_2;
 import app.social.tasks.p_2;
 
-import app.tasks.p1_2;
+import f2.p1_2;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -296,7 +296,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final KSerializer nullableSerializer(KSerializer serializer) {
         z4.j_2.e(serializer, "<this>");
-        return serializer.getDescriptor().h() ? serializer : new o0(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new o0(serializer);
     }
 
     /**
@@ -388,5 +388,15 @@ public abstract class ComposeUtilsKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** R8's outlined hash step: (hash + value) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return common.HashUtils.combineInt(value, hash, multiplier);
+    }
+
+    /** R8's outlined toString start: a + b + c + d + e. */
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return common.HashUtils.builderOf(a, b, c, d, e);
     }
 }

@@ -2,7 +2,7 @@ package app.serial
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import animation.ContentScope
 import animation.EnterMotion
 import animation.ExitMotion
@@ -30,7 +30,7 @@ import graphics.colorFromArgb
 import input.InputChange
 import intl.LocaleItem
 import intl.LocaleItems
-import json.JsonSettings
+import kotlinx.serialization.json.JsonBuilder as JsonSettings
 import layout.LayoutScope
 import node.NodeHandle
 import platform.DisplayLocals
@@ -290,7 +290,7 @@ class SerializerDispatch(val kind: Int) :
     private fun glowEffect(it: Any?): GlowEffect? {
         val consumer = it as LocalConsumer
         // This local is read as a Context, so the consumer must supply one or the cast fails.
-        val context = readLocal(consumer, AndroidCompositionLocals_androidKt.b) as Context
+        val context = readLocal(consumer, LocalContext) as Context
         val density = readLocal(consumer, DisplayLocals.density) as ScreenDensity
         val config = readLocal(consumer, EffectLocals.config) as EffectConfig?
         return if (config != null) {
@@ -354,7 +354,7 @@ class SerializerDispatch(val kind: Int) :
         val consumer = w as LocalConsumer
         // Devices reporting the leanback feature, as Android TV devices do, get TV navigation. All
         // others get touch navigation.
-        return if (!(readLocal(consumer, AndroidCompositionLocals_androidKt.b) as Context).packageManager
+        return if (!(readLocal(consumer, LocalContext) as Context).packageManager
                 .hasSystemFeature("android.software.leanback")
         ) {
             TouchNavigation.Default

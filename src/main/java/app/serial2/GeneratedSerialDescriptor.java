@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l4.Lazy;
-import l4.Pair;
+import kotlin.Pair;
 
 import m4.EmptyList;
 import m4.IndexedValue;
@@ -104,13 +104,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, j_2 {
             return false;
         }
         SerialDescriptor descriptor = (SerialDescriptor) other;
-        if (!Intrinsics.areEqual(this.serialName, descriptor.b()) || !Arrays.equals(this.typeParameterDescriptors, ((GeneratedSerialDescriptor) other).typeParameterDescriptors) || this.elementsCount != descriptor.d()) {
+        if (!Intrinsics.areEqual(this.serialName, descriptor.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((GeneratedSerialDescriptor) other).typeParameterDescriptors) || this.elementsCount != descriptor.getElementsCount()) {
             return false;
         }
         // Element names, annotations and optional flags take no part in equality. Per element,
         // only the serial name and kind of the element descriptors are compared.
         for (int index = 0; index < this.elementsCount; index++) {
-            if (!Intrinsics.areEqual(this.elementDescriptors[index].b(), descriptor.j(index).b()) || !Intrinsics.areEqual(this.elementDescriptors[index].c(), descriptor.j(index).c())) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
                 return false;
             }
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import pl.dravanix.app.service.Profile;
 
 public abstract class AchievementChecker {
-    public static final SnapshotStateList pendingAchievements = new SnapshotStateList();
+    public static final SnapshotStateList pendingAchievements = new d1.u_2();
 
     /**
      * Records today as a full day once at least 5 games are done, then raises any trophy whose
@@ -90,5 +90,13 @@ public abstract class AchievementChecker {
         if (!unlocked.isEmpty()) {
             profileStore.updateProfile(new AchievementUpdate(6, unlocked));
         }
+    }
+
+    // Other names callers use for the members above (the same objects).
+
+    public static final d1.u_2 unlocked = (d1.u_2) pendingAchievements;
+
+    public static void check() {
+        checkAchievements();
     }
 }

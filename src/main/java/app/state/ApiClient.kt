@@ -11,19 +11,20 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import pl.dravanix.app.service.Api.BackupIn
-import pl.dravanix.app.service.Api.BackupReply
-import pl.dravanix.app.service.Api.Board
-import pl.dravanix.app.service.Api.FriendReply
-import pl.dravanix.app.service.Api.Hello
-import pl.dravanix.app.service.Api.HelloReply
-import pl.dravanix.app.service.Api.League
-import pl.dravanix.app.service.Api.Meta
-import pl.dravanix.app.service.Api.Report
-import pl.dravanix.app.service.Api.RestoreReply
-import pl.dravanix.app.service.Api.Score
-import pl.dravanix.app.service.Api.ScoreReply
-import pl.dravanix.app.service.Api.SyncIn
+import pl.dravanix.app.service.`Api$BackupIn` as BackupIn
+import pl.dravanix.app.service.`Api$BackupReply` as BackupReply
+import pl.dravanix.app.service.`Api$Board` as Board
+import pl.dravanix.app.service.`Api$FriendReply` as FriendReply
+import pl.dravanix.app.service.`Api$Hello` as Hello
+import pl.dravanix.app.service.`Api$HelloReply` as HelloReply
+import pl.dravanix.app.service.`Api$League` as League
+import pl.dravanix.app.service.`Api$Meta` as Meta
+import pl.dravanix.app.service.`Api$Report` as Report
+import pl.dravanix.app.service.`Api$RestoreReply` as RestoreReply
+import pl.dravanix.app.service.`Api$Score` as Score
+import pl.dravanix.app.service.`Api$ScoreReply` as ScoreReply
+import pl.dravanix.app.service.`Api$SyncIn` as SyncIn
+import pl.dravanix.app.service.`SocialStore$Friend` as Friend
 import java.net.URLEncoder
 
 object ApiClient {
@@ -31,7 +32,7 @@ object ApiClient {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     @Volatile var initialized = true
-    @Volatile var baseUrl: String? = null
+    @Volatile @JvmField var baseUrl: String? = null
 
     suspend fun execute(request: Request): String? = withContext(Dispatchers.IO) {
         try {
@@ -45,16 +46,21 @@ object ApiClient {
      * Appends [param]=[value] to [url]; when the store holds a non-blank token it is
      * added URL-encoded as "vs", together with [t].
      */
+    @JvmStatic @JvmName("shareLink")
     fun appendParam(value: Int, t: Int, url: String, param: String): String {
-        val token = SocialStoreHolder.store.verifyToken.trim()
+        val token = SocialStoreHolder.getStore().displayName.trim()
         return url + (if ('?' in url) '&' else '?') + param + "=" + value +
             (if (token.isNotEmpty()) "&vs=" + URLEncoder.encode(token, "UTF-8") + "&t=" + t else "")
     }
 
     fun currentBaseUrl(): String = baseUrl ?: "http://203.0.113.10:9227"
 
-    fun getLeaguePodiums(): List<Int> =
-        Storage.load("dravanix:league-podiums", ListSerializer(Int.serializer())) ?: emptyList()
+    @JvmStatic fun getBaseUrl(): String = currentBaseUrl()
+
+    @JvmStatic fun baseUrl(): String = currentBaseUrl()
+
+    @JvmStatic fun getLeaguePodiums(): List<Int> =
+        (Storage.load("dravanix:league-podiums", ListSerializer(Int.serializer())) as List<Int>?) ?: emptyList()
 
     suspend fun resolveBaseUrl(): String {
         baseUrl?.let { return it }
@@ -64,7 +70,7 @@ object ApiClient {
     }
 
     suspend fun backup(data: String): BackupReply? {
-        val store = SocialStoreHolder.store
+        val store = SocialStoreHolder.getStore()
         val payload = json.encodeToString(
             BackupIn.serializer(), BackupIn(store.userId, data)
         )
@@ -78,8 +84,8 @@ object ApiClient {
     }
 
     suspend fun fetchScores(puzzle: String): Board? {
-        val store = SocialStoreHolder.store
-        val friends = store.friends.joinToString(",") { it.id }
+        val store = SocialStoreHolder.getStore()
+        val friends = store.getFriends().joinToString(",") { (it as Friend).id }
         val result = execute(
             Request.Builder().url("${resolveBaseUrl()}/api/scores?puzzle=$puzzle&me=${store.userId}&friends=$friends")
                 .get().build()
@@ -114,10 +120,10 @@ object ApiClient {
     }
 
     suspend fun hello(): String {
-        val store = SocialStoreHolder.store
+        val store = SocialStoreHolder.getStore()
         val payload = json.encodeToString(
             Hello.serializer(),
-            Hello(store.userId, store.displayName, store.avatar.ifEmpty { null })
+            Hello(store.userId, store.displayName, store.getAvatar().ifEmpty { null })
         )
         val result = execute(
             Request.Builder().url("${resolveBaseUrl()}/api/hello")
@@ -126,13 +132,13 @@ object ApiClient {
         )?.let {
             runCatching { json.decodeFromString(HelloReply.serializer(), it) }.getOrNull()
         }
-        return if (result != null) result.name.also { store.code = it } else store.code
+        return if (result != null) result.code.also { store.setCode(it) } else store.getCode()
     }
 
     /** When [weekly] is set the request asks the server for week -1. */
     suspend fun fetchLeagueTable(lang: String, weekly: Boolean = false): League? {
-        val store = SocialStoreHolder.store
-        val friends = store.friends.joinToString(",") { it.id }
+        val store = SocialStoreHolder.getStore()
+        val friends = store.getFriends().joinToString(",") { (it as Friend).id }
         val week = if (weekly) "&week=-1" else ""
         val result = execute(
             Request.Builder()
@@ -173,17 +179,17 @@ object ApiClient {
     }
 
     suspend fun submitScore(puzzle: String, timeSeconds: Int, stars: Int, moves: Int?): ScoreReply? {
-        val store = SocialStoreHolder.store
+        val store = SocialStoreHolder.getStore()
         val payload = json.encodeToString(
             Score.serializer(),
             Score(
-                userId = store.userId,
-                name = store.displayName,
-                puzzle = puzzle,
-                timeSeconds = if (timeSeconds < 5) 5 else timeSeconds,
-                stars = stars,
-                moves = moves,
-                avatar = store.avatar.ifEmpty { null }
+                store.userId,
+                store.displayName,
+                puzzle,
+                if (timeSeconds < 5) 5 else timeSeconds,
+                stars,
+                moves,
+                store.getAvatar().ifEmpty { null }
             )
         )
         val result = execute(
@@ -196,8 +202,8 @@ object ApiClient {
     }
 
     /** Posts [data] and [code] together with the user id to /api/sync. */
-    suspend fun sync(data: String, code: String): BackupReply? {
-        val store = SocialStoreHolder.store
+    suspend fun sync(data: String, code: String?): BackupReply? {
+        val store = SocialStoreHolder.getStore()
         val payload = json.encodeToString(
             SyncIn.serializer(), SyncIn(store.userId, data, code)
         )

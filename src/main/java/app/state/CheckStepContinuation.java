@@ -12,8 +12,8 @@ public final class CheckStepContinuation extends ContinuationImpl {
     public int step;
 
     public CheckStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CheckStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells check to resume with this frame; the other fields
         // keep its locals.
         this.label = this.label | 0x80000000;
-        return this.this$0.check(0, this);
+        return this.this$0.checkForUpdate(0, this);
     }
 }

@@ -12,8 +12,8 @@ public final class ClearStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public ClearStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ClearStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells hello to resume with this frame; the other fields
         // keep its locals.
         this.label = this.label | 0x80000000;
-        return this.this$0.hello(null, this);
+        return this.this$0.hello(this);
     }
 }

@@ -33,7 +33,7 @@ public final class DailyWidgetUpdater {
                 ids = l4.a_2.b(th);
             }
 
-            int[] widgetIds = (int[]) (ids instanceof l4.j_2 ? null : ids);
+            int[] widgetIds = (int[]) (ids instanceof kotlin.Result.Failure ? null : ids);
             // Views are built only when at least one widget exists, and only once for all of them.
             if (widgetIds != null && widgetIds.length != 0) {
                 RemoteViews buildWidgetViews = buildWidgetViews(context);
@@ -84,7 +84,7 @@ public final class DailyWidgetUpdater {
             itemsObj = l4.a_2.b(th);
         }
 
-        if (itemsObj instanceof l4.j_2) itemsObj = m4.s_2.d;
+        if (itemsObj instanceof kotlin.Result.Failure) itemsObj = m4.s_2.d;
         List items = (List) itemsObj;
 
         StringBuilder gamesBuilder = new StringBuilder();
@@ -109,5 +109,15 @@ public final class DailyWidgetUpdater {
 
         rv.setOnClickPendingIntent(R.id.widget_root, pIntent);
         return rv;
+    }
+
+    // Other names callers use for the members above.
+
+    public static void update(Context context) {
+        updateWidgets(context);
+    }
+
+    public static RemoteViews buildViews(Context context) {
+        return buildWidgetViews(context);
     }
 }

@@ -30,7 +30,7 @@ import pl.dravanix.app.service.WordStatsSerializerHolder;
  * One callback per id. Ids 0 to 9 return serializers or descriptors or write storage, ids 10 to 28
  * add tab items or switch tabs, and any other id adds CloseItem.
  */
-public final class DescriptorProvider implements y4.a_2 {
+public class DescriptorProvider implements y4.a_2 {
     public final int $descriptorId;
 
     public DescriptorProvider(int i) {
@@ -46,7 +46,7 @@ public final class DescriptorProvider implements y4.a_2 {
         StreakItem streakItem = StreakItem.INSTANCE;
         HintItem hintItem = HintItem.INSTANCE;
         BigItem bigItem = BigItem.INSTANCE;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (this.$descriptorId) {
             case 0:
                 // Reading Companion makes sure SudokuStats is initialized before the serializer is

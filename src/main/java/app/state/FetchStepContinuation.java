@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchStepContinuation extends ContinuationImpl {
     public b6.u_2 caller;
     public int label;
-    public RemoteProfile myProfile;
+    public SocialStore myProfile;
     public String name;
     public String key;
     public ApiClient owner2;
@@ -13,8 +13,8 @@ public final class FetchStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public FetchStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class FetchStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells fetch to resume with this frame; the other fields
         // keep its locals across suspension.
         this.label = this.label | 0x80000000;
-        return this.this$0.fetch(this);
+        return this.this$0.resolveBaseUrl(this);
     }
 }

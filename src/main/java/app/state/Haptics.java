@@ -10,6 +10,11 @@ public abstract class Haptics {
 
     /** Delikatne tiknięcie konkretnego poziomu. [skala] przesuwa poziom
      *  akcentu o ±1 w zależności od intensywności wibracji tego gracza. */
+    /** The middle-level tick (WordCollectorTask.kt's steps along a path). */
+    public static void tick() {
+        tick(1);
+    }
+
     public static void tick(int skala) {
         if (!SettingsStoreHolder.getSettings().getVibration()) return;
 
@@ -72,4 +77,26 @@ public abstract class Haptics {
 
     public static final l4.m_2 vibratorLazy = l4.a_2.d(new PackFactory(12));
 
+    // Other names callers use.
+
+    public static void playTick(int level) {
+        tick(level);
+    }
+
+    /** A tick of the given level, as the trail hint (ActionRunner) calls it. */
+    public static void vibrate(int level) {
+        tick(level);
+    }
+
+    public static void tap() {
+        playClick();
+    }
+
+    public static void playError() {
+        playFailure();
+    }
+
+    public static void success() {
+        playSuccess();
+    }
 }

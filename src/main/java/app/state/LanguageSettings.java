@@ -29,7 +29,7 @@ public abstract class LanguageSettings {
 
     public static final void loadLanguage() {
         // A missing key falls back to the system choice.
-        final String raw = PrefsStore.instance.getString("dravanix:language");
+        final String raw = Storage.store.getString("dravanix:language");
         LanguageChoice saved;
         if (raw != null) {
             Object parsed;
@@ -40,7 +40,7 @@ public abstract class LanguageSettings {
             } catch (Throwable error) {
                 parsed = l4.a_2.b(error);
             }
-            if (parsed instanceof l4.j_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 saved = null;
             } else {
                 saved = (LanguageChoice) parsed;
@@ -79,4 +79,11 @@ public abstract class LanguageSettings {
 
         languageCode.setValue(code);
     }
+
+    public static final void apply() {
+        loadLanguage();
+    }
+
+    // The same state under the name the language picker writes.
+    public static final t0.g1_2 current = languageSetting;
 }

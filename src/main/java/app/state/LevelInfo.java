@@ -11,12 +11,17 @@ public final class LevelInfo {
     public final String title;
     public final int progress;
     public final int needed;
+    // The level again, under the name the trophy table reads.
+    public final int value;
+    public final int current;
 
     public LevelInfo(int level, int progress, int needed, String title) {
         this.level = level;
         this.title = title;
         this.progress = progress;
         this.needed = needed;
+        this.value = level;
+        this.current = progress;
     }
 
     public final float getFraction() {
@@ -62,5 +67,9 @@ public final class LevelInfo {
                 return this.needed == info.needed;
             }
         }
+    }
+
+    public final float progress() {
+        return getFraction();
     }
 }

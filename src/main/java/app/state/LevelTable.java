@@ -44,4 +44,12 @@ public abstract class LevelTable {
     static {
         LEVELS = CollectionsKt.listOf(new Pair[]{new Pair(1, "Nowicjusz"), new Pair(3, "Kratkowicz"), new Pair(6, "Łamigłówkarz"), new Pair(10, "Szaradzista"), new Pair(15, "Mistrz haseł"), new Pair(22, "Wyrocznia"), new Pair(30, "Legenda Cluvo")});
     }
+
+    // Other names callers use for the members above.
+
+    public static final List INSTANCE = LEVELS;
+
+    public static LevelInfo forXp(int points) {
+        return levelFor(points);
+    }
 }

@@ -13,6 +13,12 @@ public final class LineEntry {
     public final long color;
     public final String result;
     public final AppIcons icon;
+    // The same values under the names the share text and the duel list read.
+    public final String title;
+    public final String text;
+    public final String status;
+    public final String score;
+    public final AppIcons kind;
 
     public LineEntry(String emoji, String name, long color, String result, AppIcons icon) {
         this.emoji = emoji;
@@ -20,6 +26,11 @@ public final class LineEntry {
         this.color = color;
         this.result = result;
         this.icon = icon;
+        this.title = name;
+        this.text = name;
+        this.status = result;
+        this.score = result;
+        this.kind = icon;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class LinkStorage {
         LinkPuzzle linkPuzzle = editor.puzzle;
         String str = editor.lang;
         // Only rounds without a source are saved; the rest return without touching storage.
-        if (editor.source != null) {
+        if (editor.key != null) {
             return;
         }
         q3.d_2 keyValueStore = Storage.store;
@@ -91,11 +91,11 @@ public final class LinkStorage {
         // both must use the same numbering.
         Integer valueOf = Integer.valueOf(linkPuzzle.number);
         int number = linkPuzzle.number;
-        ArrayList remaining = editor.remaining;
-        d1.u_2 chain = editor.history;
+        ArrayList remaining = editor.boardOrder;
+        d1.u_2 chain = editor.guesses;
         x0.b_2 history = d1.v_2.g(chain).c;
-        int mistakes = editor.hints.usedCount();
-        Map plus = m4.w_2.y0(map, new l4.h_2(valueOf, new LinkSaved(number, remaining, history, mistakes)));
+        int mistakes = editor.seconds.h();
+        Map plus = m4.w_2.y0(map, new kotlin.Pair(valueOf, new LinkSaved(number, remaining, history, mistakes)));
         String concat = a1.c_2.m("dravanix:links-days:", str);
         // Entries are ordered by Integer key with EntryKeyComparator(0) and passed with 40 to
         // m4.l_2.s0.
@@ -114,5 +114,43 @@ public final class LinkStorage {
     public static String currentLang() {
         // Any language other than English maps to pl.
         return LanguageSettings.isEnglish() ? "en" : "pl";
+    }
+
+    // Other names callers use for the members above.
+
+    public static final x5.h0_2 INSTANCE = linkDaysSerializer;
+
+    /** The day map serializer as the real LinkedHashMapSerializer (PackFactory 16 reads it to initialise this class). */
+    public static final kotlinx.serialization.internal.LinkedHashMapSerializer sudokuStatsSerializer =
+            new kotlinx.serialization.internal.LinkedHashMapSerializer(x5.f0_2.a, LinkSaved.Companion.serializer());
+
+    public static final y5.s_2 FORMAT = app.puzzle.Lazies.json;
+
+    public static String currentLanguage() {
+        return currentLang();
+    }
+
+    public static String currentKey() {
+        return currentLang();
+    }
+
+    public static LinkStats stats(String lang) {
+        return getStats(lang);
+    }
+
+    public static LinkSaved load(int dayNumber) {
+        return getTodayLink(dayNumber);
+    }
+
+    public static LinkSaved getSavedLink(int dayNumber) {
+        return getTodayLink(dayNumber);
+    }
+
+    public static LinkSaved savedResult(String lang, int dayNumber) {
+        return getLinkSaved(lang, dayNumber);
+    }
+
+    public static boolean isSolved(int dayNumber, int mask) {
+        return isLinkDone(dayNumber, mask);
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.net.ApiRequest;
+import okhttp3.Request;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation2 extends ContinuationImpl {
     public String firstText;
     public String secondText;
-    public ApiRequest request;
+    public Request request;
     public ApiClient client;
     public Object result;
     public int stateBits;

@@ -8,8 +8,8 @@ public final class LoadStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public LoadStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class LoadStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells load to resume with this frame rather than start a
         // new call.
         this.label = this.label | 0x80000000;
-        return this.this$0.load(null, this);
+        return this.this$0.fetchLeague(null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class MergeStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public MergeStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override

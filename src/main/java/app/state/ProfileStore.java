@@ -69,4 +69,24 @@ public final class ProfileStore {
         KProperty property = ProfileStore.delegates[0];
         this.profileHolder.setValue(property, profile);
     }
+
+    public final Profile getProfile2() {
+        return getProfile();
+    }
+
+    public final Profile profile() {
+        return getProfile();
+    }
+
+    public static ProfileStore instance() {
+        return ProfileStoreHolder.instance();
+    }
+
+    public final int streak() {
+        return currentStreak();
+    }
+
+    public final void updateProfile(Function1 transform) {
+        update(transform);
+    }
 }

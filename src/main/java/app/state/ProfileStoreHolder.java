@@ -7,4 +7,8 @@ public final class ProfileStoreHolder {
     public static ProfileStore instance() {
         return (ProfileStore) ProfileStore.lazyHolder.getValue();
     }
+
+    public static ProfileStore get() {
+        return instance();
+    }
 }

@@ -46,7 +46,7 @@ public final class ProfileUpdater2 implements Function1 {
         Integer fewestHints = profile.fewestHints;
         int freezes = profile.freezes;
         Long lastDailyDay = profile.lastDailyDay;
-        int solved = profile.solved + this.solvedDelta;
+        int solved = profile.xp + this.solvedDelta;
         int games = profile.games + 1;
         int perfect = profile.perfect;
         int kind = this.kind;

@@ -6,4 +6,8 @@ public final class ProgressStoreHolder {
         // store.
         return (PuzzleProgressStore) PuzzleProgressStore.lazyInstance.getValue();
     }
+
+    public static PuzzleProgressStore get() {
+        return instance();
+    }
 }

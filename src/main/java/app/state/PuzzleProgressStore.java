@@ -7,7 +7,7 @@ import app.puzzle.PackFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -21,7 +21,7 @@ import pl.dravanix.app.service.PuzzleProgress;
 /**
  * Stores the progress of each puzzle by its id, and the id of the last played puzzle.
  */
-public final class PuzzleProgressStore {
+public final class PuzzleProgressStore extends ProgressStore {
     /**
      * Index 0 is all and index 1 is lastPlayed, and the delegate calls below depend on that order.
      */
@@ -44,6 +44,11 @@ public final class PuzzleProgressStore {
         String last = Storage.store.getString("dravanix:last");
         PersistAction lastAction = new PersistAction(this, 1);
         this.lastPlayedDelegate$delegate = new StateHolder(last, lastAction);
+        this.lastPlayedDelegate = this.lastPlayedDelegate$delegate;
+        this.lastPuzzle = this.lastPlayedDelegate$delegate;
+        this.lastPlayed$delegate = this.lastPlayedDelegate$delegate;
+        this.allProgressDelegate = this.allProgressDelegate$delegate;
+        this.progressDelegate = this.allProgressDelegate$delegate;
     }
 
     public final PuzzleProgress getProgress(String id) {
@@ -109,5 +114,74 @@ public final class PuzzleProgressStore {
             }
         }
         return count;
+    }
+
+    // Other names callers use for the members above (the same objects).
+
+    public static final KProperty[] delegates = PROPERTIES;
+
+    public static final KProperty[] delegatedProperties = PROPERTIES;
+
+    public static final KProperty[] $$delegatedProperties = PROPERTIES;
+
+    public static final Lazy lazyInstance = storeHolder;
+
+    public final StateHolder lastPlayedDelegate;
+
+    public final Map currentProgress() {
+        return getAll();
+    }
+
+    public final PuzzleProgress find(String id) {
+        return getProgress(id);
+    }
+
+    public final StateHolder lastPuzzle;
+
+    public final StateHolder lastPlayed$delegate;
+
+    public final StateHolder allProgressDelegate;
+
+    public final PuzzleProgress progress(String id) {
+        return getProgress(id);
+    }
+
+    public final boolean isStarted(String id) {
+        return hasAnswer(id);
+    }
+
+    public final int completedCount(String pack) {
+        return countSolved(pack);
+    }
+
+    public static PuzzleProgressStore instance() {
+        return ProgressStoreHolder.instance();
+    }
+
+    public final void save(String id, PuzzleProgress progress) {
+        saveProgress(id, progress);
+    }
+
+    /** The saved endless crossword (GameFinishTask.kt: `endlessSave = null` drops it once the endless round is solved). */
+    public final pl.dravanix.app.game.EndlessStore$Saved getEndlessSave() {
+        return (pl.dravanix.app.game.EndlessStore$Saved) Storage.load(app.ui.EndlessDefaults.storageKey(), pl.dravanix.app.game.EndlessStore$Saved.Companion.serializer());
+    }
+
+    public final void setEndlessSave(pl.dravanix.app.game.EndlessStore$Saved saved) {
+        if (saved == null) {
+            Storage.store.remove(app.ui.EndlessDefaults.storageKey());
+        } else {
+            Storage.save(app.ui.EndlessDefaults.storageKey(), pl.dravanix.app.game.EndlessStore$Saved.Companion.serializer(), saved);
+        }
+    }
+
+    // Names the crossword screens use for the checks above.
+
+    public final boolean isCompleted(String id) {
+        return isSolved(id);
+    }
+
+    public final int solvedInPack(String pack) {
+        return countSolved(pack);
     }
 }

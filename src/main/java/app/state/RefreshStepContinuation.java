@@ -8,8 +8,8 @@ public final class RefreshStepContinuation extends ContinuationImpl {
     public final UpdateChecker this$0;
 
     public RefreshStepContinuation(UpdateChecker owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override

@@ -162,4 +162,47 @@ public abstract class ReminderUtils {
         }
         return result;
     }
+
+    // The names below are the other names callers use for the helpers above.
+
+    public static String localize(String polish) {
+        return translate(polish);
+    }
+
+    public static String tr(String polish) {
+        return translate(polish);
+    }
+
+    public static String format(String text, Object... args) {
+        return translateFormat(text, args);
+    }
+
+    public static String localizeFormat(String text, Object... args) {
+        return translateFormat(text, args);
+    }
+
+    public static String trFormat(String text, Object... args) {
+        return translateFormat(text, args);
+    }
+
+    public static String languagePrefix() {
+        return langPrefix();
+    }
+
+    public static String language() {
+        return langPrefix();
+    }
+
+    public static String readAsset(String path) {
+        return readFileText(path);
+    }
+
+    // Run after a reminder fired (or was skipped), so the next one is armed.
+    public static void onAppear(Context context) {
+        scheduleReminders(context);
+    }
+
+    public static void schedule(Context context) {
+        scheduleReminders(context);
+    }
 }

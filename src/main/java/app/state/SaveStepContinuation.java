@@ -11,8 +11,8 @@ public final class SaveStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public SaveStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SaveStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells save to resume with this frame; the other fields
         // keep its locals.
         this.label = this.label | 0x80000000;
-        return this.this$0.save(null, this);
+        return this.this$0.fetchFriend(null, this);
     }
 }

@@ -10,7 +10,7 @@ import app.puzzle.PackFactory;
 import pl.dravanix.app.service.SettingsStore$State;
 
 /** Ustawienia użytkownika zapisywane w localStorage. */
-public final class SettingsStore {
+public final class SettingsStore implements ReminderSettings, core.Settings, core.ThemePicker {
 
     /**
      * Getters read entries by position (0 theme, 1 sound, 2 vibration, 3 hapticsIntensity, 4
@@ -99,6 +99,11 @@ public final class SettingsStore {
         this.notifyDaily = new StateHolder(state.notifyDaily, new SettingsSaveTrigger(this, 9));
         this.notifyStreak = new StateHolder(state.notifyStreak, new SettingsSaveTrigger(this, 10));
         this.notifyHour = new StateHolder(state.notifyHour, new SettingsSaveTrigger(this, 11));
+        this.adaptive = this.autoCheck;
+        this.contrast = this.highContrast;
+        this.shortAnswer = this.gazette;
+        this.hapticsLevel = this.hapticsIntensity;
+        this.accentDelegate = this.accent;
     }
 
     public final String getAccent() { return (String)this.accent.getValue(delegatedProperties[4]); }
@@ -156,4 +161,68 @@ public final class SettingsStore {
         LocalStorage.save("dravanix:settings", serializer, state);
     }
 
+    // Other names callers use for the members above (the same objects).
+
+    public static final f5.c_2[] properties = delegatedProperties;
+
+    public static final l4.m_2 lazyInstance = settingsLazy;
+
+    public final StateHolder adaptive;
+
+    public final StateHolder contrast;
+
+    public final StateHolder shortAnswer;
+
+    public final StateHolder hapticsLevel;
+
+    public final StateHolder accentDelegate;
+
+    public static SettingsStore getStore() {
+        return SettingsStoreHolder.getSettings();
+    }
+
+    // The value the composition-local default providers read; assumed to be the store itself.
+    public final SettingsStore d() {
+        return this;
+    }
+
+    public final boolean isShowTimer() {
+        return getShowTimer();
+    }
+
+    public final boolean getShowTimer2() {
+        return getShowTimer();
+    }
+
+    public final boolean getSkipFilled2() {
+        return getSkipFilled();
+    }
+
+    public final boolean getAutoAdvance2() {
+        return getAutoAdvance();
+    }
+
+    public final boolean isSoundEnabled() {
+        return getSound();
+    }
+
+    // More names callers use for the settings above.
+
+    public final boolean getHighContrast2() {
+        return getHighContrast();
+    }
+
+    public final boolean getGazette2() {
+        return getGazette();
+    }
+
+    /** The board frame is pure black under high contrast (the same choice GameScreens makes with getHighContrast2). */
+    public final boolean isPureBlack() {
+        return getHighContrast();
+    }
+
+    /** A stored JSON value by key, decoded with the app's Json (null when missing or undecodable). */
+    public static Object readJson(String key, kotlinx.serialization.KSerializer serializer) {
+        return Storage.load(key, serializer);
+    }
 }

@@ -33,7 +33,7 @@ public final class ShareText {
         solved[2] = LinkStorage.isLinkDone(0, 3);
         solved[3] = TrailStore.isHintAvailable(0, 3);
         // The day number is boxed to Integer for the contains check on solvedDays.
-        solved[4] = SudokuStore.getStats().solvedDays.contains(SudokuGenerator.dayNumber());
+        solved[4] = SudokuStore.getStats().dailies.contains(SudokuGenerator.dayNumber());
 
         List bs = b5.a_2.F(solved);
         if (bs.isEmpty()) {
@@ -94,7 +94,7 @@ public final class ShareText {
         if (linkSaved != null && LinkStorage.isLinkDone(0,3)) {
             // Mistakes are attempts beyond four, clamped to 0..4. For example, 6 attempts → 2 →
             // "błędy: 2", and 9 attempts → 4 → "✗".
-            int size = linkSaved.attempts.size() - 4;
+            int size = linkSaved.guesses.size() - 4;
             if (size < 0) size = 0;
             if (size > 4) size = 4;
             status3 = size >= 4
@@ -109,7 +109,7 @@ public final class ShareText {
         String title4 = Mapper.executeIn("Ścieżki");
         String status4 = null;
         if (trailSaved != null && TrailStore.isHintAvailable(0,3)) {
-            int hints = trailSaved.hintsUsed;
+            int hints = trailSaved.hints;
             status4 = hints == 0 ? "✅ " + Mapper.executeIn("bez podpowiedzi") : "✅ 💡" + hints;
         }
         AppIcons iconsTrail = AppIcons.trail;
@@ -120,7 +120,7 @@ public final class ShareText {
         String status5 = null;
         // Needs both the day in solvedDays and a saved game, because the shown time comes from the
         // saved progress.
-        if (SudokuStore.getStats().solvedDays.contains(Integer.valueOf(sudokuDay)) && sudokuSaved != null) {
+        if (SudokuStore.getStats().dailies.contains(Integer.valueOf(sudokuDay)) && sudokuSaved != null) {
             status5 = "✅ " + GameScreens.formatTime(sudokuSaved.progress.elapsed);
         }
         AppIcons iconsSudoku = AppIcons.sudoku;
@@ -160,5 +160,24 @@ public final class ShareText {
 
         String formatted = String.format("%02d", Arrays.copyOf(iVals, 1));
         return "" + dayOfMonth + "." + formatted;
+    }
+
+    // Other names callers use for the members above.
+
+    public static int countDoneGames() {
+        return countSolvedToday();
+    }
+
+    public static String buildShareMessage() {
+        return buildShareText();
+    }
+
+    /** The share image's names: its rows (todayEntries) and its date line (formatDayMonth). */
+    public static List buildShareItems() {
+        return todayEntries();
+    }
+
+    public static String formatDate(LocalDate date) {
+        return formatDayMonth(date);
     }
 }

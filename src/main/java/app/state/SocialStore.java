@@ -54,6 +54,7 @@ public final class SocialStore {
         this.code = new StateHolder(state.code, new SaveTrigger(this, 1));
         this.friends = new StateHolder(state.friends, new SaveTrigger(this, 2));
         this.avatar = new StateHolder(state.avatar, new SaveTrigger(this, 3));
+        this.nick = this.name;
         // Saves at once so a freshly generated id is persisted even if no field changes
         // afterwards; otherwise the next load would generate another id.
         save();
@@ -80,4 +81,55 @@ public final class SocialStore {
         LocalStorage.save("dravanix:social", serializer, state);
     }
 
+    // Other names callers use for the members above (the same objects).
+
+    public static final f5.c_2[] properties = delegatedProperties;
+
+    public static final List AVATARS = avatars;
+
+    public final StateHolder nick;
+
+    public final String avatar() {
+        return getAvatar();
+    }
+
+    public final String friendCode() {
+        return getCode();
+    }
+
+    public final List friends() {
+        return getFriends();
+    }
+
+    public final List getFriends2() {
+        return getFriends();
+    }
+
+    public final String getName2() {
+        return getName();
+    }
+
+    public final String nickname() {
+        return getName();
+    }
+
+    public final String getUserName() {
+        return getName();
+    }
+
+    public final void setCode(String value) {
+        this.code.setValue(delegatedProperties[1], value);
+    }
+
+    public static SocialStore getStore() {
+        return SocialStoreHolder.getStore();
+    }
+
+    public final String getCode2() {
+        return getCode();
+    }
+
+    public final String getAvatar2() {
+        return getAvatar();
+    }
 }

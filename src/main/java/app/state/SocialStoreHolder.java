@@ -10,4 +10,7 @@ public final class SocialStoreHolder {
         return (SocialStore) SocialStore.storeLazy.getValue();
     }
 
+    public static SocialStore get() {
+        return getStore();
+    }
 }

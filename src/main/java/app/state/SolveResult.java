@@ -23,6 +23,13 @@ public final class SolveResult {
 
     public final int hints;
 
+    /** The result card's names: time = seconds; celebrate = a flawless solve or a level up. */
+    public final int time;
+
+    public final boolean celebrate;
+
+    public final int timeSeconds;
+
     /**
      * Stores the values as given, with no range checks.
      */
@@ -44,6 +51,9 @@ public final class SolveResult {
         this.levelAfter = levelAfter;
         this.streak = streak;
         this.hints = hints;
+        this.time = seconds;
+        this.timeSeconds = seconds;
+        this.celebrate = stars == 3 || levelAfter > levelBefore;
     }
 
     @Override

@@ -41,4 +41,12 @@ public abstract class SoundPlayer {
     public static void playTada() {
         play(SoundEffect.tada);
     }
+
+    public static void playSound(final SoundEffect sound) {
+        play(sound);
+    }
+
+    public static void playSuccess() {
+        play(SoundEffect.success);
+    }
 }

@@ -27,4 +27,17 @@ public final class StateHolder {
         this.state.setValue(arg);
         this.onChange.invoke();
     }
+
+    public final void b(KProperty property, Object arg) {
+        setValue(property, arg);
+    }
+
+    /** The duel setup screens' names of getValue and setValue. */
+    public final Object read(KProperty property) {
+        return getValue(property);
+    }
+
+    public final void write(KProperty property, Object arg) {
+        setValue(property, arg);
+    }
 }

@@ -10,7 +10,7 @@ import q3.KeyValueStore;
  * Key-value persistence of JSON strings, through one store shared by the whole app.
  */
 public abstract class Storage {
-    public static KeyValueStore store;
+    public static prefs.PrefsStore store;
 
     static {
         Storage.store = new KeyValueStore(12);
@@ -49,5 +49,27 @@ public abstract class Storage {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         Storage.store.put(key, app.puzzle.Lazies.lazyValue.encode(serializer, arg));
+    }
+
+    // Other names callers use for the members above.
+
+    public static final Object read(String key, KSerializer serializer) {
+        return load(key, serializer);
+    }
+
+    public static final void write(String key, KSerializer serializer, Object arg) {
+        save(key, serializer, arg);
+    }
+
+    public static final void put(String key, String value) {
+        Storage.store.put(key, value);
+    }
+
+    public static final String localize(String polish) {
+        return ReminderUtils.translate(polish);
+    }
+
+    public static final String format(String text, Object... args) {
+        return ReminderUtils.translateFormat(text, args);
     }
 }

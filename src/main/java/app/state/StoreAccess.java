@@ -7,4 +7,12 @@ public final class StoreAccess {
     public static SettingsStore getStore() {
         return (SettingsStore) SettingsStore.lazyInstance.getValue();
     }
+
+    public static SettingsStore instance() {
+        return getStore();
+    }
+
+    public static SettingsStore current() {
+        return getStore();
+    }
 }

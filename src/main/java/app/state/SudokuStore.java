@@ -91,7 +91,7 @@ public final class SudokuStore {
             Map days = MapsKt.plus(loadDays(), new Pair(day, saved));
             // Only the first 40 entries in EntryComparator(1) order are kept, so the map never
             // grows past 40 days.
-            Iterable latest = m4.l_2.s0(40, m4.l_2.q0((Iterable) days.entrySet(), new EntryComparator(1)));
+            Iterable latest = m4.l_2.s0(40, m4.l_2.q0((Iterable) days.entrySet(), new EntryKeyComparator(1)));
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(latest, 10));
             // A LinkedHashMap keeps that sorted order.
             Map kept = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -144,5 +144,33 @@ public final class SudokuStore {
         // Daily puzzles earn a bonus.
         int total = base + (h5.n_2.h0(h5.g.D0(sudoku.id, "sudoku-")) != null ? 30 : 0);
         return game.bonusCount() * 10 + total;
+    }
+
+    // Other names callers use for the members above.
+
+    public static final SudokuStore INSTANCE = instance;
+
+    public static final SudokuStore Companion = instance;
+
+    public static final x5.h0_2 freeSavesSerializer = freeSerializer;
+
+    public static SudokuStats getStats2() {
+        return getStats();
+    }
+
+    public static SudokuStats stats() {
+        return getStats();
+    }
+
+    public static Map loadCustom() {
+        return loadDays();
+    }
+
+    public static Map saved() {
+        return loadDays();
+    }
+
+    public static Map getSavedGames() {
+        return loadDays();
     }
 }

@@ -14,8 +14,8 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public SyncStepContinuation(ApiClient owner, ContinuationImpl arg) {
-        this.this$0 = owner;
         super(arg);
+        this.this$0 = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SyncStepContinuation extends ContinuationImpl {
         // Setting the high bit of label tells sendReport to resume with this frame; the other
         // fields keep its locals across suspension.
         this.label = this.label | 0x80000000;
-        return this.this$0.sendReport(null, 0, 0, null, this);
+        return this.this$0.submitScore(null, 0, 0, null, this);
     }
 }

@@ -95,7 +95,7 @@ public final class TrailStore {
             dayNumber = day;
         }
         // Reads the current language's stats, whatever day is passed in.
-        return getStats(currentLang()).hintUnlockedDays.contains(dayNumber);
+        return getStats(currentLang()).days.contains(dayNumber);
     }
 
     /**
@@ -114,12 +114,62 @@ public final class TrailStore {
         Integer day = puzzle.day;
         TrailSaved saved = new TrailSaved(puzzle.day, d1.v_2.g(round.cells).c, round.hints.h(), (Integer) round.wordXp.getValue(), (String) round.gmsId.getValue(), round.foundWords.h());
         Map days = MapsKt.plus(stored, new Pair(day, saved));
-        Iterable latest = m4.l_2.s0(40, m4.l_2.q0((Iterable) days.entrySet(), new EntryComparator(2)));
+        Iterable latest = m4.l_2.s0(40, m4.l_2.q0((Iterable) days.entrySet(), new EntryKeyComparator(2)));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(latest, 10));
         Map kept = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) latest) {
             kept.put(entry.getKey(), entry.getValue());
         }
         Storage.save(Intrinsics.stringPlus("dravanix:trails-days:", ((Object) lang)), TrailStore.trailSerializer, kept);
+    }
+
+    // Other names callers use for the members above.
+
+    public static final x5.h0_2 INSTANCE = trailSerializer;
+
+    public static final x5.h0_2 daysSerializer = trailSerializer;
+
+    public static final y5.s_2 FORMAT = app.puzzle.Lazies.json;
+
+    public static TrailStats stats(String lang) {
+        return getStats(lang);
+    }
+
+    public static TrailStats statsOf(String lang) {
+        return getStats(lang);
+    }
+
+    /** The duel rooms' name of loadDay: the saved result of board n in lang, or null. */
+    public static TrailSaved savedResult(String lang, int day) {
+        return loadDay(lang, day);
+    }
+
+    public static TrailSaved trailAt(String lang, int day) {
+        return loadDay(lang, day);
+    }
+
+    public static TrailSaved load(int day) {
+        return loadDayForCurrentLang(day);
+    }
+
+    public static boolean hasStatus(int day, int mask) {
+        return isHintDay(day, mask);
+    }
+
+    public static boolean isSolved(int day, int mask) {
+        return isHintDay(day, mask);
+    }
+
+    public static boolean isHintAvailable(int day, int mask) {
+        return isHintDay(day, mask);
+    }
+
+    // The boards are chosen per language: this is the key TrailBoards looks them up by.
+    public static String boards() {
+        return currentLang();
+    }
+
+    public static TrailSaved getSavedTrail(int day) {
+        return loadDayForCurrentLang(day);
     }
 }

@@ -13,7 +13,7 @@ import app.util.StringUtils;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ import pl.dravanix.app.game.WordSaved;
 import pl.dravanix.app.service.WordStats;
 
 public final class WordStore {
-    public static final KSerializer wordSavedSerializer;
+    public static final x5.h0_2 wordSavedSerializer;
     public static final MutableState coachMarksEnabled;
     public static final HashMap statsCache;
 
@@ -100,7 +100,7 @@ public final class WordStore {
         Integer day = round.day;
         String lang = round.lang;
         // Rounds that carry a hint are never saved.
-        if (round.hint != null) {
+        if (round.challenge != null) {
             return;
         }
         Object companion = WordSaved.Companion;
@@ -143,9 +143,43 @@ public final class WordStore {
     }
 
     static {
-        wordSavedSerializer = BuiltinSerializersKt.MapSerializer(IntSerializer.INSTANCE, WordSaved.Companion.serializer());
+        wordSavedSerializer = u5.a_2.d(IntSerializer.INSTANCE, WordSaved.Companion.serializer());
         // Read once at class load; only the exact string "true" turns coach marks on.
         coachMarksEnabled = t0.b_2.r(Intrinsics.areEqual(Storage.store.getString("dravanix:word-cb"), "true"));
         statsCache = new HashMap<>();
+    }
+
+    // Other names callers use for the members above.
+
+    public static final x5.h0_2 INSTANCE = wordSavedSerializer;
+
+    public static final y5.s_2 FORMAT = app.puzzle.Lazies.json;
+
+    public static String currentLang() {
+        return currentLanguage();
+    }
+
+    public static String getLanguage() {
+        return currentLanguage();
+    }
+
+    public static WordStats stats(String lang) {
+        return getStats(lang);
+    }
+
+    public static WordSaved savedDay(String lang, int day) {
+        return loadSavedWord(lang, day);
+    }
+
+    public static WordSaved load(int day) {
+        return getTodaysWord(day);
+    }
+
+    public static boolean hasStatus(int day, int defaults) {
+        return isWordUsed(day, defaults);
+    }
+
+    public static boolean isSolved(int day, int defaults) {
+        return isWordUsed(day, defaults);
     }
 }

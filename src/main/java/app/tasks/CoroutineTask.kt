@@ -13,7 +13,8 @@ import app.ui.GameState
 import app.ui.TrailGameState
 import app.ui.EndlessDefaults
 import pl.dravanix.app.model.Puzzle
-import pl.dravanix.app.service.Api
+import pl.dravanix.app.service.`Api$Report` as Report
+import pl.dravanix.app.service.`Api$ScoreReply` as ScoreReply
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -128,13 +129,13 @@ internal class CoroutineTask(
                 }
             }
             // The dialog flag is cleared whether or not the report was sent.
-            4 -> {val clue = second as Clue;val result = ApiClient.sendReport(Api.Report(puzzle = first as String, answer = clue.number, clue = GameScreens.describeItem(clue), reason = (fourth as MutableState<String>).value, note = (fifth as MutableState<String>).value));(sixth as MutableState<Boolean>).value = false;(third as (Any?) -> Unit).invoke(ResultText.wrap(if (result) "Dzi\u0119ki! Sprawdzimy to has\u0142o." else "Nie uda\u0142o si\u0119 wys\u0142a\u0107 \u2014 brak internetu?"))}
+            4 -> {val clue = second as Clue;val result = ApiClient.sendReport(Report(first as String, clue.answer, GameScreens.describeItem(clue), (fourth as MutableState<String>).value, (fifth as MutableState<String>).value));(sixth as MutableState<Boolean>).value = false;(third as (Any?) -> Unit).invoke(ResultText.wrap(if (result) "Dzi\u0119ki! Sprawdzimy to has\u0142o." else "Nie uda\u0142o si\u0119 wys\u0142a\u0107 \u2014 brak internetu?"))}
             // If generation throws, the gate stays true.
             5 -> {val gate = first as MutableState<Boolean>;val set = second as MutableState<Set<String>>;val level = third as MutableState<Int>;if (!gate.value) return Unit; EndlessDefaults.words = set.value.toList(); EndlessDefaults.currentLevel = (level.value as Number).toInt(); val brand = withContext(Dispatchers.Default) { Puzzle.generate(set.value) };(fourth as MutableState<Any?>).value = null;(fifth as MutableState<Puzzle?>).value = brand;(sixth as MutableState<Int>).value++; gate.value = false}
             // The flag is set before the early return, so it is set even when nothing is
             // submitted. A lost round reports 5.
-            6 -> {val round = second as GameState;(fifth as MutableState<Boolean>).value = true;if (round.mistakes || third != null || round.source != null) return Unit;val grade = ApiClient.submitScore(fourth as String, round.hints.value, 0, if (round.isWon) round.moves.value else 5);(sixth as MutableState<Api.ScoreReply?>).value = grade}
-            else -> {val chase = second as TrailGameState;(fifth as MutableState<Boolean>).value = true;if (chase.mistakes || third != null) return Unit;val grade = ApiClient.submitScore(fourth as String, chase.score.value, 0, minOf(chase.errors.value, 9));(sixth as MutableState<Api.ScoreReply?>).value = grade}
+            6 -> {val round = second as GameState;(fifth as MutableState<Boolean>).value = true;if (round.complete || third != null || round.source != null) return Unit;val grade = ApiClient.submitScore(fourth as String, round.hints.value, 0, if (round.isWon) round.mistakes.value else 5);(sixth as MutableState<ScoreReply?>).value = grade}
+            else -> {val chase = second as TrailGameState;(fifth as MutableState<Boolean>).value = true;if (chase.complete || third != null) return Unit;val grade = ApiClient.submitScore(fourth as String, chase.misses.value, 0, minOf(chase.score.value, 9));(sixth as MutableState<ScoreReply?>).value = grade}
         }
         return Unit
     }

@@ -37,7 +37,7 @@ public final class ActionFunction implements Function2 {
                 Function0 clickHandler2 = (Function0) this.source;
                 // The casts match what the first constructor stored. Pairing this case with the
                 // other constructor's fields fails at the cast.
-                GameScreens.GameActionBar((PuzzleState) this.store, clickHandler, clickHandler2, (Function1) this.handler, composer, key);
+                GameScreens.GameActionBar((PuzzleState) this.store, app.brand.ui.DesignJoins.fn0(clickHandler), app.brand.ui.DesignJoins.fn0(clickHandler2), app.brand.ui.DesignJoins.fn1((Function1) this.handler), app.brand.ui.DesignJoins.cr(composer), key);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

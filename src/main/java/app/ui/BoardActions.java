@@ -9,10 +9,10 @@ import app.state.Strings;
  */
 public final class BoardActions implements y4.a_2 {
     public final int action;
-    public final CrosswordState state;
+    public final PuzzleState state;
     public final y4.c_2 showMessage;
 
-    public BoardActions(CrosswordState state, y4.c_2 showMessage, int action) {
+    public BoardActions(PuzzleState state, y4.c_2 showMessage, int action) {
         this.action = action;
         this.state = state;
         this.showMessage = showMessage;
@@ -23,7 +23,7 @@ public final class BoardActions implements y4.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    CrosswordState state = this.state;
+                    PuzzleState state = this.state;
                     int wrongLetters = state.markWrongCells(false);
                     // With no wrong letters, the message tells a filled current word apart from an
                     // unfinished one. Otherwise it gives the count of wrong letters.
@@ -42,7 +42,7 @@ public final class BoardActions implements y4.a_2 {
                 }
             default:
                 {
-                    CrosswordState state = this.state;
+                    PuzzleState state = this.state;
                     boolean enabled = !(Boolean) state.pencilMode.getValue();
                     t0.g1_2 pencilMode = state.pencilMode;
                     pencilMode.setValue(enabled);

@@ -105,7 +105,7 @@ public abstract class BoardDrawing {
             }
             composer.p(false);
             size = boardSize;
-            w.b_2.a(modifierS.d(modifier2), f1.c_2.h, b1.m_2.d(2110536230, new BoardLayout(grid, size, density, i2, coroutineScope, shake, onTap, letterAt, z, look, measurer, j), composer), composer, 3120, 4);
+            w.b_2.a(modifierS.d(modifier2), f1.c_2.h, b1.m_2.d(2110536230, new BoardLayout(grid, size, density, i2, coroutineScope, shake, onTap::invoke, letterAt::invoke, z, look::invoke, measurer, j), composer), composer, 3120, 4);
         } else {
             composer.U();
             size = f;
@@ -114,8 +114,13 @@ public abstract class BoardDrawing {
         if (scope != null) {
             // The restart gets size, 46 after a full run, in place of f, along with the resolved
             // i, z and str and the original i3 and i4.
-            scope.d = new BoardDrawInvoker(grid, letterAt, look, onTap, modifier, size, i, z, i2, str2, i3, i4);
+            scope.d = new BoardDrawInvoker(grid, letterAt::invoke, look::invoke, onTap::invoke, modifier, size, i, z, i2, str2, i3, i4);
         }
+    }
+
+    // The same clamp on a boxed offset, for the Kotlin callers (PieceSnapAnimation, OffsetAnimation).
+    public static final androidx.compose.ui.geometry.Offset clampOffset(float f, float f2, float f3, float f4, androidx.compose.ui.geometry.Offset o, float f5) {
+        return new androidx.compose.ui.geometry.Offset(clampOffset(f, f2, f3, f4, o.a, f5));
     }
 
     // x is packed in the high and y in the low 32 bits of the offset

@@ -199,7 +199,7 @@ public final class BoardLayout implements y4.Function3 {
             boolean drawChanged6 = drawChanged5 | composer.f(cellPainter);
             Object remembered8 = composer.O();
             if (drawChanged6 || remembered8 == empty) {
-                remembered8 = new PlacedGridDrawer(cellSize, density, enabled, placedGrid, onCellDrag, valueMeasurer, shade, cellPainter);
+                remembered8 = new BoardCellsPainter(cellSize, density, enabled, placedGrid, onCellDrag, valueMeasurer, shade, cellPainter);
                 composer.k0(remembered8);
             }
             b5.a_2.b(canvasModifier, (y4.Function1) remembered8, composer, 0);
@@ -236,7 +236,7 @@ public final class BoardLayout implements y4.Function3 {
                 while (index < size) {
                     Object cell = gridCellIndices.get(index);
                     index++;
-                    long color = ((CellStyle) onCellDrag.invoke(((Number) cell).intValue())).color;
+                    long color = ((CellLook) onCellDrag.invoke(((Number) cell).intValue())).fill;
                     gridColors.put(cell, new m1.u_2(color));
                 }
                 long frameColor;

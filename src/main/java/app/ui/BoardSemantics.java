@@ -35,7 +35,7 @@ public final class BoardSemantics implements Function1 {
             default:
                 m2.j_2 boardSemantics = (m2.j_2) obj;
                 Intrinsics.checkNotNullParameter(boardSemantics, "$this$semantics");
-                m2.u_2.b(boardSemantics, ReminderUtils.format("Plansza liter, temat: %s", trailGameState.puzzle.board.topic));
+                m2.u_2.b(boardSemantics, ReminderUtils.format("Plansza liter, temat: %s", trailGameState.puzzle.board.hint));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class BoardTask implements Function0 {
                 GameState gameState = this.owner;
                 d1.u_2 intList = gameState.errors;
                 t0.d1_2 moves = gameState.moves;
-                t0.g1_2 selected = gameState.selected;
+                t0.g1_2 selected = gameState.lastResult;
                 // A guess is taken only while the game is not over and exactly four items are
                 // selected. Otherwise nothing changes, including the move count.
                 if (!gameState.isGameOver() && intList.size() == 4) {

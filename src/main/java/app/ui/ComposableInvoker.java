@@ -44,12 +44,12 @@ public final class ComposableInvoker implements y4.e_2 {
         int safeFlags = t0.b_2.y(changedFlags | 1);
         
         GameScreens.drawKeyboard(
-                content,
-                onClick,
+                content::e,
+                onClick::a,
                 modifier,
                 width,
                 enabled,
-                onValueChange,
+                onValueChange::a,
                 labels,
                 composer,
                 safeFlags,

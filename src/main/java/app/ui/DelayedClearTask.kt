@@ -3,14 +3,22 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Hides a message after a delay. Kinds 0 and 2 wait 2200 ms, and all others wait 1800 ms.
  */
 class DelayedClearTask(
-    private val kind: Int,
     private val holder: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : y4.e_2<Any?, Any?, Any?> {
+    /** LaunchedEffect block: runs invoke(scope) as a suspend call on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

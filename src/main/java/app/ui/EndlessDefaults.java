@@ -21,10 +21,23 @@ public abstract class EndlessDefaults {
         return "dravanix:endless" + (id.length() == 0 ? "" : ":" + id);
     }
 
+    /** The save key under the names the endless screen and the Play tab use. */
+    public static String storageKey() {
+        return gameId();
+    }
+
+    public static String storeKey() {
+        return gameId();
+    }
+
+    public static String saveKey() {
+        return gameId();
+    }
+
     /**
      * Indices 0 to 4 select specific modes. Any other index, negative ones included, returns ANY.
      */
-    public static modes.GameMode modeForIndex(int index) {
+    public static app.puzzle.GridSpec modeForIndex(int index) {
         switch(index) {
             case 0:
                 modes.GameModes.Companion.getClass();

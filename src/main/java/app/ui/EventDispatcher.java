@@ -19,7 +19,7 @@ public final class EventDispatcher implements y4.a_2 {
     @Override
     public final Object a() {
         int var = action;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         String target = message;
         // Modes 0 and 4 go to addItemToCache and all other modes go to addItem. Modes 2 and 3 and
         // the default play a tick first. Modes 1 and 5 do not tick.

@@ -5,7 +5,7 @@ import app.state.AchievementChecker
 import app.state.Haptics
 import app.state.LevelTable
 import app.state.ProfileStore
-import app.state.PuzzleProfileUpdater
+import app.state.ProfileUpdater2 as PuzzleProfileUpdater
 import app.state.PuzzleProgressStore
 import app.state.ReminderUtils
 import app.state.SolveResult
@@ -119,7 +119,7 @@ class GameFinishTask(
                     runCatching { DailyWidget.refresh(app) }
                 }
                 if (mode == GameMode.endless && !argument) {
-                    Storage.prefs.remove(EndlessSave.key())
+                    Storage.store.remove(EndlessSave.key())
                 }
             }
             else -> {

@@ -89,12 +89,12 @@ fun GameRound(kind: String) {
                     require(ws.all { it.isNotBlank() && it.length <= 40 })
                     // The first entry is the label and is kept as written; level is the group's
                     // position in the payload, so order picks the colour from GroupColors.
-                    LinkGroup(ws[0], ws.drop(1).map { it.uppercase() }, level = i)
+                    LinkGroup(ws[0], ArrayList(ws.drop(1).map { it.uppercase() }), i)
                 }
                 // Uppercasing happens before this check, so words differing only in case count as
                 // duplicates; exactly 4 groups with 16 distinct words are required.
                 require(groups.size == 4 && groups.flatMap { it.words }.toSet().size == 16)
-                LinkPuzzle(number = 0, groups = groups)
+                LinkPuzzle(0, groups)
             }.getOrNull()
             if (puz != null) {
                 // parts[1] exists here, because a missing segment decodes to empty text, which

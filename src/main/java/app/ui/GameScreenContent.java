@@ -50,7 +50,7 @@ public final class GameScreenContent implements y4.f_2 {
         }
         // When this is false, the body is skipped and only composer.U() runs.
         boolean shouldCompose = composer.R(changed & 1, (changed & 19) != 18);
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         if (shouldCompose) {
             SettingsStore settingsStore = this.settings;
             boolean showTimer2 = settingsStore.getShowTimer2();

@@ -10,7 +10,7 @@ import app.state.ProfileStoreHolder
 import app.state.ProfileUpdater
 import app.state.SoundPlayer
 import app.state.SudokuResult
-import app.state.SudokuStore
+import app.state.SudokuRecords as SudokuStore
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 

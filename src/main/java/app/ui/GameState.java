@@ -16,7 +16,7 @@ import pl.dravanix.app.game.LinkSaved;
  * Holds the state of one LinkPuzzle round. A saved game is rebuilt by replaying its guesses
  * through checkGuess.
  */
-public final class GameState {
+public class GameState {
     public final String lang;
     public final LinkPuzzle puzzle;
     public final String key;
@@ -31,6 +31,17 @@ public final class GameState {
     public final t0.d1_2 hintsUsed;
     public final boolean finishedAtStart;
     public final ArrayList boardOrder;
+    // Names the result card reads: source = key (a friend's puzzle), hints = seconds played,
+    // complete = finishedAtStart.
+    public final String source;
+    public final t0.d1_2 hints;
+    public final boolean complete;
+    // Names BoardTask (deselect, submit, shuffle) reads: errors = selected, moves = hintsUsed (one
+    // per submitted guess), history = guesses, numbers = words.
+    public final d1.u_2 errors;
+    public final t0.d1_2 moves;
+    public final d1.u_2 history;
+    public final d1.u_2 numbers;
 
     public GameState(String lang, LinkPuzzle puzzle, LinkSaved saved, String key, String title, int defaults) {
         Iterable groups = puzzle.groups;
@@ -112,6 +123,21 @@ public final class GameState {
             m4.q_2.Y(((LinkGroup) stateIterator.next()).words, solvedWords);
         }
         this.boardOrder = m4.l_2.o0(remainingWords, solvedWords);
+        this.source = this.key;
+        this.hints = this.seconds;
+        this.complete = this.finishedAtStart;
+        this.errors = this.selected;
+        this.moves = this.hintsUsed;
+        this.history = this.guesses;
+        this.numbers = this.words;
+    }
+
+    public final boolean isGameOver() {
+        return isFinished();
+    }
+
+    public final String historyText() {
+        return shareText();
     }
 
     public final String shareText() {

@@ -11,7 +11,7 @@ import pl.dravanix.app.model.Sudoku;
  * Board state for one sudoku game. Cells are numbered 0..80 row by row (cell = row * 9 + column).
  * givenCells, solution, values and notes each hold exactly 81 entries.
  */
-public final class GameState3 {
+public class GameState3 extends SudokuGame {
     public final Sudoku sudoku;
 
     /**
@@ -61,6 +61,9 @@ public final class GameState3 {
 
     /** Whether the board was already solved when this state was created. */
     public final boolean completed;
+
+    /** The pause sheet's clock (SheetLambda): elapsed() is the seconds counted in hintsUsed. */
+    public final Clock timer;
 
     /**
      * Both the puzzle and solution strings need at least 81 characters, or charAt throws.
@@ -177,6 +180,21 @@ public final class GameState3 {
         // Read after solvedState is set, so this records whether the restored progress was already
         // solved.
         this.completed = isSolved();
+        bindGame(completed, sudoku, values, notes, errorCells, selectedCell, revealCount, checkCount, mistakeCount, hintsUsed);
+        this.timer = new Clock(hintsUsed);
+    }
+
+    /** A read-only view of the seconds played. */
+    public static final class Clock {
+        private final t0.d1_2 seconds;
+
+        Clock(t0.d1_2 seconds) {
+            this.seconds = seconds;
+        }
+
+        public int elapsed() {
+            return seconds.h();
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ public final class GameStepAction implements y4.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        l4.Unit unit = l4.Unit.INSTANCE;
+        kotlin.Unit unit = l4.Unit.INSTANCE;
         GameState3 game = this.game;
         switch (kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class GameStepAction implements y4.Function0 {
                             // Every cell already matches the solution, so only the sound plays and
                             // no undo entry is pushed.
                             if (wrongCell == null) {
-                                SoundPool soundPool = app.state.SoundPlayer.pool;
+                                SoundPool soundPool = app.state.SoundPlayer.soundPool;
                                 app.state.SoundPlayer.play(app.state.SoundEffect.reveal);
                                 return unit;
                             }
@@ -95,7 +95,7 @@ public final class GameStepAction implements y4.Function0 {
                         revealCount.i(revealCount.h() + 1);
                         game.checkCompletion();
                     }
-                    SoundPool soundPool = app.state.SoundPlayer.pool;
+                    SoundPool soundPool = app.state.SoundPlayer.soundPool;
                     app.state.SoundPlayer.play(app.state.SoundEffect.reveal);
                     return unit;
                 }

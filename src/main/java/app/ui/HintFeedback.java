@@ -47,13 +47,13 @@ public final class HintFeedback extends r4.i_2 implements y4.e_2 {
             case 0:
                 k5.s_2 coScope = (k5.s_2) obj;
                 game = (HintFeedback) l(coScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 game.o(unit);
                 return unit;
             default:
                 k5.s_2 coScope2 = (k5.s_2) obj;
                 game = (HintFeedback) l(coScope2, continuation);
-                l4.y_2 unit2 = l4.y_2.a;
+                kotlin.Unit unit2 = l4.y_2.a;
                 game.o(unit2);
                 return unit2;
         }
@@ -62,7 +62,7 @@ public final class HintFeedback extends r4.i_2 implements y4.e_2 {
     @Override
     public final Object o(Object obj) {
         int i = kind;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         t0.y0_2 messageState = this.messageState;
         PuzzleState puzzle = this.game;
         switch (i) {
@@ -72,7 +72,7 @@ public final class HintFeedback extends r4.i_2 implements y4.e_2 {
                 // silent.
                 if (puzzle.errors.h() > 0) {
                     SettingsKt.fanfareHaptics();
-                    SoundPool pool = SoundPlayer.pool;
+                    SoundPool pool = SoundPlayer.soundPool;
                     SoundPlayer.playSound(Sound.fail);
                     messageState.setValue(ReminderUtils.localize("Coś się nie zgadza — sprawdź litery"));
                 }

@@ -4,12 +4,12 @@ public final class LoadWithFlagAction implements y4.a_2 {
     public final k5.s_2 scope;
     public final t0.y0_2 active;
     public final String word;
-    public final modes.GridOutput gridOutput;
+    public final app.puzzle.Clue gridOutput;
     public final y4.c_2 listener;
     public final t0.y0_2 loadingState;
     public final t0.y0_2 errorState;
 
-    public LoadWithFlagAction(k5.s_2 scope, t0.y0_2 active, String word, modes.GridOutput gridOutput, y4.c_2 listener, t0.y0_2 loadingState, t0.y0_2 errorState) {
+    public LoadWithFlagAction(k5.s_2 scope, t0.y0_2 active, String word, app.puzzle.Clue gridOutput, y4.c_2 listener, t0.y0_2 loadingState, t0.y0_2 errorState) {
         this.scope = scope;
         this.active = active;
         this.word = word;

@@ -35,8 +35,8 @@ public final class ModeActionRunner implements y4.a_2 {
                 Haptics.playClick();
                 PuzzleState puzzle = target;
                 // Only applies the direction when a slot runs through the cursor in that direction.
-                if (puzzle.grid.slotAt(puzzle.cursor.index(), puzzle.currentDirection().getValue()) != null) {
-                    puzzle.setDirection(puzzle.currentDirection().getValue());
+                if (puzzle.grid.slotAt(puzzle.cursor.index(), puzzle.currentDirection().opposite()) != null) {
+                    puzzle.setDirection(puzzle.currentDirection().opposite());
                 }
                 break;
             }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Multiplies the zoom in [animatable] by [target] and keeps the result between
@@ -21,7 +23,13 @@ internal class OffsetAnimation(
     private val boardHeight: Float,
     private val extentX: Float,
     private val extentY: Float,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : y4.e_2<Any?, Any?, Any?> {
+    /** launch block: runs invoke(scope) as a suspend call on the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // target is a factor. Zoom 2 with target 1.5 gives 3, capped at max, and a result below 1
         // stays at 1.

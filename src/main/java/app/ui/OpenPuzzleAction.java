@@ -18,7 +18,7 @@ public final class OpenPuzzleAction implements y4.Function0 {
     @Override
     public final Object invoke() {
         int variant = this.$variant;
-        l4.Unit unit = l4.Unit.INSTANCE;
+        kotlin.Unit unit = l4.Unit.INSTANCE;
         int dayNumber = this.$dayNumber;
         int today = this.$today;
         switch (variant) {

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.copy
 import app.puzzle.PlacedGrid
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs

@@ -216,7 +216,7 @@ public final class ProfileValueFunction implements Function2 {
                 PuzzleProgressStore puzzleProgressStore13 = (PuzzleProgressStore) obj2;
                 Intrinsics.checkNotNullParameter(profile13, "<unused var>");
                 Intrinsics.checkNotNullParameter(puzzleProgressStore13, "<unused var>");
-                q3.d_2 storage = Storage.INSTANCE;
+                q3.d_2 storage = Storage.store;
                 // A null load falls back to m4.s_2.d, so the List cast below never sees null.
                 Object load = Storage.load("dravanix:full-days", u5.a_2.c(x5.l0_2.a));
                 if (load == null) {

@@ -106,7 +106,7 @@ public abstract class PuzzleComposables {
             int idChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (idChanged != 0 || onClick == Sentinels.EMPTY) {
-                onClick = new OpenPuzzleAction(id, 2);
+                onClick = new PuzzleLambdas(id, 2);
                 composer.updateRememberedValue(onClick);
             }
             Modifier card = AppWidgetsKt.cardShadow(20, 2,
@@ -200,7 +200,7 @@ public abstract class PuzzleComposables {
         if (scope != null) {
             // The restart block captures the caller's changed flags, not dirty, so a rerun
             // recomputes the change bits.
-            scope.block = new PuzzleCardRestart(title, subtitle, id, color, changed);
+            scope.block = new SessionEffect(title, subtitle, id, color, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class PuzzleComposables {
             List puzzles = DailyPuzzles.puzzlesFor(ReminderUtils.languagePrefix(), "giant");
             String weeklyId = DailyPuzzles.weeklyId();
             ScreenScaffold.Scaffold(new ColorValue(accent), false,
-                    ComposableLambdas.remember(-259030893, new GiantContent(weeklyId, puzzles, accent), composer),
+                    ComposableLambdas.remember(-259030893, new PuzzleScreenContent(weeklyId, puzzles, accent), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public abstract class PuzzleComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PuzzleGridRestart(items, columns, spacing, content, changed, defaults);
+            scope.block = new ItemsContentLambda(items, columns, spacing, (b1.g) content, changed, defaults);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class PuzzleComposables {
             boolean idChanged = composer.changed(puzzleId);
             Object onClick = composer.rememberedValue();
             if (idChanged || onClick == Sentinels.EMPTY) {
-                onClick = new OpenPuzzleAction(puzzleId, 3);
+                onClick = new PuzzleLambdas(puzzleId, 3);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppWidgetsKt.pressable(tile, 0.94F, unlocked, null, (Action) onClick, 4);

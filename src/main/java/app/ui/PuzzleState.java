@@ -17,7 +17,7 @@ import pl.dravanix.app.service.PuzzleProgress;
  * holds the expected letter. cursor is a cell index with column = index % width and row = index /
  * width, so with width 5 index 12 is column 2, row 2.
  */
-public final class PuzzleState {
+public class PuzzleState {
     public CellActionLambda listener;
     public final Puzzle puzzle;
     public final GameMode mode;
@@ -40,6 +40,31 @@ public final class PuzzleState {
     public final Integer elapsedSeconds;
     public final boolean completed;
     public final t0.g1_2 errorsShown;
+    /** The names the game screen, board lambdas and profile code use for the same state. */
+    public final GameMode host;
+    public final d1.u_2 letters;
+    public final PlacedGrid board;
+    public final t0.d1_2 hints;
+    public final t0.d1_2 moves;
+    public final t0.d1_2 timer;
+    /** The names the finish task (GameFinishTask.kt) reads. */
+    public final t0.d1_2 mistakes;
+    public final t0.d1_2 elapsed;
+    public final d1.u_2 entries;
+    public final Integer bestTime;
+    public final boolean isReplay;
+    /** The restart action's (ActionRunner 6) names. */
+    public final d1.u_2 checkedCells;
+    public final d1.u_2 hintedWords;
+    public final t0.d1_2 hintCount;
+    public final t0.d1_2 checkCount;
+    public final t0.d1_2 mistakeCount;
+    public final t0.g1_2 showErrors;
+    /** The reveal actions' (RevealHandler) names: selectedCell = cursor, penalty = hintsUsed (1 per
+     *  revealed letter, 2 per revealed word), revealedWords = revealsUsed. */
+    public final t0.d1_2 selectedCell;
+    public final t0.d1_2 penalty;
+    public final t0.d1_2 revealedWords;
 
     public PuzzleState(Puzzle puzzle, GameMode gameMode, PuzzleProgress warmup, y4.a_2 clickHandler) {
         this.puzzle = puzzle;
@@ -127,6 +152,26 @@ public final class PuzzleState {
         }
         setCursor(num != null ? num.intValue() : ((Number) m4.l_2.e0(list)).intValue());
         this.errorsShown = t0.b_2.r(Boolean.FALSE);
+        this.host = gameMode;
+        this.letters = cells;
+        this.board = grid;
+        this.hints = errors;
+        this.moves = errors;
+        this.timer = new t0.d1_2(warmup != null ? warmup.seconds : 0);
+        this.mistakes = errors;
+        this.elapsed = timer;
+        this.entries = revealedCells;
+        this.bestTime = elapsedSeconds;
+        this.isReplay = completed;
+        this.checkedCells = pendingCells;
+        this.hintedWords = revealedCells;
+        this.hintCount = hintsUsed;
+        this.checkCount = checksUsed;
+        this.mistakeCount = errors;
+        this.showErrors = errorsShown;
+        this.selectedCell = cursor;
+        this.penalty = hintsUsed;
+        this.revealedWords = revealsUsed;
     }
 
     /**
@@ -436,7 +481,7 @@ public final class PuzzleState {
         int value2 = this.checksUsed.h();
         int value3 = this.revealsUsed.h();
         x0.b_2 pencil = d1.v_2.g(this.wrongCells).c;
-        return new PuzzleProgress(strT, revealed, value, value2, value3, false, 0, null, pencil, 480);
+        return new PuzzleProgress(strT, revealed, this.timer.h(), value, value2, false, 0, null, pencil, 480);
     }
 
     /**
@@ -539,5 +584,86 @@ public final class PuzzleState {
                 setCursor(num.intValue());
             }
         }
+    }
+
+    public final Boolean solved() {
+        return (Boolean) solved.getValue();
+    }
+
+    /** Filled cells: the key the save effect reruns on. */
+    public final Integer progress() {
+        return countFilled();
+    }
+
+    public final int completedCount() {
+        return countFilled();
+    }
+
+    /** The key of the main-word message effect (HintFeedback kind 1). */
+    public final Boolean failed() {
+        return isErrorMode();
+    }
+
+    /** The current word, as the report sheet takes it. */
+    public final Clue details() {
+        return currentWord();
+    }
+
+    public final Direction direction() {
+        return currentDirection();
+    }
+
+    public final void selectClue(Clue clue) {
+        selectWord(clue);
+    }
+
+    public final boolean isLocked() {
+        return isSolved();
+    }
+
+    public final void moveCursor(int index) {
+        setCursor(index);
+    }
+
+    public final void setLetter(int index, Character letter, String note) {
+        applyCell(index, letter, note);
+    }
+
+    /** Whether any letter was revealed. */
+    public final boolean revealed() {
+        return !revealedCells.isEmpty() || revealsUsed.h() > 0;
+    }
+
+    /** No mistakes, hints, checks or reveals. */
+    public final boolean isFlawless() {
+        return errors.h() == 0 && hintsUsed.h() == 0 && checksUsed.h() == 0 && !revealed();
+    }
+
+    public final PuzzleProgress snapshot() {
+        return toProgress();
+    }
+
+    public final boolean isFinished() {
+        return isSolved();
+    }
+
+    public final boolean checkSolved() {
+        return checkCompletion();
+    }
+
+    public final boolean isWordComplete(Clue clue) {
+        return isWordFilled(clue);
+    }
+
+    public final void selectCell(int index) {
+        setCursor(index);
+    }
+
+    public final void setLetter(int index, Character letter, boolean markPending) {
+        setCellValue(index, letter, markPending);
+    }
+
+    public final void advanceWord(int direction, boolean skipFilled) {
+        moveToNextWord(direction, skipFilled);
     }
 }

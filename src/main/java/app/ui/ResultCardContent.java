@@ -550,7 +550,7 @@ public final class ResultCardContent implements Function3 {
                         Updater.set(titleMaterialized, composer, setModifier);
                         // A trail card has no losing title. Zero hints used gives "Bez
                         // podpowiedzi!" and anything else gives the "all trails" title.
-                        String localize = ReminderUtils.localize(trailResult.hintsUsed == 0 ? "Bez podpowiedzi!" : "Wszystkie \u015bcie\u017cki!");
+                        String localize = ReminderUtils.localize(trailResult.hints == 0 ? "Bez podpowiedzi!" : "Wszystkie \u015bcie\u017cki!");
                         TextStyle titleStyle = FontFamilies.createTextStyle(24.0F, FontWeight.BOLD, 24);
                         long textColor = ThemeColors.textPrimary;
                         Texts.text(localize, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -585,9 +585,9 @@ public final class ResultCardContent implements Function3 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             word = (TrailWord) iterator.next();
-                        } while (!word.daily);
+                        } while (!word.span);
                         // The daily word text fills the %s of the localized format.
-                        String dailyWord = ReminderUtils.localizeFormat("Has\u0142o dnia: %s", word.text);
+                        String dailyWord = ReminderUtils.localizeFormat("Has\u0142o dnia: %s", word.word);
                         TextStyle dailyStyle = FontFamilies.createTextStyle(16.0F, FontWeight.SEMI_BOLD, 28);
                         Texts.text(dailyWord, null, Palette.secondaryText(composer), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dailyStyle, composer, 0, 0,
                                 65018);

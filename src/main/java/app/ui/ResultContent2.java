@@ -24,7 +24,7 @@ import app.design.TextStyles;
 import app.brand.ui.ThemeColors;
 import l4.Unit;
 import pl.dravanix.app.model.Puzzle;
-import pl.dravanix.app.service.Api.ScoreReply;
+import pl.dravanix.app.service.Api$ScoreReply;
 import y4.Function0;
 import y4.Function2;
 import y4.Function3;
@@ -394,7 +394,7 @@ public final class ResultContent2 implements Function3 {
             t0.b_2.v(rankingNode, composer, setModifier);
             long trophyColor = ThemeColors.primary(composer);
             AppWidgetsKt.appIcon(AppIcons.trophy, padding, trophyColor, null, composer, 54, 8);
-            ScoreReply reply = (ScoreReply) rankingState.getValue();
+            Api$ScoreReply reply = (Api$ScoreReply) rankingState.getValue();
             String rankingText;
             // Before a score reply exists, or if formatting returns null, the row shows the plain
             // "Ranking" label. Otherwise it shows rank and total, for example 3 and 120 as

@@ -36,8 +36,8 @@ public final class ResultPanelContent implements y4.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         app.state.WordResult result = this.result;
-        int attempts = result.attempts;
-        boolean solved = result.solved;
+        int attempts = result.tries;
+        boolean solved = result.won;
         t0.r_2 composer = (t0.r_2) composerArg;
         int changed = (Integer) changedArg;
         f1.g verticalCenter = f1.c_2.m;

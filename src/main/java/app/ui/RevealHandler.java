@@ -12,10 +12,10 @@ import java.util.Iterator;
  */
 public final class RevealHandler implements y4.a_2 {
     public final int variant;
-    public final GameState state;
+    public final PuzzleState state;
     public final t0.y0_2 visible;
 
-    public RevealHandler(GameState state, t0.y0_2 visible, int variant) {
+    public RevealHandler(PuzzleState state, t0.y0_2 visible, int variant) {
         this.variant = variant;
         this.state = state;
         this.visible = visible;
@@ -25,9 +25,9 @@ public final class RevealHandler implements y4.a_2 {
     public final Object a() {
         int variant = this.variant;
         common.SoundEffect reveal = common.SoundEffect.reveal;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         t0.y0_2 visible = this.visible;
-        GameState state = this.state;
+        PuzzleState state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class RevealHandler implements y4.a_2 {
                     d1.u_2 revealed = state.revealedCells;
                     t0.d1_2 penalty = state.penalty;
                     t0.d1_2 selected = state.selectedCell;
-                    grid.Puzzle puzzle = state.puzzle;
+                    app.puzzle.PlacedGrid puzzle = state.grid;
                     d1.u_2 letters = state.letters;
                     // A finished game is left unchanged, but the panel still closes and the sound
                     // still plays.
@@ -117,7 +117,7 @@ public final class RevealHandler implements y4.a_2 {
                     d1.u_2 revealed = state.revealedCells;
                     t0.d1_2 revealedWords = state.revealedWords;
                     t0.d1_2 penalty = state.penalty;
-                    grid.Puzzle puzzle = state.puzzle;
+                    app.puzzle.PlacedGrid puzzle = state.grid;
                     if (!state.isFinished()) {
                         ArrayList cells = state.currentWord().cells;
                         int size = cells.size();
@@ -163,7 +163,7 @@ public final class RevealHandler implements y4.a_2 {
                                     }
                                     word = words.get(wordIndex);
                                     wordIndex++;
-                                } while (state.isWordComplete((grid.Word) word));
+                                } while (state.isWordComplete((app.puzzle.Clue) word));
                                 state.advanceWord(1, true);
                             }
                         }

@@ -16,17 +16,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import pl.dravanix.app.service.WordStats
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reacts to a new guess or to the end of a word round, updating stats and experience once per
  * finished round.
  */
 class RoundCompletionTask(
-    private val round: WordRound,
+    private val round: GameState2,
     private val previous: b1.o_2?,
     private val sizeState: MutableState<Int>,
     private val finishState: MutableState<WordResult?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : y4.e_2<Any?, Any?, Any?> {
+    /** LaunchedEffect block: runs invoke(scope) as a suspend call on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // A new guess is reflected in sizeState only after 1500 ms. An unfinished round without
         // previous is saved at that point.
@@ -47,7 +55,7 @@ class RoundCompletionTask(
             Haptics.success()
             SoundPlayer.playSuccess()
         } else {
-            Haptics.failure()
+            Haptics.playFailure()
             SoundPlayer.play(Sound.fail)
         }
         delay(500)
@@ -62,11 +70,11 @@ class RoundCompletionTask(
                 val r = LevelTable.levelFor(ProfileStore.instance().profile().xp).level
                 WordResult(round.isWon(), grid.size, 0, r, r)
             } else {
-                val puzzle = round.answer
-                val stats = WordStore.statsFor(puzzle)
+                val puzzle = round.lang
+                val stats = WordStore.getStats(puzzle)
                 val correctLength = grid.size
                 // A daily round that was already counted leaves the stats and experience alone
-                val alreadyCleared = scoredWord != null && scoredWord in stats.dailyPlayed
+                val alreadyCleared = scoredWord != null && scoredWord in stats.days
                 val updatedStats = if (alreadyCleared) {
                     stats
                 } else {
@@ -75,35 +83,35 @@ class RoundCompletionTask(
                     val picks = if (round.isWon()) {
                         // Winning in n guesses adds one to slot n - 1, so 4 guesses add to index
                         // 3.
-                        stats.guessDistribution.mapIndexed { index, value ->
+                        stats.dist.mapIndexed { index, value ->
                             if (correctLength - 1 == index) value + 1 else value
                         }
-                    } else stats.guessDistribution
+                    } else stats.dist
                     val clears = stats.practiceWins + if (round.isWon() && scoredWord == null) 1 else 0
-                    stats.copy(played = gamesPlayed, wins = runs, guessDistribution = picks, practiceWins = clears)
+                    WordStats(gamesPlayed, runs, picks, stats.streak, stats.bestStreak, stats.lastDay, stats.days, clears)
                 }
                 val computed = if (scoredWord != null && !alreadyCleared) {
                     // Only the 400 most recent distinct daily numbers are kept.
-                    val dailyWords = (updatedStats.dailyPlayed + scoredWord).distinct().takeLast(400)
-                    val withStarts = updatedStats.copy(dailyPlayed = dailyWords)
+                    val dailyWords = (updatedStats.days + scoredWord).distinct().takeLast(400)
+                    val withStarts = WordStats(updatedStats.played, updatedStats.wins, updatedStats.dist, updatedStats.streak, updatedStats.bestStreak, updatedStats.lastDay, dailyWords, updatedStats.practiceWins)
                     val endStreak = DailyCalendar.dayNumber(date)
                     // The streak changes only when today's daily is played. A loss resets it to 0,
                     // and a win extends it only after a win yesterday, else restarts at 1.
                     if (scoredWord == endStreak) {
                         val streakCount = if (!round.isWon()) {
                             0
-                        } else if (withStarts.lastWinDay != null && withStarts.lastWinDay == endStreak - 1) {
+                        } else if (withStarts.lastDay != null && withStarts.lastDay == endStreak - 1) {
                             withStarts.streak + 1
                         } else 1
-                        withStarts.copy(
-                            streak = streakCount,
-                            maxStreak = Math.max(withStarts.maxStreak, streakCount),
-                            lastWinDay = if (round.isWon()) endStreak else null,
+                        WordStats(
+                            withStarts.played, withStarts.wins, withStarts.dist, streakCount,
+                            Math.max(withStarts.bestStreak, streakCount),
+                            if (round.isWon()) endStreak else null, withStarts.days, withStarts.practiceWins,
                         )
                     } else withStarts
                 } else updatedStats
-                WordStore.entry(puzzle).stats.value = computed
-                Storage.save("dravanix:word-stats:" + puzzle, WordStats.serializer(), computed)
+                WordStore.getStatsHolder(puzzle).state.value = computed
+                Storage.save("dravanix:word-stats:" + puzzle, WordStats.Companion.serializer(), computed)
                 WordStore.saveRound(round)
                 // Example: a daily win in 3 guesses gives 8 * 4 + 20 = 52. A practice win gives
                 // 32.

@@ -139,7 +139,7 @@ public abstract class RoundScreenKt {
                     | composer.changed(backgroundColor) | composer.changed(textMeasurer);
             Object objB5 = composer.rememberedValue();
             if (drawInvalid || objB5 == empty) {
-                BoardPainter painter = new BoardPainter(round, progressState, RoundScreenKt.accentOrange, gridColor, backgroundColor, textMeasurer);
+                TrailCanvasDrawer painter = new TrailCanvasDrawer(round, progressState, RoundScreenKt.accentOrange, gridColor, backgroundColor, textMeasurer);
                 composer.updateRememberedValue(painter);
                 objB5 = painter;
             }
@@ -260,7 +260,7 @@ public abstract class RoundScreenKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(host)) | composer.changed(path);
             Object objB4 = composer.rememberedValue();
             if (invalid || objB4 == empty) {
-                CoroutineTask task = new CoroutineTask(round, host, path, visible, cardState, null, 7);
+                f2.x2_2 task = new f2.x2_2(null, round, host, path, visible, cardState, null, 7);
                 composer.updateRememberedValue(task);
                 objB4 = task;
             }
@@ -397,7 +397,7 @@ public abstract class RoundScreenKt {
             if (objB9 == empty) {
                 // Evaluated once: the help sheet starts open only when the storage key is missing
                 // and no trails have been found yet.
-                objB9 = RuntimeKt.mutableStateOf(Storage.INSTANCE.get("dravanix:help-trails") == null && round.found.isEmpty());
+                objB9 = RuntimeKt.mutableStateOf(Storage.store.get("dravanix:help-trails") == null && round.found.isEmpty());
                 composer.updateRememberedValue(objB9);
             }
             MutableLive helpOpen = (MutableLive) objB9;
@@ -455,10 +455,24 @@ public abstract class RoundScreenKt {
         // "/sciezki?d=42&lang=en"; other languages get no suffix.
         Object[] linkArgs = {baseUrl + "/sciezki?d=" + number + (LanguageSettings.isEnglish() ? "&lang=en" : "")};
         String title = ReminderUtils.format("Cluvo \u00b7 \u015acie\u017cki #%s", number);
-        String boardTitle = puzzle.board.title;
+        String boardTitle = puzzle.board.hint;
         String hint = round.hintText();
         String playLine = ReminderUtils.format("Zagraj: %s", linkArgs);
         return ComposeHelpers.concat(new StringBuilder().append(title).append("\n\u201e").append(boardTitle).append("\u201d\n").append(hint),
                 "\n\n", playLine);
     }
+
+    // Other names the trail canvas uses: found words are drawn blue, the day's spanning word yellow.
+
+    public static final long wordColor = accentBlue;
+
+    public static final long spanColor = accentYellow;
+
+    public static final long selectionColor = accentOrange;
+
+    public static final long cellCenter(float cellWidth, float cellHeight, int index) {
+        return packCellCenter(cellWidth, cellHeight, index);
+    }
+
+    public static final long ACCENT = accentOrange;
 }

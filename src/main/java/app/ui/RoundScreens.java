@@ -40,7 +40,7 @@ import app.brand.ui.ThemeColors;
 import app.puzzle.GuessResult;
 import app.puzzle.WordBank;
 import words.WordCategories;
-import words.WordCategory;
+import app.puzzle.WordEntry;
 
 /**
  * Composables and actions for the word round: sharing a word with a friend, the ranking row,
@@ -53,6 +53,11 @@ public abstract class RoundScreens {
      */
     public static final long ACCENT_COLOR = ColorParser.parse("#27B488");
     public static final int NO_FLAGS = 0;
+
+    /** shareLinkSection for a caller holding the composer as runtime.ComposerImpl (GameSheetContent). */
+    public static final void shareLinkSection(w.u_2 column, String lang, y4.a_2 onDone, runtime.ComposerImpl composer, int changed) {
+        shareLinkSection(column, lang, onDone, (t0.r_2) composer, changed);
+    }
 
     /**
      * Form for picking a 5-letter word to send to a friend. The send button stays disabled until
@@ -268,7 +273,7 @@ public abstract class RoundScreens {
                         decoded = l4.a_2.b(e);
                     }
                     // A failed decode leaves answer as null, which leads to a random answer below.
-                    String answer = (String) (decoded instanceof l4.j_2 ? null : decoded);
+                    String answer = (String) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (answer != null) {
                         // A link answer is kept only if it has exactly five letters and is a bank
                         // word for the chosen language. Any other link still opens a playable
@@ -380,11 +385,11 @@ public abstract class RoundScreens {
                 c.j0_2 exclusion = new c.j0_2(15);
                 g5.g remaining = new g5.g(matching, false, exclusion);
                 g5.f_2 iterator = new g5.f_2(remaining);
-                WordCategory category = (WordCategory) (!iterator.hasNext() ? null : iterator.next());
+                WordEntry category = (WordEntry) (!iterator.hasNext() ? null : iterator.next());
                 if (category != null) {
                     // Only the first name listed for the matching category is shown. Answers found
                     // in no category show no category name.
-                    categoryValue = (String) m4.l_2.f0(category.names);
+                    categoryValue = (String) m4.l_2.f0(category.clues);
                 } else {
                     categoryValue = null;
                 }
@@ -533,7 +538,7 @@ public abstract class RoundScreens {
                 composer.k0(disposableValue);
             }
             y4.c_2 disposable = (y4.c_2) disposableValue;
-            l4.y_2 unit = l4.y_2.a;
+            kotlin.Unit unit = l4.y_2.a;
             t0.b_2.d(unit, disposable, composer);
             Boolean over = round.isOver();
             int overInvalid = roundBits != 4 ? 0 : 1;
@@ -589,13 +594,13 @@ public abstract class RoundScreens {
             }
             t0.b_2.g(unit, composer, (y4.e_2) particles);
             DialogComponents.screen(new m1.u_2(ACCENT_COLOR), false,
-                    b1.m_2.d(-807104218, new RoundSetupLambda(contentUsed, panelHolder, round, statsShown, dark,
+                    b1.m_2.d(-807104218, new WordCardScreen(contentUsed, panelHolder, round, statsShown, dark,
                             countState, message), composer),
                     composer, 438, 0);
             Object helpShownValue = composer.O();
             if (helpShownValue == empty) {
                 // Help is shown once, before the first guess
-                helpShownValue = t0.b_2.r(Storage.settings.d("dravanix:help-word") == null && guesses.isEmpty());
+                helpShownValue = t0.b_2.r(Storage.store.d("dravanix:help-word") == null && guesses.isEmpty());
                 composer.k0(helpShownValue);
             }
             t0.y0_2 helpShown = (t0.y0_2) helpShownValue;
@@ -831,7 +836,7 @@ public abstract class RoundScreens {
             t0.b_2.v(materialized, composer, e2.i_2.d);
             String playedLabel = ReminderUtils.localize("gier");
             int played = stats.played;
-            Iterable distribution = stats.distribution;
+            Iterable distribution = stats.dist;
             DialogComponents2.statCell(playedLabel, String.valueOf(played), w.b1_2.a(1.0F), 0L, composer, 0, 8);
             String winsLabel = ReminderUtils.localize("wygranych");
             int games = stats.played;
@@ -841,7 +846,7 @@ public abstract class RoundScreens {
                     w.b1_2.a(1.0F), 0L, composer, 0, 8);
             DialogComponents2.statCell(ReminderUtils.localize("seria"), String.valueOf(WordStats.currentStreak(stats)),
                     w.b1_2.a(1.0F), 0L, composer, 0, 8);
-            DialogComponents2.statCell(ReminderUtils.localize("rekord"), String.valueOf(stats.maxStreak),
+            DialogComponents2.statCell(ReminderUtils.localize("rekord"), String.valueOf(stats.bestStreak),
                     w.b1_2.a(1.0F), 0L, composer, 0, 8);
             composer.p(true);
             float sectionGap = 14;
@@ -1175,5 +1180,17 @@ public abstract class RoundScreens {
         // One line per guess, joined with newlines, each built from that row's marks.
         String grid = m4.l_2.j0(b5.a_2.z(guesses), "\n", null, null, new ShareLineLambda(round, 0), 30);
         return a1.c_2.r(a1.c_2.u("Cluvo \u00b7 ", title, " ", score, "\n\n"), grid, shareUrl);
+    }
+
+    // Other name the profile uses for the accent.
+    public static final long ACCENT = ACCENT_COLOR;
+
+    /** A message sheet (DuelComposableLambda kind 4: the round's message state) with an OK button that runs onClose. */
+    public static void SheetContent(Object columnScope, Object message, y4.a_2 onClose, t0.r_2 composer, int changed) {
+        Object text = ((androidx.compose.runtime.State) message).getValue();
+        if (text != null) {
+            LinksUi.text(composer, ReminderUtils.localize(String.valueOf(text)), 16.0F, false, null);
+        }
+        app.brand.ui.Components.Button(ReminderUtils.localize("OK"), f1.m_2.a, null, null, true, null, true, onClose, composer, 0, 124);
     }
 }

@@ -35,7 +35,7 @@ public final class SavedWordRenderer implements y4.f_2 {
                     Collection entries;
                     // Progress is false when nothing is saved, when entries is null or when it is
                     // empty.
-                    boolean hasProgress = ws != null && (entries = ws.entries) != null && !entries.isEmpty();
+                    boolean hasProgress = ws != null && (entries = ws.guesses) != null && !entries.isEmpty();
                     long col = WordColors.accent;
                     // The click handler is rebuilt when index is flagged with 4, when id changed,
                     // or when no handler is stored yet.
@@ -63,7 +63,7 @@ public final class SavedWordRenderer implements y4.f_2 {
                     boolean statusMatches = play.LinkStore.hasStatus(index, 2);
                     LinkSaved ls = play.LinkStore.load(index);
                     Collection entries;
-                    boolean hasProgress = ls != null && (entries = ls.entries) != null && !entries.isEmpty();
+                    boolean hasProgress = ls != null && (entries = ls.guesses) != null && !entries.isEmpty();
                     long col = LinkColors.accent;
                     boolean changed = (bits & 14) == 4 | composer.d(this.id);
                     Object local = composer.O();
@@ -88,7 +88,7 @@ public final class SavedWordRenderer implements y4.f_2 {
                     boolean statusMatches = app.state.TrailStore.hasStatus(index, 2);
                     TrailSaved ts = app.state.TrailStore.load(index);
                     Collection entries;
-                    boolean hasProgress = ts != null && (entries = ts.entries) != null && !entries.isEmpty();
+                    boolean hasProgress = ts != null && (entries = ts.found) != null && !entries.isEmpty();
                     long col = TrailColors.accent;
                     boolean changed = (bits & 14) == 4 | composer.d(this.id);
                     Object local = composer.O();

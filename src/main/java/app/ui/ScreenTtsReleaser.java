@@ -6,10 +6,10 @@ import android.view.View;
 public final class ScreenTtsReleaser implements t0.g0_2 {
     public final View view;
     public final boolean keepScreenOn;
-    public final GameHost activity;
-    public final play.Speaker speaker;
+    public final PuzzleState activity;
+    public final app.state.PuzzleProgressStore speaker;
 
-    public ScreenTtsReleaser(View view, GameHost activity, play.Speaker speaker, boolean keepScreenOn) {
+    public ScreenTtsReleaser(View view, PuzzleState activity, app.state.PuzzleProgressStore speaker, boolean keepScreenOn) {
         this.view = view;
         this.keepScreenOn = keepScreenOn;
         this.activity = activity;
@@ -23,10 +23,10 @@ public final class ScreenTtsReleaser implements t0.g0_2 {
     @Override
     public final void a() {
         this.view.setKeepScreenOn(false);
-        TextToSpeech tts = play.AppState.textToSpeech;
+        TextToSpeech tts = app.state.ReminderUtils.tts;
         if (tts != null) {
             tts.stop();
         }
-        GameComponents.onScreenDisposed(this.keepScreenOn, this.activity, this.speaker);
+        GameScreens.saveProgress(this.keepScreenOn, this.activity, this.speaker);
     }
 }

@@ -8,11 +8,11 @@ public final class ScreenWrapper implements y4.e_2 {
     public final PuzzleState state;
     public final m1.u_2 navController;
     public final y4.a_2 screenBack;
-    public final b6.j_2 screenGradient;
+    public final app.callbacks.GameCallbacks screenGradient;
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapper(PuzzleState state, m1.u_2 navController, y4.a_2 screenBack, b6.j_2 screenGradient, int changed, int defaults) {
+    public ScreenWrapper(PuzzleState state, m1.u_2 navController, y4.a_2 screenBack, app.callbacks.GameCallbacks screenGradient, int changed, int defaults) {
         this.state = state;
         this.navController = navController;
         this.screenBack = screenBack;

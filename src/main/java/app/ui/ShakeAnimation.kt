@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Does nothing when [count] is 0. Otherwise it springs through a series of
@@ -12,8 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShakeAnimation(
     private val count: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** BoardDrawing's shape: (counter, the o.c_2 shake animatable, completion), used as a LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(count: Int, shake: o.c_2, completion: Continuation<*>?) : this(count, shake as Animatable<Float, AnimationVector1D>)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (count == 0) return
         // Each animateTo suspends until its spring settles, so the offsets play one after another.
         // The last target leaves the shake at rest at 0.

@@ -22,7 +22,7 @@ import app.brand.ui.RoundedShape;
 import app.brand.ui.ScreenKt;
 import app.brand.ui.TextStylesKt;
 import app.puzzle.Sudoku;
-import app.puzzle.SudokuLevel;
+import app.puzzle.Difficulty;
 import app.state.KeyValueStore;
 import app.state.LevelInfo;
 import app.state.LevelTable;
@@ -147,7 +147,7 @@ public abstract class SudokuComposablesKt {
     * Card for one free-play difficulty. It shows the level's icon, its title, the solved count and
     * best time, an optional "Kontynuuj" action and a "Nowa" action.
     */
-   public static final void LevelCard(SudokuLevel level, t0.r_2 composer, int changed) {
+   public static final void LevelCard(Difficulty level, t0.r_2 composer, int changed) {
       composer.b0(-1326227621);
       int dirty = changed | (composer.d(level.ordinal()) ? 4 : 2);
       if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -428,7 +428,7 @@ public abstract class SudokuComposablesKt {
       }
       t0.r1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new f2_2(game, accent, modifier, changed, 1);
+         scope.d = new LayoutInvoker((GameState3) game, accent, modifier, changed, 1);
       }
    }
 
@@ -501,7 +501,7 @@ public abstract class SudokuComposablesKt {
                | composer.e(highlightColor) | composer.f(textMeasurer) | composer.e(mutedText) | composer.e(faintLine);
          Object onDraw = composer.O();
          if (drawKeysChanged || onDraw == empty) {
-            onDraw = new e2_2(lineColor, game, selected, accent, value, strongAccent, softAccent, markColor,
+            onDraw = new BoardDrawer(lineColor, (GameState3) game, selected, accent, value, strongAccent, softAccent, markColor,
                   highlightColor, textMeasurer, mutedText, faintLine);
             composer.k0(onDraw);
          }
@@ -511,7 +511,7 @@ public abstract class SudokuComposablesKt {
       }
       t0.r1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new f2_2(game, accent, modifier, changed, 0);
+         scope.d = new LayoutInvoker((GameState3) game, accent, modifier, changed, 0);
       }
    }
 
@@ -525,7 +525,7 @@ public abstract class SudokuComposablesKt {
          SudokuStats stats = SudokuStore.getStats();
          int today = Sudoku.todayNumber();
          LocalDate date = LocalDate.now();
-         SudokuLevel todayLevel = Sudoku.difficultyFor(date);
+         Difficulty todayLevel = Sudoku.difficultyFor(date);
          boolean todaySolved = SudokuStore.getStats().dailies.contains(today);
          Object remembered = composer.O();
          t0.u0_2 empty = t0.n_2.a;
@@ -557,7 +557,7 @@ public abstract class SudokuComposablesKt {
          }
          t0.y0_2 showDialog = (t0.y0_2) dialogState;
          ScreenKt.Screen(new m1.u_2(SudokuComposablesKt.ACCENT_COLOR), false,
-               b1.m_2.d(-1724531413, new i2_2(today, todayLevel, todaySolved, hasProgress, showDialog, stats),
+               b1.m_2.d(-1724531413, new DailySudokuContent(today, todayLevel, todaySolved, hasProgress, showDialog, stats),
                      composer),
                composer, 390, 2);
          boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -1057,5 +1057,16 @@ public abstract class SudokuComposablesKt {
     */
    public static final boolean hasSavedGame(SudokuGame game) {
       return h5.n_2.h0(h5.g.D0(game.puzzle.id, "sudoku-")) != null;
+   }
+
+   /** Tile colours of the levels in Difficulty order (the colours DayTile and LevelCard fill with). */
+   public static final java.util.List tileColors = levelColors();
+
+   private static java.util.List levelColors() {
+      java.util.ArrayList colors = new java.util.ArrayList();
+      for (app.puzzle.Difficulty level : app.puzzle.Difficulty.values()) {
+         colors.add(ColorParserKt.parse(level.color));
+      }
+      return colors;
    }
 }

@@ -41,6 +41,15 @@ public final class SudokuLoader extends r4.i_2 implements y4.e_2 {
     }
 
 
+    public SudokuLoader(String str, boolean z) {
+        this(str, z, null);
+    }
+
+    /** Runs the kind-1 load directly (it never suspends): GameFinishTask.kt calls it inside withContext. */
+    public final Object load() {
+        return o(l4.y_2.a);
+    }
+
     @Override
     public final p4.c_2 l(Object obj, p4.c_2 continuation) {
         // Only kind 1 carries obj forward into state on the new instance.
@@ -65,7 +74,7 @@ public final class SudokuLoader extends r4.i_2 implements y4.e_2 {
                 // Kind 0 returns Unit whatever o yields. Kind 1 below passes o's LoadedSudoku back
                 // to the caller.
                 SudokuLoader loader = (SudokuLoader) l(coScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 loader.o(unit);
                 return unit;
             default:
@@ -124,12 +133,12 @@ public final class SudokuLoader extends r4.i_2 implements y4.e_2 {
                     }
                     // The caught-failure case becomes Difficulty.medium, so an unrecognised key
                     // still loads a puzzle.
-                    Difficulty diff = (Difficulty) (difficulty instanceof l4.j_2 ? Difficulty.medium : difficulty);
+                    Difficulty diff = (Difficulty) (difficulty instanceof kotlin.Result.Failure ? Difficulty.medium : difficulty);
                     SudokuSaved savedResult;
                     if (z) {
                         savedResult = null;
                     } else {
-                        q3.d_2 codec = Storage.codec;
+                        q3.d_2 codec = Storage.store;
                         Map map = (Map) Storage.load("dravanix:sudoku-free", SudokuStore.freeSerializer);
                         // Saved free games are keyed by the difficulty's name. With no stored map,
                         // the lookup falls through to a fresh puzzle.

@@ -26,19 +26,19 @@ public final class TimerLoopLambda extends r4.i_2 implements y4.e_2 {
         switch (this.variant) {
             case 0: {
                 TimerLoopLambda lambda = (TimerLoopLambda) l(coroutineScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 lambda.o(unit);
                 return unit;
             }
             case 1: {
                 TimerLoopLambda lambda = (TimerLoopLambda) l(coroutineScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 lambda.o(unit);
                 return unit;
             }
             default: {
                 TimerLoopLambda lambda = (TimerLoopLambda) l(coroutineScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 lambda.o(unit);
                 return unit;
             }

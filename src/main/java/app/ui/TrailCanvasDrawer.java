@@ -51,9 +51,9 @@ public final class TrailCanvasDrawer implements y4.c_2 {
             long lineColor = word.span ? spanColor : wordColor;
             // Each pair gives a from cell and a to cell; lines are 0.55 of the radius wide, 13.2
             // for a radius of 24.
-            for (l4.h_2 nextCell : (List<l4.h_2>) m4.l_2.z0(word.cells)) {
-                int from = ((Number) nextCell.d).intValue();
-                int to = ((Number) nextCell.e).intValue();
+            for (kotlin.Pair nextCell : (List<kotlin.Pair>) m4.l_2.z0(word.cells)) {
+                int from = ((Number) nextCell.getFirst()).intValue();
+                int to = ((Number) nextCell.getSecond()).intValue();
                 o1.d_2.e0(canvas, lineColor, RoundScreenKt.cellCenter(cellWidth, cellHeight, from),
                         RoundScreenKt.cellCenter(cellWidth, cellHeight, to), radius * 0.55F, 480);
             }
@@ -63,9 +63,9 @@ public final class TrailCanvasDrawer implements y4.c_2 {
         long guessColor = this.selectedColor;
         // A single guessed cell has nothing to join, so guess lines start at two cells.
         if (size > 1) {
-            for (l4.h_2 nextCell : (List<l4.h_2>) m4.l_2.z0(guessed)) {
-                int from = ((Number) nextCell.d).intValue();
-                int to = ((Number) nextCell.e).intValue();
+            for (kotlin.Pair nextCell : (List<kotlin.Pair>) m4.l_2.z0(guessed)) {
+                int from = ((Number) nextCell.getFirst()).intValue();
+                int to = ((Number) nextCell.getSecond()).intValue();
                 o1.d_2.e0(canvas, guessColor, RoundScreenKt.cellCenter(cellWidth, cellHeight, from),
                         RoundScreenKt.cellCenter(cellWidth, cellHeight, to), radius * 0.55F, 480);
             }

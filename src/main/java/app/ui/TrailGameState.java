@@ -17,7 +17,7 @@ import pl.dravanix.app.model.TrailWord;
  * State for one trail board: found holds word indexes, guessed the cell indexes of the trail being
  * traced.
  */
-public final class TrailGameState {
+public class TrailGameState extends TrailGame {
     public final t0.g1_2 current;
     public final t0.d1_2 score;
     public final int[] wordIndexAt;
@@ -90,6 +90,7 @@ public final class TrailGameState {
             i = i2;
         }
         this.wordIndexAt = iArr;
+        bindTrail(lang, puzzle, list, found, score, selected, pattern, misses, current);
     }
 
     public final String hintText() {

@@ -269,7 +269,7 @@ public final class WordCardScreen implements y4.f_2 {
                 composer.k0(out7);
             }
             y4.a_2 onEnter = (y4.a_2) out7;
-            GameScreens.drawKeyboard(letterMapper, onLetter, kbdMod, 0.0f, isFinished, onEnter, ledger, composer, 0, 8);
+            GameScreens.drawKeyboard((fn.ValueCallback) letterMapper, (fn.Callback) onLetter, kbdMod, 0.0f, isFinished, (fn.Callback) onEnter, ledger, composer, 0, 8);
 
         } else {
             composer.U();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import screens.WordKind;
+
 public abstract class WordKindMapping {
     public static final int[] $SwitchMap$screens$WordKind;
 

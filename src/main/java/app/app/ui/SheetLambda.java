@@ -10,7 +10,7 @@ import java.util.Set;
  * pause sheet, and any other value the import-progress dialog. The type captured must have depends
  * on kind, because each body casts it.
  */
-public final class SheetLambda implements functions.Function3 {
+public class SheetLambda implements functions.Function3 {
     public final int kind;
     public final Object captured;
     public final runtime.MutableLive sizeState;
@@ -97,7 +97,7 @@ public final class SheetLambda implements functions.Function3 {
         // because scope changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String puzzleId = state.puzzle.id;
-            model.PuzzleDetails details = state.details();
+            app.puzzle.Clue details = state.details();
             Object onSubmit = composer.rememberedValue();
             if (onSubmit == runtime.ComposerDefaults.empty) {
                 // The submit handler is created on first composition and reused afterwards. A
@@ -108,7 +108,7 @@ public final class SheetLambda implements functions.Function3 {
             }
             // Only the scope-change bits (mask 0xe) are forwarded. The 0xe00 is OR-ed in
             // unconditionally.
-            GameScreens.ReportForm(scope, puzzleId, details, (functions.Function1) onSubmit, composer, dirty & 0xe | 0xe00);
+            GameScreens.ReportForm((w.u_2) scope, puzzleId, details, (functions.Function1) onSubmit, composer, dirty & 0xe | 0xe00);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,8 @@ public final class AccentTheme {
             new AccentTheme("niebo", "Niebo", "#4a7efd", "#7829e2"), new AccentTheme("malina", "Malina", "#e93a70", "#7829e2"),
             new AccentTheme("mieta", "Mi\u0119ta", "#14906c", "#4a7efd"),
             new AccentTheme("slonce", "S\u0142o\u0144ce", "#c47500", "#e93a70")});
+    /** THEMES under the name the settings read. */
+    public static final List all = THEMES;
 
     public final String id;
     public final String namePl;

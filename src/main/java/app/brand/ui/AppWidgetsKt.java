@@ -1140,7 +1140,7 @@ public abstract class AppWidgetsKt {
                     index = -1;
                     break;
                 }
-                if (z4.j_2.a(((l4.h_2) iterator.next()).d, selected)) {
+                if (z4.j_2.a(((kotlin.Pair) iterator.next()).getFirst(), selected)) {
                     break;
                 }
                 index++;
@@ -1423,5 +1423,259 @@ public abstract class AppWidgetsKt {
     public static f1.p_2 tintedCard(long color, f1.p_2 modifier) {
         z4.j_2.e(modifier, "$this$tintedCard");
         return f1.a_2.a(modifier, new BorderModifier(24, color));
+    }
+
+    // ---- The same widgets under the names the screens call them by. Parameters take any alias type:
+    // modifiers as Modifier, clicks as Function0, button styles and sizes as Object (a ColorsHolder /
+    // GameState2 or null), composers as Composer.
+
+    /** Unused local of the widgets file, kept for the lambdas that read it. */
+    public static final o2_2 compositionLocal = new o2_2(() -> null);
+    /** Local of the surface colour a widget draws on (null: the theme surface). */
+    public static final o2_2 LocalSurface = new o2_2(() -> null);
+
+    public static void button(String label, androidx.compose.ui.Modifier modifier, Object style, Object size, boolean fillWidth,
+            m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        actionButton(label, DesignJoins.mod(modifier), (ColorsHolder) style, (GameState2) size, fillWidth, color, enabled,
+                DesignJoins.fn0(onClick), DesignJoins.cr(composer), changed, defaults);
+    }
+
+    public static void primaryButton(String label, androidx.compose.ui.Modifier modifier, Object style, Object size,
+            boolean fillWidth, m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(label, modifier, style, size, fillWidth, color, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void LabelButton(String label, androidx.compose.ui.Modifier modifier, Object style, Object size,
+            boolean fillWidth, m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(label, modifier, style, size, fillWidth, color, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A button around caller content (labeledButton). */
+    public static void ContentButton(androidx.compose.ui.Modifier modifier, Object style, Object size, boolean fillWidth,
+            m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        labeledButton(DesignJoins.mod(modifier), (ColorsHolder) style, (GameState2) size, fillWidth, color, enabled,
+                DesignJoins.fn0(onClick), DesignJoins.fn3(content), DesignJoins.cr(composer), changed, defaults);
+    }
+
+    public static void iconButton(androidx.compose.ui.Modifier modifier, Object style, Object size, boolean fillWidth,
+            m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentButton(modifier, style, size, fillWidth, color, enabled, onClick, content, composer, changed, defaults);
+    }
+
+    /** clickableSurface for a modifier and click of any alias type (the promo rows pass them). */
+    public static f1.p_2 clickableSurface(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableSurface(DesignJoins.mod(modifier), pressedScale, enabled, label, DesignJoins.fn0(onClick), defaults);
+    }
+
+    public static void trophyIcon(int changed, androidx.compose.runtime.Composer composer) {
+        trophyIcon(changed, DesignJoins.cr(composer));
+    }
+
+    /** iconTextButton under the icon-button name of the game screens. */
+    public static void iconButton(Object icon, String description, float size, float iconSize, long tint,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconTextButton((AppIcons) icon, description, size, iconSize, tint, DesignJoins.fn0(onClick), DesignJoins.cr(composer), changed,
+                defaults);
+    }
+
+    public static f1.p_2 pressable(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableSurface(modifier, pressedScale, enabled, label, onClick, defaults);
+    }
+
+    public static f1.p_2 clickable(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return pressable(modifier, pressedScale, enabled, label, onClick, defaults);
+    }
+
+    public static f1.p_2 pressClickable(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return pressable(modifier, pressedScale, enabled, label, onClick, defaults);
+    }
+
+    public static f1.p_2 pressScale(androidx.compose.ui.Modifier modifier, float pressedScale, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return pressable(modifier, pressedScale, enabled, label, onClick, defaults);
+    }
+
+    /** surface for a modifier of any alias type. */
+    public static f1.p_2 cardSurface(float cornerRadius, int defaults, androidx.compose.ui.Modifier modifier) {
+        return surface(cornerRadius, defaults, DesignJoins.mod(modifier));
+    }
+
+    public static f1.p_2 roundedSurface(float cornerRadius, int defaults, androidx.compose.ui.Modifier modifier) {
+        return cardSurface(cornerRadius, defaults, modifier);
+    }
+
+    public static f1.p_2 roundedCard(float cornerRadius, int defaults, androidx.compose.ui.Modifier modifier) {
+        return cardSurface(cornerRadius, defaults, modifier);
+    }
+
+    public static f1.p_2 cardShadow(float cornerRadius, int defaults, androidx.compose.ui.Modifier modifier) {
+        return cardSurface(cornerRadius, defaults, modifier);
+    }
+
+    /** The padded full-width card of the settings screens. */
+    public static f1.p_2 cardModifier() {
+        return contentPadding();
+    }
+
+    /**
+     * Entrance of a list item after delayMillis; items are shown at once here, so the modifier is
+     * returned as it is.
+     */
+    public static f1.p_2 withBackground(long delayMillis, androidx.compose.ui.Modifier modifier) {
+        return DesignJoins.mod(modifier);
+    }
+
+    /** iconImage for an icon, modifier and composer of any alias type. */
+    public static void AppIcon(Object icon, float size, long tint, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconImage((AppIcons) icon, size, tint, DesignJoins.mod(modifier), DesignJoins.cr(composer), changed, defaults);
+    }
+
+    public static void appIcon(Object icon, float size, long tint, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppIcon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    public static void IconBadge(Object icon, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconTile(icon, color, size, modifier, composer, changed);
+    }
+
+    /** The icon on a tile of its colour (drawIcon). */
+    public static void IconTile(Object icon, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        drawIcon((AppIcons) icon, color, size, DesignJoins.mod(modifier), DesignJoins.cr(composer), changed);
+    }
+
+    public static void tintedIcon(AppIcons icon, long tint, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconTile(icon, tint, size, modifier, composer, changed);
+    }
+
+    /** The forward arrow at the end of a row, in the muted text colour. */
+    public static void Chevron(int changed, androidx.compose.runtime.Composer composer) {
+        iconImage(AppIcons.chevronRight, 16, ThemeColors.mutedTextColor(DesignJoins.cr(composer)), f1.m_2.a,
+                DesignJoins.cr(composer), 0x36, 8);
+    }
+
+    public static void chevron(int changed, androidx.compose.runtime.Composer composer) {
+        Chevron(changed, composer);
+    }
+
+    /** A spinning progress ring; color 0 or Unspecified means the brand accent, size 0 means 40. */
+    public static void Spinner(long color, float size, androidx.compose.runtime.Composer composer, int changed) {
+        long tint = color == 0L || color == m1.u_2.f ? ((BrandColors) composer.consume(ColorParser.LocalBrandColors)).accent : color;
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
+                androidx.compose.foundation.layout.a_2.p(f1.m_2.a, size > 0 ? size : 40), tint, 3, m1.u_2.f, 0, composer, 0);
+    }
+
+    public static void loadingIndicator(long color, float size, androidx.compose.runtime.Composer composer, int changed) {
+        Spinner(color, size, composer, changed);
+    }
+
+    public static void loadingSpinner(long color, float size, androidx.compose.runtime.Composer composer, int changed) {
+        Spinner(color, size, composer, changed);
+    }
+
+    /** The spinner shown while a puzzle is starting. */
+    public static void StartIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        Spinner(0L, 0, composer, changed);
+    }
+
+    /** textInputField for parameters of any alias type. */
+    public static void InputField(String placeholder, String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, float height, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            int textAlign, Integer maxLength, int keyboardType, int capitalization, boolean autoCorrect, boolean singleLine,
+            boolean enabled, Object trailing, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        t2.u_2 weight = fontWeight == null || fontWeight instanceof t2.u_2 ? (t2.u_2) fontWeight : new t2.u_2(fontWeight.d);
+        textInputField(placeholder, text, DesignJoins.fn1(onTextChange), DesignJoins.mod(modifier), height, fontSize, weight,
+                textAlign, maxLength, keyboardType, capitalization, autoCorrect, singleLine, enabled, (y4.e_2) trailing,
+                DesignJoins.fn0(onDone), DesignJoins.cr(composer), changed, changed1, defaults);
+    }
+
+    /** A labelled on/off row (checkboxRow). */
+    public static void ToggleSwitch(boolean checked, String label, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        checkboxRow(checked, label, DesignJoins.fn1(onChange), DesignJoins.cr(composer), changed);
+    }
+
+    /** A section title row (sectionTitle). */
+    public static void SectionHeader(String title, androidx.compose.ui.Modifier modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionTitle(title, DesignJoins.mod(modifier), (y4.e_2) trailing, DesignJoins.cr(composer), changed, defaults);
+    }
+
+    /** The new-record badge (newRecordBadge) under the names the result screens use. */
+    public static void celebration(long color, androidx.compose.runtime.Composer composer, int changed) {
+        newRecordBadge(color, DesignJoins.cr(composer), changed);
+    }
+
+    public static void ColorIndicator(long color, androidx.compose.runtime.Composer composer, int changed) {
+        newRecordBadge(color, DesignJoins.cr(composer), changed);
+    }
+
+    /** A pressable card with a coloured icon tile and a label (the tile kind of ChartWrapper). */
+    public static void Tile(TileItem item, String label, float size, float iconSize, long color,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.r_2 c = DesignJoins.cr(composer);
+        f1.p_2 card = cardSurface(20, 2, pressable(androidx.compose.foundation.layout.a_2.p(f1.m_2.a, size), 0.96F, true, label, onClick, 0));
+        androidx.compose.foundation.layout.LayoutSupport.emit(composer, card,
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.h_2.g(6), f1.c_2.q, composer, 0), (cc, ch) -> {
+                    spacerBlock(iconSize, c, 0);
+                    q0.i1_2.b(label, null, ThemeColors.primaryTextColor(c), 0L, 0L, null, 0L, 0, false, 1, 0,
+                            FontFamilies.createTextStyle(12.0F, t2.u_2.k, 28), composer, 0, 0, 65530);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** spacerBlock for any composer alias. */
+    public static void spacerBlock(float size, androidx.compose.runtime.Composer composer, int changed) {
+        spacerBlock(size, DesignJoins.cr(composer), changed);
+    }
+
+    /** actionButton for arguments of any alias type. */
+    public static void actionButton(String label, androidx.compose.ui.Modifier modifier, Object style, Object size,
+            boolean fillWidth, m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(label, modifier, style, size, fillWidth, color, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** labeledButton for arguments of any alias type. */
+    public static void labeledButton(androidx.compose.ui.Modifier modifier, Object style, Object size, boolean fillWidth,
+            m1.u_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentButton(modifier, style, size, fillWidth, color, enabled, onClick, label, composer, changed, defaults);
+    }
+
+    /** chipButton for arguments of any alias type. */
+    public static void chipButton(String label, boolean selected, long color, float height, float fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        t2.u_2 weight = fontWeight == null || fontWeight instanceof t2.u_2 ? (t2.u_2) fontWeight : new t2.u_2(fontWeight.d);
+        chipButton(label, selected, color, height, fontSize, weight, DesignJoins.mod(modifier), DesignJoins.fn0(onClick),
+                DesignJoins.cr(composer), changed);
+    }
+
+    /** A full-width padded card surface stacking the content in a column with the spacing. */
+    public static void Card(androidx.compose.ui.Modifier modifier, float spacing, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        f1.p_2 card = androidx.compose.foundation.layout.a_2.j(cardSurface(24, 2,
+                androidx.compose.foundation.layout.a_2.b(DesignJoins.mod(modifier), 1.0F)), 18);
+        androidx.compose.foundation.layout.LayoutSupport.emit(composer, card,
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.h_2.g(spacing > 0 ? spacing : 12), f1.c_2.p, composer, 0),
+                (c, ch) -> {
+                    DesignJoins.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -2,7 +2,7 @@ package app.brand.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.tasks.p1_2;
+import f2.p1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class BorderModifier implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        Intrinsics.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This opens a group that composer.p(false) closes before returning. The two calls must
         // stay paired.
         composer.a0(1091225687);

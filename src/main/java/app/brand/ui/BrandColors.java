@@ -5,13 +5,43 @@ import java.util.List;
 /**
  * Pair of brand colors; equality compares each color with m1.u_2.c, in order.
  */
-public final class BrandColors {
+public class BrandColors {
    public final long color1;
    public final long color2;
+   /** The first colour under the names screens read it by. */
+   public final long accent;
+   public final long primary;
+
+   /** The brand local; its values are ThemeAccent, so every colour-set name can read it. */
+   public static final t0.b0_2 localBrand = ColorParser.LocalBrandColors;
+   public static final long gradientStart = ColorParser.parse("#7829e2");
+   public static final long gradientEnd = ColorParser.parse("#fc4b80");
+   public static final long circleColor = ColorParser.parse("#fbb627");
+   public static final long centerTileColor = ColorParser.parse("#fc4b80");
+   public static final long tileColor = ColorParser.parse("#ffffff");
+   public static final long pennantColor = ColorParser.parse("#fc4b80");
+   public static final long markerColor = ColorParser.parse("#221e3e");
+   public static final long gold = ColorParser.parse("#f5c542");
+   public static final long cream = ColorParser.parse("#fdf0e1");
+   public static final long flame = ColorParser.parse("#fc4b80");
+   public static final long ink = ColorParser.parse("#221e3e");
+   public static final long boardColor = ColorParser.parse("#221e3e");
+   public static final long cardText = ColorParser.parse("#221e3e");
+   public static final GradientBrush accentBrush = new BrandColors(gradientStart, gradientEnd).gradient();
 
    public BrandColors(long color1, long color2) {
       this.color1 = color1;
       this.color2 = color2;
+      this.accent = color1;
+      this.primary = color1;
+   }
+
+   public static long parse(String hex) {
+      return ColorParser.parse(hex);
+   }
+
+   public final GradientBrush toGradient() {
+      return gradient();
    }
 
    /** Diagonal gradient between the two colors. */

@@ -2,7 +2,7 @@ package app.brand.ui;
 
 import java.util.List;
 
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import coroutines.CoroutineScope;
 import drawing.DrawContext;
@@ -49,7 +49,7 @@ public final class CanvasDrawBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean enabled = this.enabled;
@@ -133,8 +133,8 @@ public final class CanvasDrawBlock implements Function1 {
                         for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(zero, minusOne),
                                 new Pair(minusOne, zero), new Pair(zero, zero),
                                 new Pair(one, zero), new Pair(zero, one)})) {
-                            int intValue = ((Number) pair.first).intValue();
-                            int intValue2 = ((Number) pair.second).intValue();
+                            int intValue = ((Number) pair.getFirst()).intValue();
+                            int intValue2 = ((Number) pair.getSecond()).intValue();
                             // The centre tile uses its own colour. The four outer tiles use
                             // tileColor at 92 % alpha.
                             long j19 = (intValue == 0 && intValue2 == 0) ? BrandColors.centerTileColor : ComposeColor.withAlpha(0.92f, BrandColors.tileColor);

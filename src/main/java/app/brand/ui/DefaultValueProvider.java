@@ -14,9 +14,9 @@ import app.ui.MockBoardUiKt;
 import app.ui.RoundScreenKt;
 import app.ui.RoundScreens;
 import app.ui.SudokuComposablesKt;
-import pl.dravanix.app.duel.DuelSetupStore.Options;
+import pl.dravanix.app.duel.DuelSetupStore$Options;
 import pl.dravanix.app.duel.DuelSetupStoreOptionsCompanion;
-import pl.dravanix.app.game.EndlessStore.Saved;
+import pl.dravanix.app.game.EndlessStore$Saved;
 import pl.dravanix.app.game.EndlessStoreSavedCompanion;
 import pl.dravanix.app.game.LinkSaved;
 import pl.dravanix.app.game.LinkSavedCompanion;
@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements y4.a_2 {
     @Override
     public final Object a() {
         int index = providerIndex;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         switch (index) {
             case 0 -> {
                 o2_2 local = AppWidgetsKt.compositionLocal;
@@ -69,7 +69,7 @@ public final class DefaultValueProvider implements y4.a_2 {
                 return new DuelSetupState();
             }
             case 6 -> {
-                DuelSetupStoreOptionsCompanion companion = Options.Companion;
+                DuelSetupStoreOptionsCompanion companion = DuelSetupStore$Options.Companion;
                 return new x5.c_2(x5.c1_2.a);
             }
             case 7 -> {
@@ -103,7 +103,7 @@ public final class DefaultValueProvider implements y4.a_2 {
                 return StoreAccess.getStore().d();
             }
             case 13 -> {
-                EndlessStoreSavedCompanion companion = Saved.Companion;
+                EndlessStoreSavedCompanion companion = EndlessStore$Saved.Companion;
                 return new x5.c_2(x5.c1_2.a);
             }
             case 14 -> {

@@ -1,6 +1,6 @@
 package app.brand.ui;
 
-import app.tasks.p1_2;
+import f2.p1_2;
 
 import t0.m1_2;
 import t0.n2_2;
@@ -515,5 +515,84 @@ public abstract class DialogComponents {
         if (scope != null) {
             scope.d = new b1.e_2(title, finalBack, actionsSlot, changed, defaults, 7);
         }
+    }
+
+    // ---- The same dialog parts under the names the screens call them by, for arguments of any alias type.
+
+    /** The light/dark flag local as the default-value lambdas read it. */
+    public static final t0.b0_2 lightPalette = ColorParser.LocalDarkTheme;
+
+    /** screenHost under the screen names. */
+    public static void screen(m1.u_2 color, boolean enabled, b1.g content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        screenHost(color, enabled, content, DesignJoins.cr(composer), changed, defaults);
+    }
+
+    public static void Screen(m1.u_2 color, boolean enabled, b1.g content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        screen(color, enabled, content, composer, changed, defaults);
+    }
+
+    public static void showSelectionSheet(m1.u_2 color, boolean enabled, b1.g content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        screen(color, enabled, content, composer, changed, defaults);
+    }
+
+    /** topBar under the header names; the second argument is onBack (defaults bit 8 drops it). */
+    public static void screenHeader(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        topBar(title, DesignJoins.fn0(onBack), DesignJoins.fn3(actions), DesignJoins.cr(composer), changed, defaults);
+    }
+
+    public static void showHeaderWithBack(String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenHeader(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** confirmDialogContent under the confirm-dialog names. */
+    public static void showConfirmDialog(Object icon, String title, String message, String cancelText, String confirmText,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        confirmDialogContent((AppIcon) icon, title, message, cancelText, confirmText, DesignJoins.fn0(onCancel),
+                DesignJoins.fn0(onConfirm), DesignJoins.cr(composer), changed);
+    }
+
+    public static void DSConfirmDialog(Object icon, String title, String message, String cancelText, String confirmText,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showConfirmDialog(icon, title, message, cancelText, confirmText, onCancel, onConfirm, composer, changed);
+    }
+
+    public static void ConfirmSheet(Object icon, String title, String message, String cancelText, String confirmText,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showConfirmDialog(icon, title, message, cancelText, confirmText, onCancel, onConfirm, composer, changed);
+    }
+
+    /** bottomSheet for a dismiss callback and composer of any alias type. */
+    public static void sheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, b1.g content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bottomSheet(visible, DesignJoins.fn0(onDismiss), content, DesignJoins.cr(composer), changed);
+    }
+
+    public static void dialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, b1.g content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        sheet(visible, onDismiss, content, composer, changed);
+    }
+
+    public static void scaffold(m1.u_2 color, boolean enabled, b1.g content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        screen(color, enabled, content, composer, changed, defaults);
+    }
+
+    public static void Sheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, b1.g content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        sheet(visible, onDismiss, content, composer, changed);
+    }
+
+    /** The page-coloured glow behind an onboarding page (glowBackground). */
+    public static void StatusBarColor(m1.u_2 color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        glowBackground(color, DesignJoins.mod(modifier), DesignJoins.cr(composer), changed);
     }
 }

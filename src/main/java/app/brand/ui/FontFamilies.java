@@ -94,6 +94,15 @@ public abstract class FontFamilies {
         return new TextStyle(0L, createTextUnit, fontWeight2, fontFamily, tabularNumbers ? "tnum" : null, letterSpacing, 0, 0L, 16776985);
     }
 
+    /** createTextStyle for a weight of any alias type (null with mask bit 2 = normal). */
+    public static TextStyle style(float size, androidx.compose.ui.text.font.FontWeight weight, int mask) {
+        return createTextStyle(size, DesignJoins.weight(weight), mask);
+    }
+
+    public static TextStyle textStyle(float size, androidx.compose.ui.text.font.FontWeight weight, int mask) {
+        return createTextStyle(size, DesignJoins.weight(weight), mask);
+    }
+
     /**
      * Builds a Nunito entry for one weight. boldFontFamily builds these entries only for 700, 800
      * and 900.

@@ -25,6 +25,11 @@ public final class PressEffectModifier implements Function3 {
         this.onClick = onClick;
     }
 
+    /** For a click of the y4.a_2 name (clickableSurface passes those). */
+    public PressEffectModifier(boolean enabled, float pressedAlpha, String onClickLabel, y4.a_2 onClick) {
+        this(enabled, pressedAlpha, onClickLabel, onClick instanceof Function0 f ? f : (Function0) onClick::a);
+    }
+
     @Override // y4.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;

@@ -33,4 +33,9 @@ public final class SeasonFinder {
         }
         return (Season) obj;
     }
+
+    /** findCurrentSeason under the name the home header calls. */
+    public static Season current(SeasonFinder seasonFinder) {
+        return findCurrentSeason(seasonFinder);
+    }
 }

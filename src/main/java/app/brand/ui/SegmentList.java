@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import animation.AnimateAsState;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import checks.Preconditions;
 import font.FontWeight;
@@ -136,8 +136,8 @@ public final class SegmentList implements Function3 {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                Object key = pair.first;
-                String label = (String) pair.second;
+                Object key = pair.getFirst();
+                String label = (String) pair.getSecond();
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

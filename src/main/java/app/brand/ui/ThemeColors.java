@@ -73,6 +73,158 @@ public abstract class ThemeColors {
         return (Boolean) composer.j(ColorParser.LocalDarkTheme);
     }
 
+
+    // The same colours under the names the screens call them by. Each takes any composer name.
+    /** The light theme's primary text colour, for places that draw outside composition. */
+    public static final long textPrimary = ColorParser.parse("#221e3e");
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long text(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long heading(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long onSurface(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long contentColor(androidx.compose.runtime.Composer composer) {
+        return primaryTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long muted(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long mutedText(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long textMuted(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long hintText(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long iconTint(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long lockTint(androidx.compose.runtime.Composer composer) {
+        return disabledTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return accentColor(DesignJoins.cr(composer));
+    }
+
+    public static long primary(androidx.compose.runtime.Composer composer) {
+        return accentColor(DesignJoins.cr(composer));
+    }
+
+    public static long highlight(androidx.compose.runtime.Composer composer) {
+        return accentColor(DesignJoins.cr(composer));
+    }
+
+    public static long link(androidx.compose.runtime.Composer composer) {
+        return accentColor(DesignJoins.cr(composer));
+    }
+
+    public static long background(androidx.compose.runtime.Composer composer) {
+        return backgroundColor(DesignJoins.cr(composer));
+    }
+
+    public static long surface(androidx.compose.runtime.Composer composer) {
+        return surfaceColor(DesignJoins.cr(composer));
+    }
+
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
+        return cardColor(DesignJoins.cr(composer));
+    }
+
+    public static long surfaceVariant(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long hintBackground(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long borderColor(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long divider(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long outline(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long track(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long trackColor(androidx.compose.runtime.Composer composer) {
+        return subtleOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long shadowColor(androidx.compose.runtime.Composer composer) {
+        return highlightOverlay(DesignJoins.cr(composer));
+    }
+
+    public static long success(androidx.compose.runtime.Composer composer) {
+        return successColor(DesignJoins.cr(composer));
+    }
+
+    /** The dark-theme local and hex parsing under the names the home screen uses. */
+    public static final t0.b0_2 LocalDark = ColorParser.LocalDarkTheme;
+
+    public static long parseHex(String hex) {
+        return ColorParser.parse(hex);
+    }
+
+    public static long mutedTextColor(androidx.compose.runtime.Composer composer) {
+        return mutedTextColor(DesignJoins.cr(composer));
+    }
+
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return backgroundColor(DesignJoins.cr(composer));
+    }
+
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return isDarkTheme(DesignJoins.cr(composer));
+    }
+
     static {
         ColorParser.parse("#221e3e");
         ColorParser.parse("#fdf0e1");

@@ -102,9 +102,9 @@ public final class WeightedBarsContent implements y4.f_2 {
                 b5.a_2.V();
                 throw null;
             }
-            l4.h_2 pair = (l4.h_2) entry;
-            Object value = pair.d;
-            String label = (String) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) entry;
+            Object value = pair.getFirst();
+            String label = (String) pair.getSecond();
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,8 @@
 package app.duel.client;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.LinkedHashMap;
 
 /**
@@ -118,20 +121,20 @@ public final class CellActionLambda implements y4.e_2 {
                 // The map keeps insertion order, so keys are added as t, i, ch.
                 LinkedHashMap map = new LinkedHashMap<>();
                 a1.c_2.i("cell", "element", map, "t");
-                y5.d0_2 index = y5.n_2.a(idx);
+                JsonPrimitive index = y5.n_2.a(idx);
                 z4.j_2.e(index, "element");
                 map.put("i", index);
                 // A null character still writes the "ch" key, holding the JSON null value.
                 if (ch == null) {
-                    y5.w_2 jsonNull = y5.w_2.INSTANCE;
+                    JsonNull jsonNull = JsonNull.INSTANCE;
                     z4.j_2.e(jsonNull, "element");
                     map.put("ch", jsonNull);
                 } else {
-                    y5.d0_2 chValue = y5.n_2.b(String.valueOf(ch.charValue()));
+                    JsonPrimitive chValue = y5.n_2.b(String.valueOf(ch.charValue()));
                     z4.j_2.e(chValue, "element");
                     map.put("ch", chValue);
                 }
-                client.sendMessage(new y5.z_2(map));
+                client.sendMessage(new JsonObject(map));
                 break;
             }
         }
@@ -141,5 +144,10 @@ public final class CellActionLambda implements y4.e_2 {
     public CellActionLambda(DuelRoomClient client, int changed, int kind) {
         this.kind = kind;
         this.duelRoomProvider = client;
+    }
+
+    /** The crossword board's cell-change hook (PuzzleState.listener): the same call as d(cell, letter). */
+    public final void onCellChanged(int cell, Character letter) {
+        d(Integer.valueOf(cell), letter);
     }
 }

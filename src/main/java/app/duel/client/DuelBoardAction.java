@@ -27,7 +27,7 @@ public final class DuelBoardAction implements y4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         DuelBoardState duelBoardState = this.boardState;
         switch (kind) {
             case 0:

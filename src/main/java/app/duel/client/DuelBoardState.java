@@ -51,6 +51,24 @@ public final class DuelBoardState {
 
     public final d1_2 timerTicks;
 
+    /** The changed flags the screens pass when they draw the leaderboard and the progress for a board. */
+    public static final int changedFlags = 8;
+
+    public static final int PROGRESS_KEY = 8;
+
+    // The names the screens, the countdown and the effects use for the fields above (same objects).
+    public final int turnSeconds;
+    public final u_2 scores;
+    public final d1_2 currentIndex;
+    public final d1_2 currentPlayer;
+    public final d1_2 secondsLeft;
+    public final d1_2 lastPoints;
+    public final d1_2 flashTrigger;
+    public final g1_2 selection;
+    public final g1_2 lastCorrect;
+    public final g1_2 focus;
+    public final u_2 input;
+
     static {
         pl.dravanix.app.model.PuzzleCompanion companion = Puzzle.Companion;
         MAX_PLAYERS = 8;
@@ -87,6 +105,26 @@ public final class DuelBoardState {
         this.selectedCell = t0.b_2.r(null);
         this.roundCounter = new d1_2(0);
         this.timerTicks = new d1_2(0);
+        this.turnSeconds = boardSize;
+        this.scores = this.playerScores;
+        this.currentIndex = this.currentPlayerIndex;
+        this.currentPlayer = this.currentPlayerIndex;
+        this.secondsLeft = this.remainingCells;
+        this.lastPoints = this.timerTicks;
+        this.flashTrigger = this.roundCounter;
+        this.selection = this.currentCardIndex;
+        this.lastCorrect = this.selectedCell;
+        this.focus = this.selectedCell;
+        this.input = this.turnHistory;
+    }
+
+    /** Every word of the board is solved; the names the screens and the countdown use for isComplete. */
+    public final boolean isFinished() {
+        return isComplete();
+    }
+
+    public final boolean isOver() {
+        return isComplete();
     }
 
     /** The card at the current index, or {@code null} when none is selected. */

@@ -138,7 +138,7 @@ public final class DuelCellInputHandler implements y4.c_2 {
                     return l4.y_2.a;
                 }
                 String answer = currentClue.answer;
-                z4.r_2 objectRef = new z4.r_2();
+                kotlin.jvm.internal.Ref.IntRef objectRef = new kotlin.jvm.internal.Ref.IntRef();
                 // The guess is rebuilt from every cell of the slot, revealed ones included, before
                 // it is compared with the answer.
                 Object joinToString = m4.l_2.j0(currentClue.cells, "", null, null, new MultiLambda(19, duelBoardState, objectRef), 30);

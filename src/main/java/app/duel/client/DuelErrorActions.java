@@ -1,5 +1,7 @@
 package app.duel.client;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 
 import app.state.Haptics;
@@ -42,8 +44,8 @@ public final class DuelErrorActions implements y4.a_2 {
                 // Ask the room to start the game
                 Haptics.playTick(1);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                y5.m_2 element = (y5.m_2) a1.c_2.i("start", "element", linkedHashMap, "t");
-                y5.z_2 message = new y5.z_2(linkedHashMap);
+                JsonElement element = (JsonElement) a1.c_2.i("start", "element", linkedHashMap, "t");
+                JsonObject message = new JsonObject(linkedHashMap);
                 duelRoomClient.send(message);
                 return l4.y_2.a;
             case 4:

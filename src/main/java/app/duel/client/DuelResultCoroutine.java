@@ -34,13 +34,13 @@ public final class DuelResultCoroutine extends r4.i_2 implements y4.e_2 {
                 // Each call runs on a fresh copy made by l, which runs the body at once; the body
                 // has no suspension point.
                 DuelResultCoroutine coroutine = (DuelResultCoroutine) l(coroutineScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 DuelResultCoroutine coroutine = (DuelResultCoroutine) l(coroutineScope, continuation);
-                l4.y_2 unit = l4.y_2.a;
+                kotlin.Unit unit = l4.y_2.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class DuelResultCoroutine extends r4.i_2 implements y4.e_2 {
     @Override
     public final Object o(Object obj) {
         int kind = this.kind;
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         DuelBoardState duelBoardState = this.boardState;
         switch (kind) {
             case 0: {

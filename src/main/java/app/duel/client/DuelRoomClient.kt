@@ -12,6 +12,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import o6.f_2
 import pl.dravanix.app.model.Puzzle
+import pl.dravanix.app.duel.`DuelSetupStore$Options`
+import pl.dravanix.app.duel.RoomPlayer
+import duel.CellListener
 import app.puzzle.DailyConnections
 import app.puzzle.WordBank
 import app.state.LinkStorage
@@ -25,27 +28,54 @@ import kotlin.math.max
  * Client side of a multiplayer room: creates or joins a room and exchanges JSON messages
  * with the server over a socket.
  */
-class DuelRoomClient {
+class DuelRoomClient : DuelUploader {
     /**
      * Fields the server sends that RoomPlayer does not declare are skipped instead of failing the
      * decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     var socket: f_2? = null
     var pendingJob: DuelSheetContent? = null
 
-    val connectionState = mutableStateOf("connecting") // e.g. "connecting" or "closed"
-    val lastError = mutableStateOf<String?>(null)
+    @JvmField val connectionState = mutableStateOf("connecting") // e.g. "connecting" or "closed"
+    @JvmField val lastError = mutableStateOf<String?>(null)
     val roomId = mutableStateOf<String?>(null)
-    private val mode = mutableStateOf(DuelMode.race)
-    val roomName = mutableStateOf<String?>(null)
+    @JvmField val mode = mutableStateOf(DuelMode.race)
+    @JvmField val puzzle = mutableStateOf<Puzzle?>(null)
     val wordState = mutableStateOf<Pair<String, String>?>(null)
     val letterState = mutableStateOf<Pair<String, Int>?>(null)
-    private val players = mutableStateOf<List<RoomPlayer>>(emptyList())
-    val myName = mutableStateOf("")
+    @JvmField val players = mutableStateOf<List<RoomPlayer>>(emptyList()) as t0.g1_2<List<RoomPlayer>>
+    @JvmField val myName = mutableStateOf("") as t0.g1_2<String>
     var extras: Map<String, JsonElement> = emptyMap()
-    val rematchRequest = mutableStateOf<String?>(null)
+    @JvmField val rematchRequest = mutableStateOf<Pair<String, String>?>(null)
     val mutex = mutableIntStateOf(0)
+
+    // The names the Java screens and the message handler (DispatchedAction 14) use for the states above.
+    @JvmField val phase = connectionState
+    @JvmField val errorMessage = lastError
+    @JvmField val roomCode = roomId
+    @JvmField val code = roomId
+    @JvmField val word = wordState
+    @JvmField val wordSeed = wordState
+    @JvmField val links = letterState
+    @JvmField val linksSeed = letterState
+    @JvmField val reaction = rematchRequest
+    @JvmField val reactionCount = mutex as t0.d1_2
+    @JvmField val round = reactionCount
+    /** Coop letters by cell index: (letter, player id), replaced by every "room" message. */
+    @JvmField var letters: Map<Int, Pair<Char, String>> = emptyMap()
+    /** The coop board's handler for other players' cell messages. */
+    @JvmField var cellListener: CellListener? = null
+
+    fun setStatus(state: String) = setConnectionState(state)
+
+    fun isHost(): Boolean = isReady
+
+    fun close() = disconnect()
+
+    fun sendMessage(payload: JsonObject) = send(payload)
+
+    suspend fun requestPuzzle() = sendRematch()
 
     fun getMode(): DuelMode = mode.value
 
@@ -118,7 +148,7 @@ class DuelRoomClient {
             }
     }
 
-    fun findPlayer(name: String): RoomPlayer? = getPlayers().firstOrNull { it.id == name }
+    fun findPlayer(name: String?): RoomPlayer? = getPlayers().firstOrNull { it.id == name }
 
     fun sendProgress(filled: Int, done: Boolean, seconds: Int, won: Boolean, mistakes: Int) {
         send(
@@ -196,7 +226,7 @@ class DuelRoomClient {
                 },
             )
         } else {
-            val options: DuelSetupStore.Options = DuelSetupStore.instance.options
+            val options: `DuelSetupStore$Options` = DuelSetupStore.instance.value.options
             // The puzzle is built off the main thread; if none can be built, no rematch is sent.
             val puzzle = withContext(Dispatchers.Default) { buildPuzzle(options) } ?: return
             JsonObject(

@@ -46,7 +46,7 @@ public final class DuelScreenLambda implements y4.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DuelRoomClient client = this.client$default;
                     // Read once, so the label and the player lookup both use the same request.
-                    l4.h_2 rematchRequest = (l4.h_2) client.rematchRequest.getValue();
+                    kotlin.Pair rematchRequest = (kotlin.Pair) client.rematchRequest.getValue();
                     f1.f_2 alignment = f1.c_2.q;
                     w.t_2 columnPolicy = w.r_2.a(w.h_2.c, alignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -74,14 +74,14 @@ public final class DuelScreenLambda implements y4.f_2 {
                     String label;
                     // A null request and a null e field both give an empty label, so the text call
                     // never receives null.
-                    if (rematchRequest == null || (label = (String) rematchRequest.e) == null) {
+                    if (rematchRequest == null || (label = (String) rematchRequest.getSecond()) == null) {
                         label = "";
                     }
                     i1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FontFamilies.textStyle(64.0F, null, 30),
                             composer, 0, 0, 65534);
                     // findPlayer receives null when there is no request. A missing player or name
                     // shows an empty string.
-                    RoomPlayer player = client.findPlayer(rematchRequest != null ? (String) rematchRequest.d : null);
+                    RoomPlayer player = client.findPlayer(rematchRequest != null ? (String) rematchRequest.getFirst() : null);
                     String playerName;
                     if (player == null || (playerName = player.name) == null) {
                         playerName = "";

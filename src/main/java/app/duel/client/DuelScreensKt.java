@@ -14,7 +14,7 @@ import c2.n0_2;
 
 import games.BoardGame;
 import games.BoardScreen;
-import games.GameMode;
+import app.ui.GameMode;
 import games.LinksGame;
 import games.LinksScreen;
 import games.TrailsGame;
@@ -56,8 +56,8 @@ import t0.r1_2;
 import t0.u0_2;
 import t0.y0_2;
 
-import ui.ButtonSize;
-import ui.ButtonStyle;
+import app.brand.ui.ButtonSize;
+import app.brand.ui.ButtonStyle;
 import ui.Colors;
 import ui.Icons;
 import ui.Overlays;
@@ -109,14 +109,14 @@ public abstract class DuelScreensKt {
                 // still points back to its player.
                 Integer boxedIndex = index;
                 Object score = board.scores.get(index);
-                rows.add(new l4.h_2(boxedIndex, score));
+                rows.add(new kotlin.Pair(boxedIndex, score));
             }
             List sortedRows = m4.l_2.q0(rows, new k4.h_2(1));
-            l4.h_2 leader = (l4.h_2) m4.l_2.e0(sortedRows);
+            kotlin.Pair leader = (kotlin.Pair) m4.l_2.e0(sortedRows);
             // The accent comes from the player whose index sits in the leader row. Rows pair each
             // player index with scores at the same index, so scores must be at least as long as
             // players.
-            long leaderAccent = Colors.parse(((DuelPlayer) players.get(((Number) leader.d).intValue())).color);
+            long leaderAccent = Colors.parse(((DuelPlayer) players.get(((Number) leader.getFirst()).intValue())).color);
             Screens.screen(new m1.u_2(leaderAccent), false, b1.m_2.d(1291160174, new s.x_2(2, board, sortedRows), composer), composer, 384, 2);
             Overlays.show(false, composer, 0);
         } else {
@@ -892,20 +892,20 @@ public abstract class DuelScreensKt {
             String title = Strings.tr("Online \u00b7 ka\u017cdy na swoim telefonie");
             o0 titleStyle = TextStyles.of(16.0F, t2.u_2.k, 28);
             long titleColor = Palette.text(composer);
-            l4.h_2[] modePairs = new l4.h_2[5];
+            kotlin.Pair[] modePairs = new kotlin.Pair[5];
             i1_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.p(true);
             String raceLabel = Strings.tr("Wy\u015bcig");
-            modePairs[0] = new l4.h_2(race, raceLabel);
+            modePairs[0] = new kotlin.Pair(race, raceLabel);
             String coopLabel = Strings.tr("Razem");
             DuelMode coop = DuelMode.coop;
-            modePairs[1] = new l4.h_2(coop, coopLabel);
+            modePairs[1] = new kotlin.Pair(coop, coopLabel);
             String wordLabel = Strings.tr("S\u0142\u00f3wko");
-            modePairs[2] = new l4.h_2(DuelMode.word, wordLabel);
+            modePairs[2] = new kotlin.Pair(DuelMode.word, wordLabel);
             String linksLabel = Strings.tr("Po\u0142\u0105czenia");
-            modePairs[3] = new l4.h_2(DuelMode.links, linksLabel);
+            modePairs[3] = new kotlin.Pair(DuelMode.links, linksLabel);
             String trailsLabel = Strings.tr("\u015acie\u017cki");
-            modePairs[4] = new l4.h_2(DuelMode.trails, trailsLabel);
+            modePairs[4] = new kotlin.Pair(DuelMode.trails, trailsLabel);
             // Five modes in chip order: race, coop, word, links, trails. Each enum value is paired
             // with its label here, so adding a mode means adding a pair and growing the array.
             List modes = b5.a_2.F(modePairs);
@@ -1210,7 +1210,7 @@ public abstract class DuelScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Until the room has a links seed there is nothing to generate: nothing is drawn, and
             // only the restart lambda is stored.
-            l4.h_2 seed = (l4.h_2) room.linksSeed.getValue();
+            kotlin.Pair seed = (kotlin.Pair) room.linksSeed.getValue();
             if (seed == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -1220,8 +1220,8 @@ public abstract class DuelScreensKt {
                 }
                 return;
             }
-            String puzzleId = (String) seed.d;
-            int difficulty = ((Number) seed.e).intValue();
+            String puzzleId = (String) seed.getFirst();
+            int difficulty = ((Number) seed.getSecond()).intValue();
             boolean seedChanged = composer.f(puzzleId) | composer.d(difficulty);
             Object remembered = composer.O();
             u0_2 empty = t0.n_2.a;
@@ -1737,7 +1737,7 @@ public abstract class DuelScreensKt {
         r1_2 scope;
         RoomRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            l4.h_2 seed = (l4.h_2) room.linksSeed.getValue();
+            kotlin.Pair seed = (kotlin.Pair) room.linksSeed.getValue();
             if (seed == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -1747,8 +1747,8 @@ public abstract class DuelScreensKt {
                 }
                 return;
             }
-            String puzzleId = (String) seed.d;
-            int difficulty = ((Number) seed.e).intValue();
+            String puzzleId = (String) seed.getFirst();
+            int difficulty = ((Number) seed.getSecond()).intValue();
             boolean seedChanged = composer.f(puzzleId) | composer.d(difficulty);
             Object remembered = composer.O();
             u0_2 empty = t0.n_2.a;
@@ -1901,7 +1901,7 @@ public abstract class DuelScreensKt {
         r1_2 scope;
         RoomRestartLambda restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            l4.h_2 seed = (l4.h_2) room.wordSeed.getValue();
+            kotlin.Pair seed = (kotlin.Pair) room.wordSeed.getValue();
             // Without a word seed nothing is drawn; only the restart lambda is stored.
             if (seed == null) {
                 scope = composer.t();
@@ -1912,8 +1912,8 @@ public abstract class DuelScreensKt {
                 }
                 return;
             }
-            String puzzleId = (String) seed.d;
-            String answer = (String) seed.e;
+            String puzzleId = (String) seed.getFirst();
+            String answer = (String) seed.getSecond();
             boolean answerChanged = composer.f(answer);
             Object remembered = composer.O();
             u0_2 empty = t0.n_2.a;
@@ -2395,5 +2395,54 @@ public abstract class DuelScreensKt {
         if (scope != null) {
             scope.d = new RoomLambda(room, changed, 8);
         }
+    }
+
+    // The names the room lambda groups (CellActionLambda, BoardActionLambda) give the room panels above.
+    public static final void lobbyContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showWordResults(room, composer, changed);
+    }
+
+    public static final void gameContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showRoundSummary(room, composer, changed);
+    }
+
+    public static final void resultContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showAnimatedPanel(room, composer, changed);
+    }
+
+    public static final void errorContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showLinkResults(room, composer, changed);
+    }
+
+    public static final void playerRow(DuelRoomClient room, int total, t0.r_2 composer, int changed) {
+        showRoomPlayers(room, total, composer, changed);
+    }
+
+    public static final void playerTile(DuelRoomClient room, int total, t0.r_2 composer, int changed) {
+        showRaceProgress(room, total, composer, changed);
+    }
+
+    public static final void roomContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showCoopResults(room, composer, changed);
+    }
+
+    public static final void boardContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showCompactPlayers(room, composer, changed);
+    }
+
+    public static final void keyboardContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showPlayerStandings(room, composer, changed);
+    }
+
+    public static final void scoresContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showEmojiReactions(room, composer, changed);
+    }
+
+    public static final void playersContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showRacePlayers(room, composer, changed);
+    }
+
+    public static final void headerContent(DuelRoomClient room, t0.r_2 composer, int changed) {
+        showRematchStatus(room, composer, changed);
     }
 }

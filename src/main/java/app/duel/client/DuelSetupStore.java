@@ -14,7 +14,7 @@ import z4.l_2;
 /**
  * Duel setup (players and options), loaded from storage and saved again on every change.
  */
-public final class DuelSetupStore {
+public class DuelSetupStore {
 
     /**
      * Order matters: index 0 is players and index 1 is options, as used by getPlayers and
@@ -35,6 +35,24 @@ public final class DuelSetupStore {
 
     public final StateHolder $$delegate_1;
 
+    /** The shared store, made on first use; Kotlin reads it as DuelSetupStore.instance.value. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<DuelSetupStore> instance = (kotlin.Lazy<DuelSetupStore>) (kotlin.Lazy) DEFAULT_PLAYERS_STATE;
+
+    /** Other names of $$delegatedProperties and COLORS used by the setup screens. */
+    public static final c_2[] properties = $$delegatedProperties;
+
+    public static final c_2[] PROPERTIES = $$delegatedProperties;
+
+    public static final List palette = COLORS;
+
+    /** Other names of the two delegates: players, then options. */
+    public final StateHolder playersDelegate;
+
+    public final StateHolder optionsDelegate;
+
+    public final StateHolder optionsState$delegate;
+
     public DuelSetupStore() {
         q3.d_2 storage = Storage.store;
         List deviceId = (List) Storage.load("dravanix:duel-players", u5.a_2.c(DuelPlayer.Companion.serializer()));
@@ -51,6 +69,13 @@ public final class DuelSetupStore {
         }
         PersistLambda optionsPersistHook = new PersistLambda(this, 1);
         this.$$delegate_1 = new StateHolder(options, optionsPersistHook);
+        this.playersDelegate = this.$$delegate_0;
+        this.optionsDelegate = this.$$delegate_1;
+        this.optionsState$delegate = this.$$delegate_1;
+    }
+
+    public final DuelSetupStore$Options getOptions() {
+        return (DuelSetupStore$Options) this.$$delegate_1.getValue($$delegatedProperties[1]);
     }
 
     public final List getPlayers() {

@@ -11,4 +11,11 @@ public abstract class DuelStateHolder {
     public static void setState(DuelRoomClient duelRoomClient) {
         state.setValue(duelRoomClient);
     }
+
+    /** The room screens' name of the same holder. */
+    public static final g1_2 current = state;
+
+    public static void setCurrent(DuelRoomClient duelRoomClient) {
+        setState(duelRoomClient);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import callbacks.StateCallback;
@@ -94,7 +94,7 @@ import ui.VerticalAlignment;
  * variant: a String for 3, 4 and 6, a TrophyUnlock for default. The other variants only hand state
  * to their remembered click callbacks.
  */
-public final class GameSheetContent implements Function3 {
+public class GameSheetContent implements Function3 {
     public final int variant;
     public final MutableState state;
 
@@ -112,7 +112,7 @@ public final class GameSheetContent implements Function3 {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (variant) {
             case 0:
@@ -450,8 +450,8 @@ public final class GameSheetContent implements Function3 {
                         // The order of the legend array (hit, near, miss) is the order in which
                         // the rows appear.
                         for (Pair entry : (List<Pair>) CollectionUtils.listOf(legend)) {
-                            TileState tileState = (TileState) entry.first;
-                            String label = (String) entry.second;
+                            TileState tileState = (TileState) entry.getFirst();
+                            String label = (String) entry.getSecond();
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
                             VerticalAlignment centerVertically = Alignments.CenterVertically;
                             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);

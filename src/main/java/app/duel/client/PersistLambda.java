@@ -20,7 +20,7 @@ public final class PersistLambda implements y4.a_2 {
 
     @Override
     public final Object a() {
-        l4.y_2 unit = l4.y_2.a;
+        kotlin.Unit unit = l4.y_2.a;
         DuelSetupStore store = this.duelSetupStoreProvider;
         switch (kind) {
             case 0: {

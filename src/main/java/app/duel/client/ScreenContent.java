@@ -109,9 +109,9 @@ public final class ScreenContent implements y4.f_2 {
                     if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Each option must carry a DuelMode in d and a String label in e, or the
                         // casts below throw.
-                        for (l4.h_2 option : (Iterable<l4.h_2>) options) {
-                            DuelMode mode = (DuelMode) option.d;
-                            String label = (String) option.e;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                            DuelMode mode = (DuelMode) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Modes are compared by identity. If two options hold the same mode,
                             // both are drawn as selected.
                             boolean selected = mode == selectedMode;
@@ -608,7 +608,7 @@ public final class ScreenContent implements y4.f_2 {
                         }
                         // The keyboard is enabled with the same condition as the hint button: a
                         // current clue exists.
-                        GameScreens.drawKeyboard(keyHandler, (y4.a_2) onDelete,
+                        GameScreens.drawKeyboard(keyHandler::e, ((y4.a_2) onDelete)::a,
                                 androidx.compose.foundation.layout.a_2.n(w.b_2.l(modifier), 0.0F, 0.0F, 0.0F, listSpacing,
                                 7), 44, clue != null, null, null, composer, 3072, 96);
                     } else {
@@ -632,7 +632,7 @@ public final class ScreenContent implements y4.f_2 {
                     // composes. It must stay after the bit 1 and bit 2 fill above, or an unknown
                     // column state would read as changed.
                     boolean shouldCompose = composer.R(changedFlags & 1, (changedFlags & 0x13) != 18);
-                    l4.y_2 unit = l4.y_2.a;
+                    kotlin.Unit unit = l4.y_2.a;
                     if (shouldCompose) {
                         f1.m_2 modifier = f1.m_2.a;
                         f1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import pl.dravanix.app.duel.RoomPlayer
 import pl.dravanix.app.model.PuzzleWord
-import pl.dravanix.app.service.SocialStore
+import pl.dravanix.app.service.`SocialStore$Friend`
 
 /** Small one-argument transforms, selected by [caseId]. */
 class ValueMapper(val caseId: Int) : Function1<Any?, Any?> {
@@ -40,9 +40,9 @@ class ValueMapper(val caseId: Int) : Function1<Any?, Any?> {
 
         3 -> {
             val builder = p1 as JsonBuilder
-            builder.b = true
-            builder.a = false
-            builder.c = true
+            builder.ignoreUnknownKeys = true
+            builder.isLenient = false
+            builder.encodeDefaults = true
         }
 
         4 -> {
@@ -52,7 +52,7 @@ class ValueMapper(val caseId: Int) : Function1<Any?, Any?> {
 
         5 -> {
             val builder = p1 as JsonBuilder
-            builder.b = true
+            builder.ignoreUnknownKeys = true
         }
 
         6 -> {
@@ -69,17 +69,17 @@ class ValueMapper(val caseId: Int) : Function1<Any?, Any?> {
 
         8 -> {
             val builder = p1 as JsonBuilder
-            builder.b = true
-            builder.a = true
+            builder.ignoreUnknownKeys = true
+            builder.isLenient = true
         }
 
         9 -> {
-            val card = p1 as SocialStore.Friend
+            val card = p1 as `SocialStore$Friend`
             card.id
         }
 
         10 -> {
-            val friend = p1 as SocialStore.Friend
+            val friend = p1 as `SocialStore$Friend`
             friend.id
         }
 

@@ -15,7 +15,7 @@ import app.brand.ui.Palette
 import app.brand.ui.ThemeColors
 import app.dispatch.CellActions
 import app.dispatch.DispatchedAction
-import app.dispatch.DispatchedExitAction
+import app.dispatch.DispatchedAction as DispatchedExitAction
 import app.duel.client.DuelBoardState
 import app.duel.client.DuelComponents
 import app.duel.client.PodiumGrowEffect
@@ -36,7 +36,7 @@ import pl.dravanix.app.duel.DuelPlayer
  * Each kind is a separate three-argument body. captured and extra carry the values that body
  * closed over, and they are cast according to the kind.
  */
-class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : y4.f_2 {
+class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : y4.f_2<Any?, Any?, Any?, Any?> {
     /**
      * For kinds 1 to 5, p1 to p3 are a scope, the composer and change flags, and the result is
      * Unit. Kind 0 takes pointer data, and the remaining branch returns a Float bound.
@@ -80,7 +80,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
             }
             4 -> {
                 val gameState2 = captured as GameState2
-                val duelStore = extra as t0.y0_2
+                val duelStore = extra as t0.y0_2<*>
                 val dsSheetScope = p1 as w.u_2
                 val composer = p2 as t0.r_2
                 var intValue = p3 as Int
@@ -101,7 +101,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         onClose = FlagSetter(25, duelStore)
                         composer.k0(onClose)
                     }
-                    RoundScreens.SheetContent(dsSheetScope, content, onClose as y4.a_2, composer, intValue and 0xe or 0x180)
+                    RoundScreens.SheetContent(dsSheetScope, content, onClose as y4.a_2<*>, composer, intValue and 0xe or 0x180)
                 } else {
                     composer.U()
                 }
@@ -109,7 +109,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
             }
             5 -> {
                 val featured = captured as List<PromoItem>
-                val duelStore = extra as t0.y0_2
+                val duelStore = extra as t0.y0_2<*>
                 val dsSheetScope = p1 as w.u_2
                 val composer = p2 as t0.r_2
                 val dirty = p3 as Int
@@ -221,7 +221,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         true,
                         null,
                         false,
-                        beginAction as y4.a_2,
+                        beginAction as y4.a_2<*>,
                         composer,
                         12607488,
                         110,
@@ -261,7 +261,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                     }
                     val boxModifier = androidx.compose.ui.graphics.a_2.a(
                         modifierGrid,
-                        layerBlock as y4.c_2,
+                        layerBlock as y4.c_2<*, *>,
                     )
                     val callBox = w.m_2.d(f1.c_2.d, false)
                     val styleBox = composer.T.hashCode()
@@ -370,7 +370,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                             val gesture = m2.k_2.a(
                                 cellModifier,
                                 false,
-                                semantics as y4.c_2,
+                                semantics as y4.c_2<*, *>,
                             )
                             // Each cell is an empty box; its look and semantics come only from the
                             // modifier.
@@ -430,7 +430,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                     q0.i1_2.b("KONIEC POJEDYNKU", null, captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     // stateMap holds pairs in ranking order: the first component is an index into
                     // players and the second is the points. The first pair names the winner.
-                    val winner = players[((m4.l_2.e0(stateMap) as l4.h_2).d as Number).toInt()] as DuelPlayer
+                    val winner = players[((m4.l_2.e0(stateMap) as Pair<*, *>).first as Number).toInt()] as DuelPlayer
                     val winnerText = ReminderUtils.translateFormat("Wygrywa %s!", winner.name)
                     val winnerStyle = AppTypography.textStyle(30f, t2.u_2.m, 24)
                     q0.i1_2.b(winnerText, null, ThemeColors.textPrimary(composer), 0L, 0L, a3.k_2(3), 0L, 0, false, 0, 0, winnerStyle, composer, 0, 0, 65018)
@@ -460,14 +460,14 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                     composer.a0(-532663440)
                     // The podium is laid out as second, first, third from left to right.
                     // playerIndex here is the ranking position, not an index into players.
-                    val summaryRows = b5.a_2.F(arrayOf(1, 0, 2)).iterator()
+                    val summaryRows = b5.a_2.F(*arrayOf(1, 0, 2)).iterator()
                     val empty = t0.n_2.a
                     while (summaryRows.hasNext()) {
                         val playerIndex = (summaryRows.next() as Number).toInt()
                         // A ranking position beyond the size of stateMap gives null. The column
                         // still takes its weight, so with two players the third place stays an
                         // empty slot of equal width.
-                        val ranking = m4.l_2.g0(playerIndex, stateMap) as l4.h_2?
+                        val ranking = m4.l_2.g0(playerIndex, stateMap) as Pair<*, *>?
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
@@ -490,7 +490,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         t0.b_2.v(playerSummary, composer, applyDuel)
                         if (ranking != null) {
                             composer.a0(155267657)
-                            val duelist = players[(ranking.d as Number).toInt()] as DuelPlayer
+                            val duelist = players[(ranking.first as Number).toInt()] as DuelPlayer
                             var remembered = composer.O()
                             // The animated height starts at 0 and is kept across recompositions in
                             // this slot.
@@ -508,7 +508,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                                 pending = PodiumGrowEffect(playerIndex, score, null)
                                 composer.k0(pending)
                             }
-                            t0.b_2.g(Unit, composer, pending as y4.e_2)
+                            t0.b_2.g(Unit, composer, pending as y4.e_2<*, *, *>)
                             // Both branches open a group with its own key, so showing or hiding
                             // the crown for first place does not shift the slots that follow.
                             if (playerIndex == 0) {
@@ -523,14 +523,14 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                             val duelistName = duelist.name
                             val nameStyle = AppTypography.textStyle(14f, t2.u_2.k, 28)
                             q0.i1_2.b(duelistName, null, ThemeColors.textPrimary(composer), 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 3072, 57338)
-                            val pointsText = "${ranking.e} pkt"
+                            val pointsText = "${ranking.second} pkt"
                             val pointsStyle = AppTypography.textStyle(12f, null, 22)
                             q0.i1_2.b(pointsText, null, ThemeColors.textMuted(composer), 0L, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530)
                             w.b_2.d(androidx.compose.foundation.layout.a_2.d(base, 6f), composer)
                             val barWidth = androidx.compose.foundation.layout.a_2.b(base, 1f)
                             // The bar height is the animated value times the maximum for the
                             // place: 110, 80 or 60. For example, first place at 0.5 is 55 tall.
-                            val maxHeight = (b5.a_2.F(arrayOf(110, 80, 60)).get(playerIndex) as Number).toFloat()
+                            val maxHeight = (b5.a_2.F(*arrayOf(110, 80, 60)).get(playerIndex) as Number).toFloat()
                             val barModifier = a1.c_2.g(
                                 14f,
                                 androidx.compose.foundation.layout.a_2.d(barWidth, (score.c() as Number).toFloat() * maxHeight),
@@ -603,11 +603,11 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                             b5.a_2.V()
                             throw NullPointerException()
                         }
-                        val entry = pair as l4.h_2
+                        val entry = pair as Pair<*, *>
                         // `cards` is the index into players and result.foundWords, while `coins`
                         // is the points shown at the end of the row.
-                        val cards = (entry.d as Number).toInt()
-                        val coins = (entry.e as Number).toInt()
+                        val cards = (entry.first as Number).toInt()
+                        val coins = (entry.second as Number).toInt()
 
                         val cardStack = f1.c_2.n
 
@@ -725,7 +725,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         composer.k0(rematchAction)
                     }
                     val size = ButtonSize.lg
-                    Components.Button(rematchLabel, weightRow, null, size, true, null, false, rematchAction as y4.a_2, composer, 12610560, 100)
+                    Components.Button(rematchLabel, weightRow, null, size, true, null, false, rematchAction as y4.a_2<*>, composer, 12610560, 100)
                     val closeLabel = ReminderUtils.translate("Koniec")
                     val weightClose = w.b1_2.a(1f)
                     var closeAction = composer.O()
@@ -733,7 +733,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         closeAction = ButtonActions(8)
                         composer.k0(closeAction)
                     }
-                    Components.Button(closeLabel, weightClose, ButtonVariant.secondary, size, true, null, false, closeAction as y4.a_2, composer, 12610944, 96)
+                    Components.Button(closeLabel, weightClose, ButtonVariant.secondary, size, true, null, false, closeAction as y4.a_2<*>, composer, 12610944, 96)
                     composer.p(true)
                     // The content branch returns here, so the skip below only runs when the body
                     // is not executed.
@@ -743,8 +743,8 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                 return Unit
             }
             1 -> {
-                val duelStore = captured as y4.a_2
-                val modal = extra as t0.y0_2
+                val duelStore = captured as y4.a_2<*>
+                val modal = extra as t0.y0_2<*>
                 val dsSheetScope = p1 as w.u_2
                 val composer = p2 as t0.r_2
                 val intValue = p3 as Int
@@ -759,10 +759,10 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                     var stayHandler = composer.O()
                     val empty = t0.n_2.a
                     if (stayHandler === empty) {
-                        stayHandler = DispatchedAction(4, modal)
+                        stayHandler = FlagSetter(4, modal)
                         composer.k0(stayHandler)
                     }
-                    stayHandler = stayHandler as y4.a_2
+                    stayHandler = stayHandler as y4.a_2<*>
                     // The exit handler captures duelStore and is rebuilt when it changes. The stay
                     // handler depends only on modal and is created once.
                     val exitChanged = composer.f(duelStore)
@@ -771,7 +771,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                         exitHandler = DispatchedExitAction(modal, duelStore, 11)
                         composer.k0(exitHandler)
                     }
-                    DialogComponents.ConfirmSheet(AppIcons.close, titleText, bodyText, stayText, exitText, stayHandler, exitHandler as y4.a_2, composer, 196614)
+                    DialogComponents.ConfirmSheet(AppIcons.close, titleText, bodyText, stayText, exitText, stayHandler, exitHandler as y4.a_2<*>, composer, 196614)
                 } else {
                     composer.U()
                 }

@@ -3,17 +3,17 @@ package app.ui.lambda;
 import android.graphics.Typeface;
 import android.view.View;
 
-import app.board.LetterBoard;
+import app.duel.client.DuelBoardState;
 
 import app.puzzle.GuessResult;
-import app.puzzle.PuzzleGrid;
-import app.puzzle.Word;
+import app.puzzle.PlacedGrid;
+import app.puzzle.Clue;
 
 import app.state.Haptics;
 import app.state.Texts;
 
-import app.ui.GameViewModel;
-import app.ui.GridViewModel;
+import app.ui.PuzzleState;
+import app.ui.GameState3;
 
 import app.dispatch.q2_2;
 import app.dispatch.t1_2;
@@ -670,14 +670,14 @@ public final class MultiLambda implements Function1 {
             }
 
             case 19: {
-                LetterBoard board = (LetterBoard) this.first;
+                DuelBoardState board = (DuelBoardState) this.first;
                 Ref.IntRef nextEntered = (Ref.IntRef) this.second;
                 int index = (Integer) arg;
                 Character letter;
                 // Fixed cells show the puzzle letter and leave nextEntered untouched. Only free
                 // cells advance it, so entered letters fill the free cells in order.
-                if (board.isFixed(index)) {
-                    letter = board.puzzle.letters[index];
+                if (board.isRevealed(index)) {
+                    letter = board.board.letters[index];
                 } else {
                     letter = null;
                 }
@@ -685,7 +685,7 @@ public final class MultiLambda implements Function1 {
                 if (letter != null) {
                     shown = letter;
                 } else {
-                    d1.u_2 entered = board.enteredLetters;
+                    d1.u_2 entered = board.turnHistory;
                     Character enteredLetter = (Character) m4.l_2.g0(nextEntered.element++, entered);
                     // A middle dot marks a free cell that has no entered letter.
                     shown = enteredLetter != null ? enteredLetter.charValue() : '\u00b7';
@@ -694,13 +694,13 @@ public final class MultiLambda implements Function1 {
             }
 
             case 20: {
-                GameViewModel viewModel = (GameViewModel) this.first;
+                PuzzleState viewModel = (PuzzleState) this.first;
                 y0_2 dialogVisible = (y0_2) this.second;
-                Word word = (Word) arg;
+                Clue word = (Clue) arg;
                 Intrinsics.checkNotNullParameter(word, "it");
                 // The dialog is hidden only after chooseWord returns, so an exception there leaves
                 // it visible.
-                viewModel.chooseWord(word);
+                viewModel.selectWord(word);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -717,8 +717,8 @@ public final class MultiLambda implements Function1 {
             }
 
             case 22: {
-                PuzzleGrid grid = (PuzzleGrid) this.first;
-                GameViewModel viewModel = (GameViewModel) this.second;
+                PlacedGrid grid = (PlacedGrid) this.first;
+                PuzzleState viewModel = (PuzzleState) this.second;
                 int row = (Integer) arg;
                 return h5.g.H0(m4.l_2.j0(a.a_2.e0(0, grid.width), "", null, null,
                         new t2_2(grid, row, viewModel, 3), 30), '\u2b1b');
@@ -736,7 +736,7 @@ public final class MultiLambda implements Function1 {
 
             case 24: {
                 View view = (View) this.first;
-                GridViewModel viewModel = (GridViewModel) this.second;
+                GameState3 viewModel = (GameState3) this.second;
                 Intrinsics.checkNotNullParameter((h0_2) arg, "$this$DisposableEffect");
                 // The screen is kept on from the start of this effect; the returned o0 is what the
                 // effect scope keeps for disposal.
@@ -746,7 +746,7 @@ public final class MultiLambda implements Function1 {
 
             case 25: {
                 y1.w_2 coordinates = (y1.w_2) this.first;
-                GridViewModel viewModel = (GridViewModel) this.second;
+                GameState3 viewModel = (GameState3) this.second;
                 l1.b_2 offset = (l1.b_2) arg;
                 // The grid is 9 x 9 cells wide
                 float cellSize = (int) (((y1.d0_2) coordinates).A >> 32) / 9.0F;

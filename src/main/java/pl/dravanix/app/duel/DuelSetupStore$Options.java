@@ -36,6 +36,8 @@ public final class DuelSetupStore$Options {
     public final List topics;
     public final int size;
     public final int turnSeconds;
+    /** The topic picker's name of topics. */
+    public final List categories;
 
     static {
         // Slot order follows element index. Only topics needs a list serializer, and it is built
@@ -52,6 +54,7 @@ public final class DuelSetupStore$Options {
         // this parameter order. Example: seen0 2 with size 4 gives topics [slang, klasyka], size 4
         // and turnSeconds 45.
         this.topics = (seen0 & 1) == 0 ? CollectionsKt.listOf(new String[]{"slang", "klasyka"}) : topics;
+        this.categories = this.topics;
         this.size = (seen0 & 2) == 0 ? 2 : size;
         if ((seen0 & 4) == 0) {
             this.turnSeconds = 45;
@@ -62,6 +65,7 @@ public final class DuelSetupStore$Options {
 
     public DuelSetupStore$Options(List topics, int size, int turnSeconds) {
         this.topics = topics;
+        this.categories = topics;
         this.size = size;
         this.turnSeconds = turnSeconds;
     }
@@ -77,6 +81,11 @@ public final class DuelSetupStore$Options {
         int newSize = (mask & 2) != 0 ? options.size : size;
         int newTurnSeconds = (mask & 4) != 0 ? options.turnSeconds : turnSeconds;
         return new DuelSetupStore$Options(newTopics, newSize, newTurnSeconds);
+    }
+
+    /** The setup screens' name of copy. */
+    public static DuelSetupStore$Options copy$default(DuelSetupStore$Options options, ArrayList topics, int size, int turnSeconds, int mask) {
+        return copy(options, topics, size, turnSeconds, mask);
     }
 
     @Override

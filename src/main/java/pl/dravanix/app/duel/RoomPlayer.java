@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class RoomPlayer {
 
     public static final RoomPlayerCompanion Companion = new RoomPlayerCompanion();
+    // Kotlin callers (app.duel.client.DuelRoomClient) call RoomPlayer.serializer() as on a @Serializable class.
+    public static KSerializer<RoomPlayer> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
     public final String name;
     public final String color;
@@ -37,6 +41,13 @@ public final class RoomPlayer {
     public final int seconds;
     public final boolean online;
     public final int mistakes;
+
+    /** The names the room screens use for done, filled, won, seconds and mistakes (same values). */
+    public final boolean finished;
+    public final int progress;
+    public final boolean solved;
+    public final int time;
+    public final int markCount;
 
     // Bits in seen0 mark the fields read from the input; id, name and color are required,
     // missing optional fields take their defaults.
@@ -64,6 +75,11 @@ public final class RoomPlayer {
         // online is the only flag whose default is true, so a player counts as online unless the
         // input says otherwise.
         this.online = (seen0 & 0x200) == 0 ? true : online;
+        this.finished = this.done;
+        this.progress = this.filled;
+        this.solved = this.won;
+        this.time = this.seconds;
+        this.markCount = (seen0 & 0x400) == 0 ? 0 : mistakes;
         if ((seen0 & 0x400) == 0) {
             this.mistakes = 0;
             return;

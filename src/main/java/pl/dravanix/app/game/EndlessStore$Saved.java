@@ -38,6 +38,8 @@ public final class EndlessStore$Saved {
     public final PuzzleProgress progress;
     public final List categories;
     public final int size;
+    /** The endless screen's name of size (the chosen grid size index). */
+    public final int level;
 
     static {
         // Touches both companions so their classes are initialized first
@@ -58,6 +60,7 @@ public final class EndlessStore$Saved {
         this.progress = progress;
         this.categories = categories;
         this.size = size;
+        this.level = size;
     }
 
     /**
@@ -75,6 +78,7 @@ public final class EndlessStore$Saved {
         this.progress = progress;
         this.categories = categories;
         this.size = size;
+        this.level = size;
     }
 
     public boolean equals(Object other) {
@@ -192,7 +196,7 @@ public final class EndlessStore$Saved {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PuzzleProgress.$serializer.INSTANCE, value.progress);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.categories);
             // No element is optional, so all four are written unconditionally.
-            compositeEncoder.r(3, value.size, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.size);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,6 +40,8 @@ public final class LinkSaved {
     public final List order;
     public final List guesses;
     public final int seconds;
+    /** guesses under the name the Play tab's daily-games card reads (ASSUMED: any guess = round in progress). */
+    public final List solvedGroups;
 
     /**
      * Decoding constructor. Only bit 1 (day) is mandatory. For example, seen = 1 yields empty
@@ -52,11 +54,12 @@ public final class LinkSaved {
             throw null;
         }
         // One shared empty list stands in for both absent lists.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.day = day;
         this.order = (seen & 2) == 0 ? emptyList : order;
         this.guesses = (seen & 4) == 0 ? emptyList : guesses;
         this.seconds = (seen & 8) == 0 ? 0 : seconds;
+        this.solvedGroups = this.guesses;
     }
 
     /**
@@ -71,6 +74,7 @@ public final class LinkSaved {
         this.order = order;
         this.guesses = guesses;
         this.seconds = seconds;
+        this.solvedGroups = this.guesses;
     }
 
     public boolean equals(Object obj) {
@@ -179,19 +183,19 @@ public final class LinkSaved {
             List guesses = linkSaved.guesses;
             List order = linkSaved.order;
             // Day is required, so it is always written.
-            compositeEncoder.r(0, day, serialDescriptor);
-            boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, day);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+            java.util.List emptyList = EmptyList.INSTANCE;
             // optional elements are written only when defaults are encoded or the value differs from its default
             if (encodeDefaults || !Intrinsics.areEqual(order, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), order);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(guesses, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(guesses, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), guesses);
             }
             // A value of 0 is omitted and restored as 0 on decoding, so it survives a round trip.
-            if (compositeEncoder.A(serialDescriptor) || seconds != 0) {
-                compositeEncoder.r(3, seconds, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || seconds != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, seconds);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -42,6 +42,9 @@ public final class SudokuProgress {
     public final List notes;
     public final int seconds;
     public final String values;
+    /** values and seconds under the names the home card and the share text read. */
+    public final String cells;
+    public final int elapsed;
 
     /**
      * The parameters follow the serial order (values, notes, seconds, hints, checks, mistakes),
@@ -57,6 +60,8 @@ public final class SudokuProgress {
         this.hints = hints;
         this.checks = checks;
         this.mistakes = mistakes;
+        this.cells = this.values;
+        this.elapsed = this.seconds;
     }
 
     /**
@@ -73,6 +78,8 @@ public final class SudokuProgress {
         this.hints = (seen & 8) == 0 ? 0 : hints;
         this.checks = (seen & 16) == 0 ? 0 : checks;
         this.mistakes = (seen & 32) == 0 ? 0 : mistakes;
+        this.cells = this.values;
+        this.elapsed = this.seconds;
     }
 
     public boolean equals(Object obj) {
@@ -206,27 +213,27 @@ public final class SudokuProgress {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = SudokuProgress.$childSerializers;
             // each element is written only when defaults are encoded or the value differs from its default
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(values, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(values, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, values);
             }
             // List equality compares contents, so an empty notes list of any type matches the
             // default and is left out.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), notes);
             }
             // Each counter at 0 is omitted and decodes back to 0, so zero counts survive a round
             // trip.
-            if (compositeEncoder.A(serialDescriptor) || seconds != 0) {
-                compositeEncoder.r(2, seconds, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || seconds != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, seconds);
             }
-            if (compositeEncoder.A(serialDescriptor) || hints != 0) {
-                compositeEncoder.r(3, hints, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || hints != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, hints);
             }
-            if (compositeEncoder.A(serialDescriptor) || checks != 0) {
-                compositeEncoder.r(4, checks, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || checks != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, checks);
             }
-            if (compositeEncoder.A(serialDescriptor) || mistakes != 0) {
-                compositeEncoder.r(5, mistakes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || mistakes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, mistakes);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

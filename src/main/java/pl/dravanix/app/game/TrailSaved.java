@@ -36,6 +36,8 @@ public final class TrailSaved {
     public final Integer hinted;
     public final String log;
     public final int seconds;
+    /** found under the name the Play tab's daily-games card reads. */
+    public final List foundWords;
 
     // Used by the generated serializer; the bits of mask mark the elements read from the input.
     public TrailSaved(int mask, int day, List found, int hints, Integer hinted, String log, int seconds) {
@@ -75,6 +77,7 @@ public final class TrailSaved {
         } else {
             this.seconds = seconds;
         }
+        this.foundWords = this.found;
     }
 
     @Override
@@ -141,6 +144,7 @@ public final class TrailSaved {
         this.hinted = hinted;
         this.log = log;
         this.seconds = seconds;
+        this.foundWords = this.found;
     }
 
     @l4.c_2
@@ -184,7 +188,7 @@ public final class TrailSaved {
         public final TrailSaved deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.a_2 composite = decoder.a(serialDescriptor);
+            w5.a_2 composite = new w5.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = TrailSaved.lazySerializers;
             int mask = 0;
             int day = 0;
@@ -247,7 +251,7 @@ public final class TrailSaved {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.b_2 composite = encoder.a(serialDescriptor);
+            w5.b_2 composite = new w5.b_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = TrailSaved.lazySerializers;
             composite.r(0, value.day, serialDescriptor);
             // An optional element is written when A returns true or its value differs from the

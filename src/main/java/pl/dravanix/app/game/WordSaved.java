@@ -166,7 +166,7 @@ public final class WordSaved {
         public final WordSaved deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.a_2 composite = decoder.a(serialDescriptor);
+            w5.a_2 composite = new w5.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = WordSaved.lazySerializers;
             int mask = 0;
             int seconds = 0;
@@ -214,7 +214,7 @@ public final class WordSaved {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w5.b_2 composite = encoder.a(serialDescriptor);
+            w5.b_2 composite = new w5.b_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = WordSaved.lazySerializers;
             // lang and answer are always written, since the mask constructor requires them.
             composite.E(serialDescriptor, 0, value.lang);

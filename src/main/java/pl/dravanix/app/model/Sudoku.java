@@ -16,8 +16,8 @@ import app.duel.errors.UnknownFieldException;
 
 import util.Outlines;
 
-import app.serial3.CompositeDecoder;
-import app.serial3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x5.GeneratedSerializer;
 import x5.PluginGeneratedSerialDescriptor;
@@ -107,14 +107,14 @@ public final class Sudoku {
             // Elements may arrive in any order. -1 ends the loop, an index outside 0 to 3 throws
             // UnknownFieldException, and a repeated index overwrites the earlier value.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    level = (Difficulty) compositeDecoder.s(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), level);
+                    level = (Difficulty) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), level);
                     seen |= 2;
                 } else if (index == 2) {
                     puzzle = compositeDecoder.decodeStringElement(serialDescriptor, 2);
@@ -140,7 +140,7 @@ public final class Sudoku {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = Sudoku.$childSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, sudoku.id);
-            compositeEncoder.i(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), sudoku.level);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), sudoku.level);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, sudoku.puzzle);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, sudoku.solution);
             compositeEncoder.endStructure(serialDescriptor);

@@ -17,8 +17,8 @@ import app.duel.errors.UnknownFieldException;
 
 import util.Outlines;
 
-import app.serial3.CompositeDecoder;
-import app.serial3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x5.GeneratedSerializer;
 import x5.PluginGeneratedSerialDescriptor;
@@ -43,6 +43,9 @@ public final class TrailBoard {
     public final String hint;
     public final String letters;
     public final List words;
+    /** The board's theme line (hint) under the names the daily card and the share image read. */
+    public final String theme;
+    public final String title;
 
     @l4.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -103,7 +106,7 @@ public final class TrailBoard {
             // Elements may come in any order. -1 stops the loop, indices other than 0 to 2 throw
             // UnknownFieldException, and a repeated index replaces the earlier value.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -116,7 +119,7 @@ public final class TrailBoard {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.s(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), list);
                     seen |= 4;
                 }
             }
@@ -133,7 +136,7 @@ public final class TrailBoard {
             Lazy[] serializerLazies = TrailBoard.$childSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, trailBoard.hint);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, trailBoard.letters);
-            compositeEncoder.i(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), trailBoard.words);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), trailBoard.words);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }
@@ -151,6 +154,8 @@ public final class TrailBoard {
         this.hint = hint;
         this.letters = letters;
         this.words = words;
+        this.theme = hint;
+        this.title = hint;
     }
 
     public final boolean equals(Object obj) {

@@ -17,8 +17,8 @@ import app.duel.errors.UnknownFieldException;
 
 import util.Outlines;
 
-import app.serial3.CompositeDecoder;
-import app.serial3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x5.BooleanSerializer;
 import x5.GeneratedSerializer;
@@ -102,14 +102,14 @@ public final class TrailWord {
             // Any order is accepted. -1 ends the loop, indices beyond 2 throw
             // UnknownFieldException, and repeats overwrite.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     word = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    list = (List) compositeDecoder.s(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), list);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -132,9 +132,9 @@ public final class TrailWord {
             String word = trailWord.word;
             boolean span = trailWord.span;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, word);
-            compositeEncoder.i(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), trailWord.cells);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), trailWord.cells);
             // "span" is optional and is written only when requested or when it differs from the default
-            if (compositeEncoder.A(serialDescriptor) || span) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || span) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, span);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -178,5 +178,15 @@ public final class TrailWord {
 
     public final String toString() {
         return "TrailWord(word=" + this.word + ", cells=" + this.cells + ", span=" + this.span + ")";
+    }
+
+    /** The word under the name ScreenContent.kt (kind 11, the trail word list) reads. */
+    public final String getText() {
+        return word;
+    }
+
+    /** ScreenContent.kt kind 11 colours a chip as "found": ASSUMED to mark the day's spanning word, the one flag a board word has. */
+    public final boolean getFound() {
+        return span;
     }
 }

@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$BackupIn {
     public static final BackupInSerializerHolder Companion = new BackupInSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call BackupIn.serializer() as on a @Serializable class.
+    public static KSerializer<Api$BackupIn> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String deviceId;
     public final String data;
 
@@ -109,7 +113,7 @@ public final class Api$BackupIn {
         public final Api$BackupIn deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             String deviceId = null;
             boolean reading = true;
             int seen = 0;
@@ -146,7 +150,7 @@ public final class Api$BackupIn {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             beginStructure.E(descriptor, 0, value.deviceId);
             beginStructure.E(descriptor, 1, value.data);
             beginStructure.b(descriptor);

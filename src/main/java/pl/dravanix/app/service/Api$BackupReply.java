@@ -16,6 +16,10 @@ import x5.z_2;
  */
 public final class Api$BackupReply {
     public static final BackupReplySerializerHolder Companion = new BackupReplySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call BackupReply.serializer() as on a @Serializable class.
+    public static KSerializer<Api$BackupReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final int days;
 
@@ -98,7 +102,7 @@ public final class Api$BackupReply {
         public final Api$BackupReply deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             int days = 0;
@@ -130,7 +134,7 @@ public final class Api$BackupReply {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             String code = value.code;
             int days = value.days;
             beginStructure.E(descriptor, 0, code);

@@ -17,6 +17,10 @@ import x5.z_2;
  */
 public final class Api$Board {
     public static final BoardSerializerHolder Companion = new BoardSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Board.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Board> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Lazily created serializers for the top and friends lists.
     public static final l4.f_2[] serializers = {null, l4.a_2.c(l4.g.PUBLICATION, new v6.v_2(8)), l4.a_2.c(l4.g.PUBLICATION, new v6.v_2(9)), null};
     public final List<Api$Entry> friends;
@@ -118,7 +122,7 @@ public final class Api$Board {
         public final Api$Board deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             l4.f_2[] serializers = Api$Board.serializers;
             int seen = 0;
             int total = 0;
@@ -163,7 +167,7 @@ public final class Api$Board {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             l4.f_2[] serializers = Api$Board.serializers;
             int total = value.total;
             Api$Entry me = value.me;

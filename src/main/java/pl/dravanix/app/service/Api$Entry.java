@@ -17,6 +17,10 @@ import x5.z_2;
  */
 public final class Api$Entry {
     public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Entry.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Entry> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String avatar;
     public final boolean friend;
     public final boolean me;
@@ -25,6 +29,12 @@ public final class Api$Entry {
     public final Integer score;
     public final int seconds;
     public final int stars;
+    /** The ranking rows' names: isMe/isCurrentUser = me, attempts = score, badge = avatar, time = seconds. */
+    public final boolean isMe;
+    public final boolean isCurrentUser;
+    public final Integer attempts;
+    public final String badge;
+    public final int time;
 
     // Used by the serializer; each bit of seen marks a field that was present.
     public Api$Entry(int seen, int rank, String name, int seconds, int stars, boolean me, boolean friend, Integer score, String avatar) {
@@ -60,6 +70,11 @@ public final class Api$Entry {
         } else {
             this.avatar = avatar;
         }
+        this.isMe = this.me;
+        this.isCurrentUser = this.me;
+        this.attempts = this.score;
+        this.badge = this.avatar;
+        this.time = seconds;
     }
 
     @Override
@@ -164,7 +179,7 @@ public final class Api$Entry {
         public final Api$Entry deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int rank = 0;
             int seconds = 0;
@@ -232,7 +247,7 @@ public final class Api$Entry {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             int rank = value.rank;
             String avatar = value.avatar;
             Integer score = value.score;

@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$FriendReply {
     public static final FriendReplySerializerHolder Companion = new FriendReplySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call FriendReply.serializer() as on a @Serializable class.
+    public static KSerializer<Api$FriendReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final String name;
 
@@ -97,7 +101,7 @@ public final class Api$FriendReply {
         public final Api$FriendReply deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -134,7 +138,7 @@ public final class Api$FriendReply {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default.
             beginStructure.E(descriptor, 0, value.code);
             beginStructure.E(descriptor, 1, value.name);

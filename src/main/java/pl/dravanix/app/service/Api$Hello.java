@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$Hello {
     public static final HelloSerializerHolder Companion = new HelloSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Hello.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Hello> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String avatar;
     public final String deviceId;
     public final String name;
@@ -119,7 +123,7 @@ public final class Api$Hello {
         public final Api$Hello deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String deviceId = null;
             boolean reading = true;
@@ -158,7 +162,7 @@ public final class Api$Hello {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             String deviceId = value.deviceId;
             String avatar = value.avatar;
             beginStructure.E(descriptor, 0, deviceId);

@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$HelloReply {
     public static final HelloReplySerializerHolder Companion = new HelloReplySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call HelloReply.serializer() as on a @Serializable class.
+    public static KSerializer<Api$HelloReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final String name;
 
@@ -96,7 +100,7 @@ public final class Api$HelloReply {
         public final Api$HelloReply deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String code = null;
             boolean reading = true;
@@ -132,7 +136,7 @@ public final class Api$HelloReply {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default.
             beginStructure.E(descriptor, 0, value.code);
             beginStructure.E(descriptor, 1, value.name);

@@ -18,6 +18,10 @@ import x5.z_2;
  */
 public final class Api$League {
     public static final LeagueSerializerHolder Companion = new LeagueSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call League.serializer() as on a @Serializable class.
+    public static KSerializer<Api$League> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Lazily created serializers for the top and friends lists.
     public static final l4.f_2[] serializers = {null, null, null, l4.a_2.c(l4.g.PUBLICATION, new v6.v_2(10)), l4.a_2.c(l4.g.PUBLICATION, new v6.v_2(11)), null};
     public final int from;
@@ -26,6 +30,9 @@ public final class Api$League {
     public final int to;
     public final int total;
     public final List top;
+    // The same values under the names the league card reads.
+    public final int playerCount;
+    public final List around;
 
     // Used by the serializer; each bit of seen marks a field that was present.
     public Api$League(int seen, int from, int to, int total, List top, List friends, Api$LeagueEntry me) {
@@ -40,7 +47,7 @@ public final class Api$League {
         this.total = total;
         // The same m4.s_2.d instance is both the default here and the value serialize compares
         // against. A list omitted on write therefore decodes back to that same instance.
-        m4.s_2 emptyList = m4.s_2.d;
+        java.util.List emptyList = m4.s_2.d;
         if ((seen & 8) == 0) {
             this.top = emptyList;
         } else {
@@ -56,6 +63,8 @@ public final class Api$League {
         } else {
             this.me = me;
         }
+        this.playerCount = this.total;
+        this.around = this.friends;
     }
 
     @Override
@@ -145,7 +154,7 @@ public final class Api$League {
         public final Api$League deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             l4.f_2[] serializers = Api$League.serializers;
             int seen = 0;
             int from = 0;
@@ -204,7 +213,7 @@ public final class Api$League {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             l4.f_2[] serializers = Api$League.serializers;
             int from = value.from;
             Api$LeagueEntry me = value.me;

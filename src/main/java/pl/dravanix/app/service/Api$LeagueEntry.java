@@ -17,6 +17,10 @@ import x5.z_2;
  */
 public final class Api$LeagueEntry {
     public static final LeagueEntrySerializerHolder Companion = new LeagueEntrySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call LeagueEntry.serializer() as on a @Serializable class.
+    public static KSerializer<Api$LeagueEntry> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String avatar;
     public final boolean friend;
     public final int games;
@@ -24,6 +28,9 @@ public final class Api$LeagueEntry {
     public final String name;
     public final int points;
     public final int rank;
+    // The same values under the names the league card reads (waving: a friend, shown with a wave).
+    public final String nick;
+    public final boolean waving;
 
     // Used by the serializer; each bit of seen marks a field that was present.
     public Api$LeagueEntry(int seen, int rank, String name, int points, int games, boolean me, boolean friend, String avatar) {
@@ -53,6 +60,8 @@ public final class Api$LeagueEntry {
         } else {
             this.avatar = avatar;
         }
+        this.nick = this.name;
+        this.waving = this.friend;
     }
 
     @Override
@@ -161,7 +170,7 @@ public final class Api$LeagueEntry {
         public final Api$LeagueEntry deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean me = false;
@@ -224,7 +233,7 @@ public final class Api$LeagueEntry {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             int rank = value.rank;
             String avatar = value.avatar;
             boolean friend = value.friend;

@@ -16,6 +16,10 @@ import x5.z_2;
  */
 public final class Api$Meta {
     public static final MetaSerializerHolder Companion = new MetaSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Meta.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Meta> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String version;
     public final int versionCode;
 
@@ -94,7 +98,7 @@ public final class Api$Meta {
         public final Api$Meta deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String version = null;
@@ -129,7 +133,7 @@ public final class Api$Meta {
             int versionCode = value.versionCode;
             String version = value.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             // version is skipped when it is "" and versionCode when it is 0, unless A(descriptor)
             // is true. These are the constructor defaults, so a round trip gives the same Meta.
             if (beginStructure.A(descriptor) || !z4.j_2.a(version, "")) {

@@ -17,6 +17,10 @@ import x5.z_2;
  */
 public final class Api$Report {
     public static final ReportSerializerHolder Companion = new ReportSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Report.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Report> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String answer;
     public final String app;
     public final String clue;
@@ -146,7 +150,7 @@ public final class Api$Report {
         public final Api$Report deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String puzzle = null;
             boolean reading = true;
@@ -204,7 +208,7 @@ public final class Api$Report {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             String puzzle = value.puzzle;
             String app = value.app;
             beginStructure.E(descriptor, 0, puzzle);

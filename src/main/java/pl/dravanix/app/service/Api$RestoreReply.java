@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$RestoreReply {
     public static final RestoreReplySerializerHolder Companion = new RestoreReplySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call RestoreReply.serializer() as on a @Serializable class.
+    public static KSerializer<Api$RestoreReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String data;
 
     // Used by the serializer; each bit of seen marks a field that was present.
@@ -86,7 +90,7 @@ public final class Api$RestoreReply {
         public final Api$RestoreReply deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String data = null;
@@ -116,7 +120,7 @@ public final class Api$RestoreReply {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             // data is always written, since it has no default.
             beginStructure.E(descriptor, 0, value.data);
             beginStructure.b(descriptor);

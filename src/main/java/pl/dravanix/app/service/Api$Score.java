@@ -17,6 +17,10 @@ import x5.z_2;
  */
 public final class Api$Score {
     public static final ScoreSerializerHolder Companion = new ScoreSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call Score.serializer() as on a @Serializable class.
+    public static KSerializer<Api$Score> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String avatar;
     public final String deviceId;
     public final String name;
@@ -161,7 +165,7 @@ public final class Api$Score {
         public final Api$Score deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -224,7 +228,7 @@ public final class Api$Score {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             String deviceId = value.deviceId;
             String avatar = value.avatar;
             Integer score = value.score;

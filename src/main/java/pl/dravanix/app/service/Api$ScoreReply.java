@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$ScoreReply {
     public static final ScoreReplySerializerHolder Companion = new ScoreReplySerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call ScoreReply.serializer() as on a @Serializable class.
+    public static KSerializer<Api$ScoreReply> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int rank;
     public final int total;
 
@@ -95,7 +99,7 @@ public final class Api$ScoreReply {
         public final Api$ScoreReply deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int rank = 0;
@@ -128,7 +132,7 @@ public final class Api$ScoreReply {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default.
             beginStructure.r(0, value.rank, descriptor);
             beginStructure.r(1, value.total, descriptor);

@@ -15,6 +15,10 @@ import x5.z_2;
  */
 public final class Api$SyncIn {
     public static final SyncInSerializerHolder Companion = new SyncInSerializerHolder();
+    // Kotlin callers (app.state.ApiClient) call SyncIn.serializer() as on a @Serializable class.
+    public static KSerializer<Api$SyncIn> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final String data;
     public final String deviceId;
@@ -120,7 +124,7 @@ public final class Api$SyncIn {
         public final Api$SyncIn deserialize(Decoder decoder) {
             z4.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.a_2 beginStructure = decoder.a(descriptor);
+            w5.a_2 beginStructure = new w5.a_2(decoder.beginStructure(descriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -159,7 +163,7 @@ public final class Api$SyncIn {
             z4.j_2.e(encoder, "encoder");
             z4.j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w5.b_2 beginStructure = encoder.a(descriptor);
+            w5.b_2 beginStructure = new w5.b_2(encoder.beginStructure(descriptor));
             String deviceId = value.deviceId;
             String code = value.code;
             beginStructure.E(descriptor, 0, deviceId);

@@ -17,9 +17,9 @@ public final class BootReceiver extends BroadcastReceiver {
         // are set here before reminders are scheduled.
         ReminderUtils.appContext = context.getApplicationContext();
         ReminderUtils.fileOpener = new FileOpener(5, context);
-        PrefsStore current = Storage.prefs;
+        PrefsStore current = Storage.store;
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("dravanix", 0);
-        Storage.prefs = new PrefsStore(13, sharedPreferences);
+        Storage.store = new PrefsStore(13, sharedPreferences);
         ReminderUtils.schedule(context);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,6 +34,9 @@ public final class LinkStats {
     public final int bestStreak;
     public final Integer lastDay;
     public final List days;
+    // The same values under the names the Trophies screens read.
+    public final int won;
+    public final int solved;
 
     static {
         PackFactory factory = new PackFactory(15);
@@ -80,6 +83,8 @@ public final class LinkStats {
         } else {
             this.lastDay = lastDay;
         }
+        this.won = this.wins;
+        this.solved = this.wins;
         if ((seen & 0x40) == 0) {
             this.days = EmptyList.INSTANCE;
             return;
@@ -184,6 +189,8 @@ public final class LinkStats {
         this.bestStreak = bestStreak;
         this.lastDay = lastDay;
         this.days = days;
+        this.won = this.wins;
+        this.solved = this.wins;
     }
 
     @l4.c_2
@@ -317,28 +324,35 @@ public final class LinkStats {
             // A field holding its default (0, null or an empty list) is written only when the A
             // check passes. Otherwise it is left out, and reading puts the same default back
             // through the seen mask.
-            if (composite.A(descriptor) || played != 0) {
-                composite.r(0, played, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || played != 0) {
+                composite.encodeIntElement(descriptor, 0, played);
             }
-            if (composite.A(descriptor) || wins != 0) {
-                composite.r(1, wins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || wins != 0) {
+                composite.encodeIntElement(descriptor, 1, wins);
             }
-            if (composite.A(descriptor) || perfect != 0) {
-                composite.r(2, perfect, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || perfect != 0) {
+                composite.encodeIntElement(descriptor, 2, perfect);
             }
-            if (composite.A(descriptor) || streak != 0) {
-                composite.r(3, streak, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || streak != 0) {
+                composite.encodeIntElement(descriptor, 3, streak);
             }
-            if (composite.A(descriptor) || bestStreak != 0) {
-                composite.r(4, bestStreak, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || bestStreak != 0) {
+                composite.encodeIntElement(descriptor, 4, bestStreak);
             }
-            if (composite.A(descriptor) || lastDay != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || lastDay != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lastDay);
             }
-            if (composite.A(descriptor) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), days);
             }
             composite.endStructure(descriptor);
         }
+    }
+
+    /** The current streak: the stored one while its last day is today or yesterday, else 0. */
+    public static Integer streak(LinkStats stats) {
+        Integer last = stats.lastDay;
+        boolean alive = last != null && last >= app.puzzle.WordBank.dayIndex(java.time.LocalDate.now()) - 1;
+        return Integer.valueOf(alive ? stats.streak : 0);
     }
 }

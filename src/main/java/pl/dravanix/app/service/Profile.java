@@ -7,8 +7,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyList;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,6 +50,8 @@ public final class Profile {
     public final int bestStreak;
     public final Long lastDaily;
     public final int freezes;
+    /** The result card's name of freezes. */
+    public final int streakFreezes;
     public final List dailyDays;
     public final int freezesUsed;
     public final int randoms;
@@ -62,6 +64,27 @@ public final class Profile {
     public final boolean earlyBird;
     public final int daysPlayed;
     public final Long lastPlayedDay;
+    // The same counts under the names the Trophies screens read.
+    public final int solvedCount;
+    public final long totalSeconds;
+    public final int dailySolved;
+    public final int miniSolved;
+    public final int bigSolved;
+    public final int endlessSolved;
+    public final int wordCount;
+    // The same counts under the names the crossword profile update (ProfileUpdater2) reads.
+    public final int games;
+    public final int entries;
+    public final int totalChecks;
+    public final long totalHints;
+    public final Integer fewestHints;
+    public final int miniGames;
+    public final int dailyGames;
+    public final int endlessGames;
+    public final int largeGames;
+    public final int errorModeGames;
+    public final int bigGames;
+    public final Long lastDailyDay;
     public final Map trophies;
 
     public Profile() {
@@ -72,6 +95,11 @@ public final class Profile {
     }
 
     /** Bits of {@code mask} select the values that are taken from {@code profile}; online always is. */
+    /** copy under the name the crossword profile update calls. */
+    public static Profile copy$default(Profile profile, int xp, int solved, int perfect, int words, int hints, long seconds, Integer fastest, int minis, int dailies, int streak, int bestStreak, Long lastDaily, int freezes, List dailyDays, int freezesUsed, int randoms, int duels, int hardSolved, int keys, int bigs, boolean nightOwl, boolean earlyBird, int daysPlayed, Long lastPlayedDay, LinkedHashMap trophies, int mask) {
+        return copy(profile, xp, solved, perfect, words, hints, seconds, fastest, minis, dailies, streak, bestStreak, lastDaily, freezes, dailyDays, freezesUsed, randoms, duels, hardSolved, keys, bigs, nightOwl, earlyBird, daysPlayed, lastPlayedDay, trophies, mask);
+    }
+
     public static Profile copy(Profile profile, int xp, int solved, int perfect, int words, int hints, long seconds, Integer fastest, int minis, int dailies, int streak, int bestStreak, Long lastDaily, int freezes, List dailyDays, int freezesUsed, int randoms, int duels, int hardSolved, int keys, int bigs, boolean nightOwl, boolean earlyBird, int daysPlayed, Long lastPlayedDay, LinkedHashMap trophies, int mask) {
         // Bit i follows field position i, the same numbering as the descriptor. To replace only
         // streak (position 9, bit 512), pass mask = 67108863 - 512 = 67108351 together with the
@@ -179,6 +207,7 @@ public final class Profile {
         this.bestStreak = bestStreak;
         this.lastDaily = lastDaily;
         this.freezes = freezes;
+        this.streakFreezes = this.freezes;
         this.dailyDays = dailyDays;
         this.freezesUsed = freezesUsed;
         this.randoms = randoms;
@@ -192,6 +221,25 @@ public final class Profile {
         this.daysPlayed = daysPlayed;
         this.lastPlayedDay = lastPlayedDay;
         this.trophies = trophies;
+        this.solvedCount = this.solved;
+        this.totalSeconds = this.seconds;
+        this.dailySolved = this.dailies;
+        this.miniSolved = this.minis;
+        this.bigSolved = this.bigs;
+        this.endlessSolved = this.randoms;
+        this.wordCount = this.words;
+        this.games = this.solved;
+        this.entries = this.words;
+        this.totalChecks = this.hints;
+        this.totalHints = this.seconds;
+        this.fewestHints = this.fastest;
+        this.miniGames = this.minis;
+        this.dailyGames = this.dailies;
+        this.endlessGames = this.randoms;
+        this.largeGames = this.hardSolved;
+        this.errorModeGames = this.keys;
+        this.bigGames = this.bigs;
+        this.lastDailyDay = this.lastDaily;
     }
 
     /** Used by deserialization: bits of {@code seen} mark the fields that were read, the rest get defaults. */
@@ -261,8 +309,10 @@ public final class Profile {
         }
         if ((seen & 4096) == 0) {
             this.freezes = 0;
+            this.streakFreezes = this.freezes;
         } else {
             this.freezes = freezes;
+            this.streakFreezes = this.freezes;
         }
         if ((seen & 8192) == 0) {
             this.dailyDays = EmptyList.INSTANCE;
@@ -329,6 +379,25 @@ public final class Profile {
         } else {
             this.trophies = trophies;
         }
+        this.solvedCount = this.solved;
+        this.totalSeconds = this.seconds;
+        this.dailySolved = this.dailies;
+        this.miniSolved = this.minis;
+        this.bigSolved = this.bigs;
+        this.endlessSolved = this.randoms;
+        this.wordCount = this.words;
+        this.games = this.solved;
+        this.entries = this.words;
+        this.totalChecks = this.hints;
+        this.totalHints = this.seconds;
+        this.fewestHints = this.fastest;
+        this.miniGames = this.minis;
+        this.dailyGames = this.dailies;
+        this.endlessGames = this.randoms;
+        this.largeGames = this.hardSolved;
+        this.errorModeGames = this.keys;
+        this.bigGames = this.bigs;
+        this.lastDailyDay = this.lastDaily;
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.puzzle.PackFactory;
 import app.util.HashUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Saved state of one puzzle, written and read through the generated $serializer.
@@ -42,6 +42,19 @@ public final class PuzzleProgress {
 	public final Integer best;
 	public final long updated;
 	public final List pencil;
+	/** The names the screens, widget and share text read for the same fields. */
+	public final String grid;
+	public final String encoded;
+	public final int elapsedSeconds;
+	public final Integer solveTime;
+	public final Integer solveSeconds;
+	public final int elapsed;
+	public final boolean completed;
+	public final boolean solved;
+	public final Integer bestSeconds;
+	public final Integer bestTime;
+	public final int timesPlayed;
+	public final int reveals;
 
 	public PuzzleProgress(String letters, List revealed, int seconds, int hints, int checks, boolean done, int stars, Integer best, long updated, List pencil) {
 		this.letters = letters;
@@ -54,6 +67,23 @@ public final class PuzzleProgress {
 		this.best = best;
 		this.updated = updated;
 		this.pencil = pencil;
+		this.grid = letters;
+		this.encoded = letters;
+		this.elapsedSeconds = seconds;
+		this.solveTime = best;
+		this.solveSeconds = best;
+		this.elapsed = seconds;
+		this.completed = done;
+		this.solved = done;
+		this.bestSeconds = best;
+		this.bestTime = best;
+		this.timesPlayed = stars;
+		this.reveals = checks;
+	}
+
+	/** A finished solve as the finish task records it: stamped now, no pencil marks. */
+	public PuzzleProgress(String letters, List revealed, int seconds, int hints, int checks, boolean done, int stars, Integer best) {
+		this(letters, revealed, seconds, hints, checks, done, stars, best, System.currentTimeMillis(), EmptyList.INSTANCE);
 	}
 
 	// Bits of mask select the defaults; updated always starts at 0.
@@ -77,6 +107,10 @@ public final class PuzzleProgress {
 	 * puzzleProgress. A set mask bit keeps the old value instead of the argument, so mask 320 (64
 	 * | 256) replaces only best.
 	 */
+	public static PuzzleProgress copy(PuzzleProgress puzzleProgress, int stars, Integer best, long updated, int mask) {
+		return copy$default(puzzleProgress, stars, best, updated, mask);
+	}
+
 	public static PuzzleProgress copy$default(PuzzleProgress puzzleProgress, int stars, Integer best, long updated, int mask) {
 		String letters = puzzleProgress.letters;
 		List revealed = puzzleProgress.revealed;
@@ -213,6 +247,18 @@ public final class PuzzleProgress {
 		} else {
 			this.pencil = pencil;
 		}
+		this.grid = this.letters;
+		this.encoded = this.letters;
+		this.elapsedSeconds = this.seconds;
+		this.solveTime = this.best;
+		this.solveSeconds = this.best;
+		this.elapsed = this.seconds;
+		this.completed = this.done;
+		this.solved = this.done;
+		this.bestSeconds = this.best;
+		this.bestTime = this.best;
+		this.timesPlayed = this.stars;
+		this.reveals = this.checks;
 	}
 
 	@l4.c_2
@@ -371,40 +417,40 @@ public final class PuzzleProgress {
 			// Each field is written only when A returns true for the descriptor or the value
 			// differs from its default ("", empty list, 0, false, null, 0L). A skipped field
 			// decodes back to that same default.
-			if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(letters, "")) {
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(letters, "")) {
 				compositeEncoder.encodeStringElement(serialDescriptor, 0, letters);
 			}
-			boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
-			EmptyList emptyList = EmptyList.INSTANCE;
+			boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+			java.util.List emptyList = EmptyList.INSTANCE;
 			// areEqual goes through List.equals, so any empty list, not only EmptyList.INSTANCE,
 			// counts as the default and is left out.
 			if (encodeDefaults || !Intrinsics.areEqual(revealed, emptyList)) {
 				compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), revealed);
 			}
-			if (compositeEncoder.A(serialDescriptor) || seconds != 0) {
-				compositeEncoder.r(2, seconds, serialDescriptor);
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || seconds != 0) {
+				compositeEncoder.encodeIntElement(serialDescriptor, 2, seconds);
 			}
-			if (compositeEncoder.A(serialDescriptor) || hints != 0) {
-				compositeEncoder.r(3, hints, serialDescriptor);
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || hints != 0) {
+				compositeEncoder.encodeIntElement(serialDescriptor, 3, hints);
 			}
-			if (compositeEncoder.A(serialDescriptor) || checks != 0) {
-				compositeEncoder.r(4, checks, serialDescriptor);
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || checks != 0) {
+				compositeEncoder.encodeIntElement(serialDescriptor, 4, checks);
 			}
-			if (compositeEncoder.A(serialDescriptor) || done) {
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || done) {
 				compositeEncoder.encodeBooleanElement(serialDescriptor, 5, done);
 			}
-			if (compositeEncoder.A(serialDescriptor) || stars != 0) {
-				compositeEncoder.r(6, stars, serialDescriptor);
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || stars != 0) {
+				compositeEncoder.encodeIntElement(serialDescriptor, 6, stars);
 			}
-			if (compositeEncoder.A(serialDescriptor) || best != null) {
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || best != null) {
 				// best is written through the nullable serializer, so a null can be stored
 				// explicitly.
 				compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, best);
 			}
-			if (compositeEncoder.A(serialDescriptor) || updated != 0L) {
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || updated != 0L) {
 				compositeEncoder.encodeLongElement(serialDescriptor, 8, updated);
 			}
-			if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(pencil, emptyList)) {
+			if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pencil, emptyList)) {
 				compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), pencil);
 			}
 			compositeEncoder.endStructure(serialDescriptor);

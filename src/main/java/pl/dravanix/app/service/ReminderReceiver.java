@@ -23,7 +23,7 @@ import java.util.List;
 
 import androidx.collection.ArraySet;
 import app.flow.ContextCallback;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.puzzle.DailyPuzzles;
 import app.puzzle.SudokuGenerator;
 import app.state.AppSettings;
@@ -56,12 +56,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
 		// Set before any store or text call below, so everything in this run sees this receiver's
 		// context.
 		ReminderUtils.appContext = context.getApplicationContext();
-		ReminderUtils.callback = new ContextCallback(5, context);
-		PrefsStore previousPrefs = Storage.prefs;
+		ReminderUtils.fileOpener = new ContextCallback(5, context);
+		PrefsStore previousPrefs = Storage.store;
 		SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("dravanix", 0);
 		// Storage.prefs is replaced with a store over the "dravanix" preferences (mode 0, private)
 		// before AppSettings.load reads settings.
-		Storage.prefs = new PrefsStore(13, sharedPreferences);
+		Storage.store = new PrefsStore(13, sharedPreferences);
 		AppSettings.load();
 		// A failed widget refresh is caught so it cannot stop the reminder.
 		try {

@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyList;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -44,6 +44,12 @@ public final class SudokuStats {
     public final int streak;
     public final int bestStreak;
     public final Integer lastDaily;
+    // The same values under the names the Trophies screens read (seconds: the sudoku-streak trophy's best streak).
+    public final Map bestTimes;
+    public final List dailyDays;
+    public final List solvedDays;
+    public final List solvedIds;
+    public final int seconds;
 
     static {
         // Indexed by element index. Slots 0 to 2 hold lazily built serializers for solved, best
@@ -61,7 +67,7 @@ public final class SudokuStats {
      * best and dailies are then empty, streak and bestStreak are 0, and lastDaily is null.
      */
     public SudokuStats(int i, Map solved, Map best, List dailies, int i2, int i3, int i4, Integer num) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         this.solved = (i & 1) != 0 ? solved : emptyMap;
         if ((i & 2) != 0) {
             this.best = best;
@@ -93,6 +99,11 @@ public final class SudokuStats {
         } else {
             this.lastDaily = null;
         }
+        this.bestTimes = this.best;
+        this.dailyDays = this.dailies;
+        this.solvedDays = this.dailies;
+        this.solvedIds = this.dailies;
+        this.seconds = this.bestStreak;
     }
 
     /**
@@ -184,6 +195,11 @@ public final class SudokuStats {
         this.streak = i2;
         this.bestStreak = i3;
         this.lastDaily = num;
+        this.bestTimes = this.best;
+        this.dailyDays = this.dailies;
+        this.solvedDays = this.dailies;
+        this.solvedIds = this.dailies;
+        this.seconds = this.bestStreak;
     }
 
     @l4.c_2
@@ -297,32 +313,39 @@ public final class SudokuStats {
             // Each field is written when A(serialDesc) is true or when its value differs from the
             // default the decoding constructor would use. A field that is skipped therefore reads
             // back unchanged.
-            boolean isEncodingDefaults = output.A(serialDesc);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            boolean isEncodingDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             // Map equality compares entries, so any empty map counts as the default here, not only
             // EmptyMap.
             if (isEncodingDefaults || !Intrinsics.areEqual(value.solved, emptyMap)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), value.solved);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.best, emptyMap)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.best, emptyMap)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), value.best);
             }
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.dailies, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.dailies, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), value.dailies);
             }
-            if (output.A(serialDesc) || value.perfect != 0) {
-                output.r(3, value.perfect, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.perfect != 0) {
+                output.encodeIntElement(serialDesc, 3, value.perfect);
             }
-            if (output.A(serialDesc) || value.streak != 0) {
-                output.r(4, value.streak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.streak != 0) {
+                output.encodeIntElement(serialDesc, 4, value.streak);
             }
-            if (output.A(serialDesc) || value.bestStreak != 0) {
-                output.r(5, value.bestStreak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.bestStreak != 0) {
+                output.encodeIntElement(serialDesc, 5, value.bestStreak);
             }
-            if (output.A(serialDesc) || value.lastDaily != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.lastDaily != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.lastDaily);
             }
             output.endStructure(serialDesc);
         }
+    }
+
+    /** The current streak: the stored one while its last day is today or yesterday, else 0. */
+    public static Integer streak(SudokuStats stats) {
+        Integer last = stats.lastDaily;
+        boolean alive = last != null && last >= app.puzzle.WordBank.dayIndex(java.time.LocalDate.now()) - 1;
+        return Integer.valueOf(alive ? stats.streak : 0);
     }
 }

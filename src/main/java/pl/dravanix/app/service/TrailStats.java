@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -38,6 +38,11 @@ public final class TrailStats {
     public final int streak;
     public final int bestStreak;
     public final Integer lastDay;
+    // The same values under the names the Trophies screens read (hints: the trails trophy's count of solved days,
+    // trails: the clean-trails trophy's count of days without a hint).
+    public final int noHint;
+    public final int hints;
+    public final int trails;
     public final List days;
 
     static {
@@ -83,6 +88,9 @@ public final class TrailStats {
         } else {
             this.days = EmptyList.INSTANCE;
         }
+        this.noHint = this.perfect;
+        this.hints = this.played;
+        this.trails = this.perfect;
     }
 
     /**
@@ -154,6 +162,9 @@ public final class TrailStats {
         this.bestStreak = i4;
         this.lastDay = num;
         this.days = days;
+        this.noHint = this.perfect;
+        this.hints = this.played;
+        this.trails = this.perfect;
     }
 
     @l4.c_2
@@ -258,27 +269,34 @@ public final class TrailStats {
             Lazy[] serializerArr = TrailStats.serializers;
             // A field is written when A(serialDesc) is true or when it differs from its decoding
             // default. An omitted field therefore reads back as the same value.
-            if (output.A(serialDesc) || value.played != 0) {
-                output.r(0, value.played, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.played != 0) {
+                output.encodeIntElement(serialDesc, 0, value.played);
             }
-            if (output.A(serialDesc) || value.perfect != 0) {
-                output.r(1, value.perfect, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.perfect != 0) {
+                output.encodeIntElement(serialDesc, 1, value.perfect);
             }
-            if (output.A(serialDesc) || value.streak != 0) {
-                output.r(2, value.streak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.streak != 0) {
+                output.encodeIntElement(serialDesc, 2, value.streak);
             }
-            if (output.A(serialDesc) || value.bestStreak != 0) {
-                output.r(3, value.bestStreak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.bestStreak != 0) {
+                output.encodeIntElement(serialDesc, 3, value.bestStreak);
             }
-            if (output.A(serialDesc) || value.lastDay != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.lastDay != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.lastDay);
             }
             // List equality compares elements, so any empty list is treated as the default, not
             // only EmptyList.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializerArr[5].getValue(), value.days);
             }
             output.endStructure(serialDesc);
         }
+    }
+
+    /** The current streak: the stored one while its last day is today or yesterday, else 0. */
+    public static Integer streak(TrailStats stats) {
+        Integer last = stats.lastDay;
+        boolean alive = last != null && last >= app.puzzle.WordBank.dayIndex(java.time.LocalDate.now()) - 1;
+        return Integer.valueOf(alive ? stats.streak : 0);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.puzzle.WordBank;
 
@@ -30,6 +30,10 @@ import app.puzzle.WordBank;
  */
 public final class WordStats {
     public static final WordStatsSerializerHolder Companion = new WordStatsSerializerHolder();
+    // Kotlin callers (app.ui.RoundCompletionTask) call WordStats.serializer() as on a @Serializable class.
+    public static KSerializer<WordStats> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Lazily created serializers for the list fields (dist at index 2, days at index 6)
     public static final Lazy[] $childSerializers;
     public final int played;
@@ -39,6 +43,12 @@ public final class WordStats {
     public final int bestStreak;
     public final Integer lastDay;
     public final List<Integer> days;
+    // The same values under the names the Trophies screens read.
+    public final int won;
+    public final int count;
+    public final List<Integer> distribution;
+    public final List<Integer> counts;
+    public final Integer maxCount;
     public final int practiceWins;
 
     static {
@@ -107,6 +117,11 @@ public final class WordStats {
         } else {
             this.days = days;
         }
+        this.won = this.wins;
+        this.count = this.wins;
+        this.distribution = this.dist;
+        this.counts = this.dist;
+        this.maxCount = Integer.valueOf(this.bestStreak);
         if ((seen & 128) == 0) {
             this.practiceWins = 0;
             // The early return only skips the last assignment, so every final field is still set
@@ -130,6 +145,11 @@ public final class WordStats {
         this.lastDay = lastDay;
         this.days = days;
         this.practiceWins = practiceWins;
+        this.won = this.wins;
+        this.count = this.wins;
+        this.distribution = this.dist;
+        this.counts = this.dist;
+        this.maxCount = Integer.valueOf(this.bestStreak);
     }
 
     // Each set bit of mask keeps the corresponding value of stats instead of the argument
@@ -302,7 +322,7 @@ public final class WordStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -429,5 +449,12 @@ public final class WordStats {
             }
             output.endStructure(descriptor);
         }
+    }
+
+    /** The current streak: the stored one while its last day is today or yesterday, else 0. */
+    public static Integer streak(WordStats stats) {
+        Integer last = stats.lastDay;
+        boolean alive = last != null && last >= app.puzzle.WordBank.dayIndex(java.time.LocalDate.now()) - 1;
+        return Integer.valueOf(alive ? stats.streak : 0);
     }
 }

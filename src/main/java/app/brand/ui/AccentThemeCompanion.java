@@ -1,0 +1,5 @@
+package app.brand.ui;
+
+/** Companion object of AccentTheme; it has no members of its own. */
+public final class AccentThemeCompanion {
+}

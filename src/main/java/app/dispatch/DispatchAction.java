@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/** Click action of the start screens; kind 23 (onboarding finished over the app) closes the onboarding. */
+public final class DispatchAction implements y4.a_2 {
+    public final int kind;
+
+    public DispatchAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        app.navigation.FlagStates.showOnboarding.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

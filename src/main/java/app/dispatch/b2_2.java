@@ -1,0 +1,32 @@
+package app.dispatch;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * App lambda group of state setters. Without a kind: a switch writes its new value; 6: a text
+ * field's focus flag follows the focus state; 8: the selected duel mode; 9 and 16: a room or
+ * backup code, upper-cased.
+ */
+public final class b2_2 implements callbacks.Handler {
+    public final int kind;
+    public final MutableState state;
+
+    public b2_2(MutableState state) {
+        this(0, state);
+    }
+
+    public b2_2(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6 -> state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+            case 9, 16 -> state.setValue(((String) value).toUpperCase(java.util.Locale.ROOT));
+            default -> state.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

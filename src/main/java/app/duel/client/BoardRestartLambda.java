@@ -1,0 +1,17 @@
+package app.duel.client;
+
+/**
+ * Recomposes the pass-and-play leaderboard (kind 0) or the animated progress (kind 1); DuelScreenContent does the call.
+ */
+public final class BoardRestartLambda implements y4.e_2 {
+    public final DuelScreenContent body;
+
+    public BoardRestartLambda(DuelBoardState board, int changed, int kind) {
+        this.body = new DuelScreenContent(board, changed, kind);
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return this.body.d(p1, p2);
+    }
+}

@@ -1,0 +1,190 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.brand.ui.AccentTheme;
+import app.brand.ui.AppIcons;
+import app.loading.GameScreens;
+import app.loading.SettingToggleAction;
+import app.state.HapticsIntensity;
+import app.state.LanguageChoice;
+import app.state.LanguageSettings;
+import app.state.ReminderSettings;
+import app.state.ReminderUtils;
+import app.state.SettingsStore;
+import app.state.StateHolder;
+import app.state.Theme;
+import app.ui.LinksUi;
+import java.util.List;
+
+/**
+ * The Settings tab's body (scope, composer, changed): appearance (theme, accent, large text, contrast), sound and
+ * haptics, crossword aids, reminders, language, transfer of progress, recommend / feedback, the reset row (it opens
+ * the "Wyzerować postęp?" sheet) and the makers' other apps. Every change goes through the store's holders, which save.
+ */
+public final class SettingsContent implements y4.f_2 {
+    public final SettingsStore settings;
+    public final Context context;
+    public final d.h_2 launcher;
+    public final t0.y0_2 sheetVisible;
+    public final int kind;
+
+    public SettingsContent(ReminderSettings settings, Context context, d.h_2 launcher, t0.y0_2 sheetVisible, int kind) {
+        this.settings = (SettingsStore) settings;
+        this.context = context;
+        this.launcher = launcher;
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+    }
+
+    private static String tr(String text) {
+        return ReminderUtils.localize(text);
+    }
+
+    private void toggle(AppIcons icon, String label, String description, int index, t0.r_2 composer) {
+        StateHolder holder = holders()[index];
+        boolean on = (Boolean) holder.getValue(SettingsStore.properties[index]);
+        GameScreens.SettingsToggleRow(icon, tr(label), description == null ? null : tr(description), on,
+                new Change(holder, index, null), composer, 0);
+    }
+
+    private StateHolder[] holders() {
+        SettingsStore s = settings;
+        return new StateHolder[] {s.theme, s.sound, s.vibration, s.hapticsIntensity, s.accent, s.autoCheck, s.skipFilled,
+            s.autoAdvance, s.showTimer, s.largeText, s.highContrast, s.gazette, s.notifyDaily, s.notifyStreak, s.notifyHour};
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        SettingsStore s = settings;
+        LinksUi.text(composer, tr("Ustawienia"), 24.0F, true, null);
+
+        LinksUi.text(composer, tr("Wygl\u0105d"), 16.0F, true, null);
+        Theme theme = s.getTheme();
+        String[] themeNames = {"Jak w systemie", "Jasny", "Ciemny"};
+        GameScreens.SettingsLinkRow(AppIcons.moon, tr("Motyw") + ": " + tr(themeNames[theme.ordinal()]),
+                new Click(this, 0), composer, 0);
+        AccentTheme accent = s.getAccentTheme();
+        GameScreens.SettingsLinkRow(AppIcons.palette, tr("Kolor") + ": " + tr(accent.namePl), new Click(this, 1), composer, 0);
+        toggle(AppIcons.pencil, "Du\u017ce litery", null, 9, composer);
+        toggle(AppIcons.sun, "Wysoki kontrast", null, 10, composer);
+
+        LinksUi.text(composer, tr("D\u017awi\u0119k i wibracje"), 16.0F, true, null);
+        toggle(AppIcons.volumeOn, "D\u017awi\u0119ki", null, 1, composer);
+        toggle(AppIcons.lightning, "Wibracje", null, 2, composer);
+        String[] intensityNames = {"Delikatne", "Normalne", "Mocne"};
+        HapticsIntensity intensity = (HapticsIntensity) s.hapticsIntensity.getValue(SettingsStore.properties[3]);
+        GameScreens.SettingsLinkRow(AppIcons.lightning, tr("Si\u0142a wibracji") + ": " + tr(intensityNames[intensity.ordinal()]),
+                new Click(this, 2), composer, 0);
+
+        LinksUi.text(composer, tr("Krzy\u017c\u00f3wki"), 16.0F, true, null);
+        toggle(AppIcons.check, "Pokazuj b\u0142\u0119dy od razu", "Odbiera trzeci\u0105 gwiazdk\u0119", 5, composer);
+        toggle(AppIcons.chevronRight, "Przeskakuj wpisane litery", null, 6, composer);
+        toggle(AppIcons.play, "Po ha\u015ble skacz do nast\u0119pnego", null, 7, composer);
+        toggle(AppIcons.timer, "Pokazuj czas", null, 8, composer);
+        toggle(AppIcons.scroll, "Definicje gazetowe", "Trudniejsze, podchwytliwe \u2014 tam, gdzie s\u0105", 11, composer);
+
+        LinksUi.text(composer, tr("Przypomnienia"), 16.0F, true, null);
+        GameScreens.SettingsToggleRow(AppIcons.puzzlePiece, tr("Krzy\u017c\u00f3wka dnia"),
+                ReminderUtils.localizeFormat("Codziennie o %s:00", s.getNotifyHour()), s.getNotifyDaily(),
+                new Change(null, 0, new SettingToggleAction(s, context, launcher, 0)), composer, 0);
+        GameScreens.SettingsToggleRow(AppIcons.flame, tr("Seria"), tr("Wieczorem, gdy seria jest zagro\u017cona"),
+                s.getNotifyStreak(), new Change(null, 0, new SettingToggleAction(s, context, launcher, 1)), composer, 0);
+
+        LinksUi.text(composer, tr("J\u0119zyk"), 16.0F, true, null);
+        LanguageChoice language = (LanguageChoice) LanguageSettings.current.getValue();
+        String[] languageNames = {"Jak w systemie", "Polski", "English"};
+        GameScreens.SettingsLinkRow(AppIcons.globe, tr("J\u0119zyk") + ": " + tr(languageNames[language.ordinal()]),
+                new Click(this, 3), composer, 0);
+
+        GameScreens.TransferProgressSection(1, composer);
+
+        LinksUi.text(composer, tr("Inne"), 16.0F, true, null);
+        GameScreens.SettingsLinkRow(AppIcons.share, tr("Pole\u0107 Cluvo"), new Click(this, 4), composer, 0);
+        GameScreens.SettingsLinkRow(AppIcons.lightbulb, tr("Pomys\u0142 na has\u0142a"), new Click(this, 5), composer, 0);
+        GameScreens.SettingsLinkRow(AppIcons.trash, tr("Wyzeruj post\u0119p"), new Click(this, 6), composer, 0);
+        app.loading.PromoSection.PromoSection(f1.m_2.a, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The rows' clicks: 0 theme, 1 accent, 2 haptics strength (each moves to the next value), 3 language, 4 share, 5 idea mail, 6 reset. */
+    static final class Click implements y4.a_2 {
+        final SettingsContent owner;
+        final int kind;
+
+        Click(SettingsContent owner, int kind) {
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            SettingsStore s = owner.settings;
+            switch (kind) {
+                case 0:
+                    s.theme.setValue(SettingsStore.properties[0], Theme.values()[(s.getTheme().ordinal() + 1) % 3]);
+                    break;
+                case 1: {
+                    List all = AccentTheme.all;
+                    int next = (all.indexOf(s.getAccentTheme()) + 1) % all.size();
+                    s.accent.setValue(SettingsStore.properties[4], ((AccentTheme) all.get(next)).id);
+                    break;
+                }
+                case 2: {
+                    HapticsIntensity now = (HapticsIntensity) s.hapticsIntensity.getValue(SettingsStore.properties[3]);
+                    s.hapticsIntensity.setValue(SettingsStore.properties[3], HapticsIntensity.values()[(now.ordinal() + 1) % 3]);
+                    break;
+                }
+                case 3: {
+                    LanguageChoice now = (LanguageChoice) LanguageSettings.current.getValue();
+                    new app.duel.client.ValueMapper(14).invoke(LanguageChoice.values()[(now.ordinal() + 1) % LanguageChoice.values().length]);
+                    break;
+                }
+                case 4: {
+                    String text = tr("Gram w Cluvo: krzy\u017c\u00f3wki i gry s\u0142owne na ka\u017cdy dzie\u0144.") + " "
+                            + app.state.ApiClient.getBaseUrl();
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                    owner.context.startActivity(Intent.createChooser(send, null));
+                    break;
+                }
+                case 5: {
+                    Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                            .putExtra(Intent.EXTRA_SUBJECT, tr("Cluvo \u2014 pomys\u0142 na has\u0142a"));
+                    try {
+                        owner.context.startActivity(mail);
+                    } catch (android.content.ActivityNotFoundException ignored) {
+                        // no mail app
+                    }
+                    break;
+                }
+                default:
+                    owner.sheetVisible.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A toggle's change: stored in its holder, or handed to the reminder action (which also asks for permission). */
+    static final class Change implements y4.c_2 {
+        final StateHolder holder;
+        final int index;
+        final kotlin.jvm.functions.Function1 action;
+
+        Change(StateHolder holder, int index, kotlin.jvm.functions.Function1 action) {
+            this.holder = holder;
+            this.index = index;
+            this.action = action;
+        }
+
+        @Override
+        public Object e(Object checked) {
+            if (action != null) {
+                return action.invoke(checked);
+            }
+            holder.setValue(SettingsStore.properties[index], checked);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Another name of the HapticsIntensity type. */
+public interface HapticsLevel {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Click lambda group over one Boolean state: kinds 1 (start building), 7 (open the menu) and 20
+ * (open the statistics) set it true; every other kind closes a sheet, dialog or menu (false).
+ */
+public final class FlagSetter implements callbacks.Action {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public FlagSetter(int kind, Object state) {
+        this.kind = kind;
+        this.state = (androidx.compose.runtime.MutableState) state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 1 || kind == 7 || kind == 20);
+        return kotlin.Unit.INSTANCE;
+    }
+}

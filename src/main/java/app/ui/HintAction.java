@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.puzzle.Clue;
+import app.state.ReminderUtils;
+
+/**
+ * Clicks of the crossword's help dialog. Kind 0 (hint) outlines the current word's letters (its cells join
+ * revealedCells) and counts a hint; kind 1 opens the report sheet. Both close the dialog first.
+ */
+public final class HintAction implements y4.a_2 {
+    public final PuzzleState game;
+    public final t0.y0_2 dialog;
+    public final t0.y0_2 target;
+    public final int kind;
+
+    public HintAction(PuzzleState game, t0.y0_2 dialog, t0.y0_2 target, int kind) {
+        this.game = game;
+        this.dialog = dialog;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        dialog.setValue(Boolean.FALSE);
+        if (kind == 1) {
+            target.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        Clue word = game.currentWord();
+        if (word != null) {
+            for (Object cell : word.cells) {
+                if (!game.revealedCells.contains(cell)) {
+                    game.revealedCells.add(cell);
+                }
+            }
+            game.hintsUsed.i(game.hintsUsed.h() + 1);
+            target.setValue(ReminderUtils.format("Podpowied\u017a: %s", new Object[]{word.label()}));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

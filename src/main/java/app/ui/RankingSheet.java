@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Content of the result card's sheets: the puzzle's ranking section (top list and friends), or its glossary. */
+public final class RankingSheet implements y4.f_2 {
+    public final String puzzleId;
+    public final PuzzleState game;
+
+    public RankingSheet(String puzzleId) {
+        this.puzzleId = puzzleId;
+        this.game = null;
+    }
+
+    public RankingSheet(PuzzleState game) {
+        this.puzzleId = null;
+        this.game = game;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        if (game != null) {
+            GameScreens.renderGlossary((w.u_2) scope, game, (t0.r_2) composer, 0);
+        } else {
+            GameScreens.rankingSection((w.u_2) scope, puzzleId, (t0.r_2) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

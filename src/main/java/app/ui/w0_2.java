@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Load effect of the sudoku game section: builds the game of the kind (resuming it or not) into gameState. */
+public final class w0_2 extends r4.i_2 implements y4.e_2 {
+    public final t0.y0_2 gameState;
+    public final String kind;
+    public final boolean resume;
+
+    public w0_2(t0.y0_2 gameState, String kind, boolean resume, p4.c_2 completion) {
+        super(2, completion);
+        this.gameState = gameState;
+        this.kind = kind;
+        this.resume = resume;
+    }
+
+    @Override
+    public p4.c_2 l(Object receiver, p4.c_2 completion) {
+        return new w0_2(gameState, kind, resume, completion);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((w0_2) l(scope, (p4.c_2) completion)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object o(Object result) {
+        l4.a_2.e(result);
+        // The loader builds a free-play game fresh when the game is not to be resumed.
+        gameState.setValue(new SudokuLoader(kind, !resume, null).o(kotlin.Unit.INSTANCE));
+        return kotlin.Unit.INSTANCE;
+    }
+}

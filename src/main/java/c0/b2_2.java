@@ -1,0 +1,22 @@
+package c0;
+
+/**
+ * Text-change lambdas of text fields: the new text goes into the captured state. Kind 14 (the
+ * friend-word field) keeps at most five characters.
+ */
+public final class b2_2 implements y4.c_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public b2_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = (androidx.compose.runtime.MutableState) state;
+    }
+
+    @Override
+    public Object e(Object text) {
+        String value = (String) text;
+        state.setValue(kind == 14 && value.length() > 5 ? value.substring(0, 5) : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package c0;
+
+/**
+ * Result-panel effects (suspend blocks of LaunchedEffect). Kind 8 (sudoku: game, result, visible,
+ * summary) and kind 10 (Słówko: slug, round, animated, puzzle) let the panel in after a short pause
+ * (visible/animated = true). Kind 6 (crossword) belongs to the crossword screen's owner.
+ */
+public final class h0_2 extends r4.i_2 implements y4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final t0.y0_2 shown;
+    public final t0.y0_2 extra;
+    public final int kind;
+    public int label;
+
+    public h0_2(Object first, Object second, t0.y0_2 shown, t0.y0_2 extra, p4.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.shown = shown;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public p4.c_2 l(Object receiver, p4.c_2 completion) {
+        return new h0_2(first, second, shown, extra, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((h0_2) l(scope, (p4.c_2) completion)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object o(Object result) {
+        l4.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            Object step = kotlinx.coroutines.DelayKt.delay(kind == 8 ? 600L : 400L, this);
+            if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return step;
+            }
+        }
+        shown.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package design;
+
+import androidx.compose.ui.text.font.FontWeight;
+import app.brand.ui.FontFamilies;
+import app.serial.TextStyle;
+
+/** The app's text styles (FontFamilies.style) under the design package's names. */
+public final class TextStyles {
+    public static TextStyle textStyle(float size, FontWeight weight, int mask) {
+        return FontFamilies.style(size, weight, mask);
+    }
+
+    public static TextStyle of(float size, FontWeight weight, int mask) {
+        return FontFamilies.style(size, weight, mask);
+    }
+
+    public static TextStyle style(float size, FontWeight weight, int mask) {
+        return FontFamilies.style(size, weight, mask);
+    }
+
+    private TextStyles() {
+    }
+}

@@ -1,0 +1,21 @@
+package games;
+
+/**
+ * Closing clicks of GameSheetContent's sheets: "Gramy!" of the help sheets (3, 15, 21) and "Anuluj" of the
+ * reset-progress sheet (28) all hide their sheet.
+ */
+public final class GamesAction implements functions.ClickHandler {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public GamesAction(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

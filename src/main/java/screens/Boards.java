@@ -1,0 +1,28 @@
+package screens;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import app.brand.ui.AppIcons;
+import app.navigation.TabStore;
+import navigation.PuzzleRoute;
+
+/** The Play tab's big-board card and the archive's day labels. */
+public final class Boards {
+    /** "poniedziałek, 5 stycznia": the archive capitalises the first letter. */
+    public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", new Locale("pl"));
+
+    private Boards() {
+    }
+
+    /** A feature card that opens the crossword with the given id. */
+    public static void featureCard(String title, String subtitle, String puzzleId, long color, t0.r_2 composer, int changed) {
+        composer.b0(-1180655123);
+        y4.a_2 open = () -> {
+            TabStore.addItem(new PuzzleRoute(puzzleId));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.loading.GameScreens.FeatureCard(AppIcons.grid, color, title, subtitle, open, composer, 0);
+        composer.t();
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+import androidx.compose.ui.text.font.FontWeight;
+import app.brand.ui.FontFamilies;
+import app.serial.TextStyle;
+
+/** The app's text styles (FontFamilies.style) under the theme package's name. */
+public final class TextStyles {
+    public static TextStyle style(float size, FontWeight weight, int mask) {
+        return FontFamilies.style(size, weight, mask);
+    }
+
+    private TextStyles() {
+    }
+}

@@ -1,0 +1,24 @@
+// App restart lambdas R8 grouped as composables.RestartLambda: re-run RegistryContent.provide (kind 16) (invoke = d(composer, changed)).
+package composables;
+
+public final class RestartLambda implements y4.e_2 {
+    final Object a;
+    final Object b;
+    final Object e;
+    final int changed;
+    final int kind;
+
+    public RestartLambda(Object a, Object b, Object e, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.e = e;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object c, Object ignored) {
+        ((app.ui2.RegistryContent) a).provide(b, (ComposableBody) e, (reactive.Composer) c, t0.b_2.y(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

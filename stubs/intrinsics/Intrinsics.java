@@ -1,0 +1,5 @@
+// Joint: intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics under a readable name (forwarders inherited from z4.Intrinsics).
+package intrinsics;
+
+public class Intrinsics extends z4.Intrinsics {
+}

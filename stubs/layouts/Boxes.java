@@ -1,0 +1,18 @@
+// Joint: layouts.Boxes is androidx.compose.foundation.layout.BoxKt (Box measure policy / content-less Box) under a readable name.
+package layouts;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

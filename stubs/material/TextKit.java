@@ -1,0 +1,13 @@
+// Joint: material.TextKit is androidx.compose.material3.Text under a readable name.
+package material;
+
+public final class TextKit {
+    private TextKit() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        q0.i1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+}

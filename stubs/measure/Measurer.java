@@ -1,0 +1,5 @@
+// Joint: measure.Measurer is androidx.compose.ui.layout.MeasurePolicy under a readable name.
+package measure;
+
+public interface Measurer extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Joint: node.NodeSetters is ComposeUiNode.Companion (setters) under a readable name.
+package node;
+
+import e2.NodeSetterImpl;
+
+public final class NodeSetters {
+    public static final e2.NodeFactoryImpl constructor = e2.NodeFactoryImpl.INSTANCE;
+    public static final NodeSetterImpl setMeasurePolicy = NodeSetterImpl.MEASURE_POLICY, setResolvedLocals = NodeSetterImpl.LOCALS,
+            setCompositeKeyHash = NodeSetterImpl.KEY_HASH, setModifier = NodeSetterImpl.MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Joint: node.Setter is the ComposeUiNode setter type (e2.g) under a readable name.
+package node;
+
+public interface Setter extends y4.e_2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Joint: reactive.MutableLive is androidx.compose.runtime.MutableState under another name (it is every State name too).
+package reactive;
+
+public interface MutableLive<T> extends androidx.compose.runtime.MutableState<T>, t0.State<T>, t0.n2_2<T>, runtime.State<T>, runtime.StateValue<T>, reactive.StateValue<T>, reactive.ComputedState<T> {
+}

@@ -1,0 +1,5 @@
+// Joint: strings.Chars is kotlin.text.StringsKt under a readable name (forwarders inherited from strings.StringsKt).
+package strings;
+
+public class Chars extends StringsKt {
+}

@@ -1,0 +1,18 @@
+// Joint: typography.TextStyle is androidx.compose.ui.text.TextStyle under another name (one link of the TextStyle chain; app.serial.TextStyle is the leaf).
+package typography;
+
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public class TextStyle extends typography.TextAppearance {
+    public TextStyle(SpanStyle span, ParagraphStyle paragraph) {
+        super(span, paragraph);
+    }
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Joint: ui.ComposedModifiers is androidx.compose.ui.ComposedModifierKt (materializeModifier) under a readable name.
+package ui;
+
+public final class ComposedModifiers {
+    public static f1.p_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return f1.a_2.c(modifier, composer);
+    }
+}
