@@ -22,8 +22,8 @@ public final class ComposeShortcuts {
         return ScrollKt.rememberScrollState(0, composer);
     }
 
-    public static kotlin.ranges.IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
+    public static e5.d_2 until(int from, int to) {
+        return new e5.d_2(from, to - 1, 1);
     }
 
     public static int coerceIn(int value, int min, int max) {

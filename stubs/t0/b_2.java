@@ -145,7 +145,7 @@ public final class b_2 {
     }
 
     static final class ScopeHolder implements RememberObserver {
-        final k5.s_2 scope;
+        final coroutines.CoroutineScope scope;
 
         ScopeHolder(kotlin.coroutines.CoroutineContext context) {
             kotlin.coroutines.CoroutineContext c = context.plus(JobKt.Job(null));

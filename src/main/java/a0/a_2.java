@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * and kinds of its element descriptors. Kind 28: the saved page count of a pager (third item of the
  * saved list).
  */
-public final class a_2<T> implements Function0<T> {
+public final class a_2<T> implements callbacks.Action<T> {
     public final int kind;
     public final Object capture;
 

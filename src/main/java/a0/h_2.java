@@ -7,7 +7,12 @@ import app.ui.PuzzleState;
  * the clue bar pulses (its scale animatable jumps to 1.06 and settles back after 120 ms) once the count is
  * above 0. Kind 27 (keyed on solved and the menu flag): a solved puzzle closes the menu.
  */
-public final class h_2 extends r4.i_2 implements y4.e_2 {
+public final class h_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PuzzleState game;
     public final Object target;
     public final int kind;

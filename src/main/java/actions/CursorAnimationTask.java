@@ -6,7 +6,12 @@ import app.ui.TrailGameState;
  * Effect keyed on the trails cursor (kind 28): the stroke of the word found last is drawn with
  * the progress value; the board shows it whole, so the progress is kept at its full value.
  */
-public final class CursorAnimationTask extends r4.i_2 implements y4.e_2 {
+public final class CursorAnimationTask extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final TrailGameState round;
     public final o.c_2 progress;
     public final int kind;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Keyboard key clicks that run a captured callback: 15 the confirm key, 16 backspace. */
-public final class IndexedAction implements fn.Callback {
+public final class IndexedAction implements callbacks.Action {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

@@ -7,7 +7,12 @@ import java.util.List;
  * vertical?] -> a controller). Kind 15: `it == null` (the word result skips categories whose lists
  * lack the answer).
  */
-public final class j0_2 implements y4.c_2 {
+public final class j0_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
 
     public j0_2(int kind) {

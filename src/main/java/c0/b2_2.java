@@ -4,7 +4,12 @@ package c0;
  * Text-change lambdas of text fields: the new text goes into the captured state. Kind 14 (the
  * friend-word field) keeps at most five characters.
  */
-public final class b2_2 implements y4.c_2 {
+public final class b2_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

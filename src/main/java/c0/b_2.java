@@ -4,7 +4,12 @@ import app.ui.GameScreens;
 import app.ui.PuzzleState;
 
 /** Restart block of GameScreens.DirectionPicker (the crossword's clue list): runs it again with its arguments. */
-public final class b_2 implements y4.e_2 {
+public final class b_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final PuzzleState vm;
     private final long accent;
     private final y4.c_2 onPick;

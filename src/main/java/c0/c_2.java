@@ -12,7 +12,12 @@ import app.state.ReminderUtils;
  * Play tab lambdas: (icon, changed) restarts GameScreens.IconBox; (completed, context) is the "Gry dnia" header's
  * trailing "Pochwal się" chip, shown once a game of the day is done (it shares the day's image).
  */
-public final class c_2 implements y4.e_2 {
+public final class c_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final AppIcons icon;
     private final int value;
     private final Context context;

@@ -3,7 +3,7 @@ package c0;
 import androidx.compose.ui.geometry.Offset;
 
 /** Kind 3: the crossword board's graphics layer: zoom (scale) around the centre, pan (offset) and the shake (transform, dp). */
-public final class e0_2 implements y4.Function1 {
+public final class e0_2 implements callbacks.Handler {
     public final o.c_2 scale;
     public final o.c_2 offset;
     public final o.c_2 transform;

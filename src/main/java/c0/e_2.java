@@ -4,7 +4,12 @@ package c0;
  * App lambda group of draw blocks; kind 2 (ScreenContent kind 7's glass card) draws the content, then a thin
  * highlight line of the given colour along the top edge (ASSUMED shape of the highlight).
  */
-public final class e_2 implements y4.c_2 {
+public final class e_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     private final int kind;
     private final long color;
 

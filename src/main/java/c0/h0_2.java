@@ -5,7 +5,12 @@ package c0;
  * summary) and kind 10 (Słówko: slug, round, animated, puzzle) let the panel in after a short pause
  * (visible/animated = true). Kind 6 (crossword) belongs to the crossword screen's owner.
  */
-public final class h0_2 extends r4.i_2 implements y4.e_2 {
+public final class h0_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object first;
     public final Object second;
     public final t0.y0_2 shown;

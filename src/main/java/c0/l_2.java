@@ -11,7 +11,12 @@ import app.ui.WordRound;
  * Disposable effect of the Słówko screen (kind 16): keeps the screen on while the round is shown;
  * leaving it saves an unfinished solo round (a room round, with content, is not saved).
  */
-public final class l_2 implements y4.c_2 {
+public final class l_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final View view;
     public final WordRound round;
     public final Object content;

@@ -11,7 +11,12 @@ import puzzles.GameTimer;
  * Room crossword progress (keyed on filled cells and solved): reports it to the room; a race won
  * here plays the success sound.
  */
-public final class m1_2 implements y4.e_2 {
+public final class m1_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final DuelRoomClient room;
     public final BoardGame game;
     public final GameTimer timer;

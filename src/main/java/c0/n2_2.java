@@ -12,7 +12,12 @@ import app.ui.SudokuUiKt;
  * checks, mistakes). Kind 12: the Słówko statistics of the round's language, with the row of a
  * won round marked. Kind 8: the duel board's +points / miss flash. Kind 13: the Trophies tab.
  */
-public final class n2_2 implements y4.f_2 {
+public final class n2_2 implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int kind;
     public final Object target;
 

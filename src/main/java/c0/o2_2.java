@@ -1,7 +1,12 @@
 package c0;
 
 /** App lambda group of placement blocks; kind 0 (ScreenContent kind 0's measure) places the measured child at the origin. */
-public final class o2_2 implements y4.c_2 {
+public final class o2_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     private final c2.y0_2 placeable;
     private final int kind;
 

@@ -8,7 +8,12 @@ import games.BoardGame;
  * Coop cell sync of a room crossword (kind 5): the cell at the given index is sent to the room
  * with the letter it now holds.
  */
-public final class t0_2 implements y4.c_2 {
+public final class t0_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final BoardGame game;
     public final DuelRoomClient room;

@@ -4,7 +4,12 @@ import app.state.ListenerRegistry;
 import app.ui.WordRound;
 
 /** Clock of a Słówko round (kind 11): while the round is on, every second in the foreground adds to its seconds. */
-public final class t1_2 extends r4.i_2 implements y4.e_2 {
+public final class t1_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final WordRound round;
     public final int kind;
     public int label;

@@ -8,7 +8,12 @@ import app.duel.client.DuelScreensKt;
 /**
  * Recomposes DuelScreensKt.showModeChips (kind 4, its only kind).
  */
-public final class v_2 implements y4.e_2 {
+public final class v_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final List modes;
     public final DuelMode mode;
     public final y4.c_2 onSelect;

@@ -1,7 +1,12 @@
 package c0;
 
 /** Restart of SudokuComposablesKt.GameSection (kind 1). */
-public final class x_2 implements y4.e_2 {
+public final class x_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String kind;
     public final boolean resume;
     public final int changed;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Kind 20: the crossword pause sheet's "Graj dalej" — hides the sheet. */
-public final class DismissAction implements functions.ClickHandler {
+public final class DismissAction implements callbacks.Action {
     public final int kind;
     public final runtime.MutableLive state;
 

@@ -4,7 +4,12 @@ import app.ui.RoundScreenKt;
 import app.ui.TrailGameState;
 
 /** Restart of RoundScreenKt.RoundCard (kind 23). */
-public final class RestartUpdater implements y4.e_2 {
+public final class RestartUpdater implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
     public final TrailGameState round;

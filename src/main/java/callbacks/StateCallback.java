@@ -5,7 +5,7 @@ package callbacks;
  * and 6 ("Gramy dalej") hide the sheet; 9 ("Zakończ") hides it and ends the pass-and-play duel
  * (the board screen goes back once no board is held).
  */
-public final class StateCallback implements functions.ClickHandler {
+public final class StateCallback implements callbacks.Action {
     public final int kind;
     public final runtime.MutableState state;
 

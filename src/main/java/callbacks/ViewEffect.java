@@ -11,7 +11,12 @@ import app.ui.TrailGameState;
  * Disposable effect of the Ścieżki screen (kind 15): keeps the screen on while the board is
  * shown; leaving a solo board saves it (a room board, with a host, is not saved).
  */
-public final class ViewEffect implements y4.c_2 {
+public final class ViewEffect implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final View view;
     public final TrailGameState round;
     public final Object host;

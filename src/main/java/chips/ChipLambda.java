@@ -15,7 +15,7 @@ import app.state.ReminderUtils;
  * Kind 14: the endless picker's card for one pack group: a chip per visible pack of the group; a tap adds the
  * pack's topic to the chosen set or takes it out.
  */
-public final class ChipLambda implements y4.f_2 {
+public final class ChipLambda implements functions.Function3 {
     public final int kind;
     public final PackGroup group;
     public final runtime.MutableLive topics;
@@ -24,6 +24,11 @@ public final class ChipLambda implements y4.f_2 {
         this.kind = kind;
         this.group = group;
         this.topics = topics;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import functions.Function1;
  * Disposable effect of RegistryContent.provide (kind 2): while the key is composed it is not
  * pending; once it leaves the composition it is pending again, so save() drops its state.
  */
-public final class DisposeLambda implements Function1 {
+public final class DisposeLambda implements callbacks.Handler {
     public final int kind;
     public final RegistryContent content;
     public final Object key;

@@ -6,7 +6,12 @@ import app.state.ApiClient;
  * The daily ranking's load effect (kind 10, keyed on the puzzle id): fetches GET /api/scores for the puzzle and
  * puts the board (Api$Board, top list + friends) into board, or sets failed when there is none.
  */
-public final class t_2 extends r4.i_2 implements y4.e_2 {
+public final class t_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String puzzle;
     public final Object board;
     public final Object failed;

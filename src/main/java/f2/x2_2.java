@@ -6,7 +6,12 @@ import app.tasks.CoroutineTask;
  * The launched form of app.tasks.CoroutineTask (kind picks the body; 5 builds the endless crossword when its gate
  * turns true): a suspend block that runs the task's body in the launching scope.
  */
-public final class x2_2 extends r4.i_2 implements y4.e_2 {
+public final class x2_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object first;
     public final Object second;
     public final Object third;

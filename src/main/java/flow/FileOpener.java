@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function1;
 
 /** ReminderUtils.fileOpener (kind 5): opens an asset by path through the context. */
-public class FileOpener implements Function1<Object, Object> {
+public class FileOpener implements callbacks.Handler<Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -4,7 +4,7 @@ package games;
  * Closing clicks of GameSheetContent's sheets: "Gramy!" of the help sheets (3, 15, 21) and "Anuluj" of the
  * reset-progress sheet (28) all hide their sheet.
  */
-public final class GamesAction implements functions.ClickHandler {
+public final class GamesAction implements callbacks.Action {
     public final int kind;
     public final runtime.MutableState state;
 

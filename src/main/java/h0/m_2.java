@@ -6,7 +6,12 @@ package h0;
  * two captured arguments; 10 DuelScreensKt.showLobby; content kind 11 (three-argument constructor):
  * the room crossword's header; content kind 12: the report form's reason chips.
  */
-public final class m_2 implements y4.e_2 {
+public final class m_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object first;
     public final Object second;
     public final int changed;

@@ -4,7 +4,12 @@ package jobs;
  * After the nick is saved (NickSaveAction kinds 0 and 2: block kinds 2 and 4): says hello so the server gets the new
  * nick. blocks.LaunchBlock under the name NickSaveAction imports; create hands the run to it.
  */
-public final class LaunchBlock extends r4.i_2 implements y4.e_2 {
+public final class LaunchBlock extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
 
     public LaunchBlock(int arity, p4.c_2 completion, int kind) {

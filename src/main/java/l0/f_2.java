@@ -5,7 +5,12 @@ package l0;
  * rose) buzzes the error haptic; the message itself is set by the submit. Kinds 2-5: duel room games
  * (2 links, 4 trails, 5 word) report their progress to the room; 3 joins a coop crossword to the room.
  */
-public final class f_2 extends r4.i_2 implements y4.e_2 {
+public final class f_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object first;
     public final Object second;
     public final int kind;

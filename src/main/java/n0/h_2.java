@@ -10,7 +10,12 @@ import app.ui.ScreenTtsReleaser;
  * The crossword screen's dispose effect (keyed on view, game, handler presence and store): keeps the screen on
  * while the board is shown; on dispose ScreenTtsReleaser lets it go, stops speech and saves the progress.
  */
-public final class h_2 implements y4.c_2 {
+public final class h_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final View view;
     public final PuzzleState game;
     public final PuzzleProgressStore store;

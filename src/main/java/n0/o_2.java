@@ -7,7 +7,12 @@ import app.ui.SudokuGame;
  * Effects keyed on a game value (suspend blocks). Kind 3: a sudoku cell newly flagged by a check
  * buzzes the error haptic. Kind 1: the duel board keeps the screen on. Kind 2 (crossword) belongs to that screen's owner.
  */
-public final class o_2 extends r4.i_2 implements y4.e_2 {
+public final class o_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object target;
     public final int kind;
 

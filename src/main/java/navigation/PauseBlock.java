@@ -5,7 +5,12 @@ import java.time.LocalDate;
 import app.state.BackupSyncerKt;
 
 /** Suspend block MainActivity launches when it pauses: the once-a-day backup sync ("kopia przy następnym wyjściu"). */
-public final class PauseBlock extends r4.i_2 implements y4.e_2 {
+public final class PauseBlock extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
     public int label;
 

@@ -9,7 +9,7 @@ import app.ui.GameScreens;
  * force) runs it again with changed | 1. Kind 14 is the bottom sheet's default properties and is
  * never invoked.
  */
-public final class d0_2 implements kotlin.jvm.functions.Function2 {
+public final class d0_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
 

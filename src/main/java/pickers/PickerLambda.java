@@ -5,7 +5,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 /** Kind 19: the endless picker's size row (the GameModes grid sizes); the chosen index goes into size. */
-public final class PickerLambda implements y4.f_2 {
+public final class PickerLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     private static final List LABELS = java.util.Arrays.asList("9\u00d79", "11\u00d711", "13\u00d713", "15\u00d715", "17\u00d717");
     public final int kind;
     public final runtime.MutableLive size;

@@ -1,7 +1,12 @@
 package rows;
 
 /** Restart block of ProfileScreens.statRow (label, value): composes the row again with the same flags. */
-public final class LabelRowRestartLambda implements y4.e_2 {
+public final class LabelRowRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String label;
     public final String value;
     public final int changed;

@@ -1,7 +1,12 @@
 package screens;
 
 /** Restart block of GameComponents.renderSelectableChip: recomposes the chip with the same arguments. */
-public final class ChipRestartLambda implements y4.e_2 {
+public final class ChipRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     final String label;
     final app.social.tasks.Modifier modifier;
     final float height;

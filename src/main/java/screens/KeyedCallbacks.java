@@ -4,7 +4,12 @@ import app.navigation.TabStore;
 import navigation.PuzzleRoute;
 
 /** Click callbacks bound to a key; kind 1 (the daily archive's row, ScreenContent kind 9) opens the crossword with that id. */
-public final class KeyedCallbacks implements y4.a_2<Object> {
+public final class KeyedCallbacks implements callbacks.Action<Object> {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     private final String key;
     private final int kind;
 

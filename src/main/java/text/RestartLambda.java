@@ -3,7 +3,12 @@ package text;
 import app.ui.PuzzleComposables;
 
 /** Restart blocks of the argument-less crossword screens: 27 the daily archive, 28 the minis, 29 the big boards. */
-public final class RestartLambda implements y4.e_2 {
+public final class RestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
 

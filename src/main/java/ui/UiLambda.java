@@ -7,7 +7,12 @@ import games.LinksEditorRoute;
  * Actions of the duel tab: 9 opens the custom Połączenia editor; 10 is the board-event callback of
  * room boards, which ignore board events (the room effect reports progress).
  */
-public final class UiLambda implements y4.a_2, y4.c_2 {
+public final class UiLambda implements callbacks.Action, callbacks.Handler {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
 
     public UiLambda(int kind) {
@@ -20,6 +25,11 @@ public final class UiLambda implements y4.a_2, y4.c_2 {
             TabStore.addItem(new LinksEditorRoute());
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
     }
 
     @Override

@@ -11,7 +11,7 @@ import pl.dravanix.app.service.Api$LeagueEntry;
  * Lazy list serializers of the API replies: kinds 8 and 9 are Api$Board's top and friends lists,
  * kinds 10 and 11 Api$League's top and friends lists.
  */
-public final class v_2 implements Function0 {
+public final class v_2 implements callbacks.Action {
     public final int kind;
 
     public v_2(int kind) {

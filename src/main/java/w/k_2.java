@@ -1,7 +1,12 @@
 package w;
 
 /** Restart block of the home cards taking a modifier: kind 1 composes GameScreens.DailyPuzzleCard again, kind 2 GameScreens.ModesRow. */
-public final class k_2 implements y4.e_2 {
+public final class k_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final f1.p_2 modifier;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeUtilsKt.themedPanel: recomposes it with the values it resolved. */
-public final class k_2 implements Function2<Object, Object, Object> {
+public final class k_2 implements functions.Function2<Object, Object, Object> {
     final b_2 state;
     final app.social.tasks.p_2 modifier;
     final w.w0_2 padding;

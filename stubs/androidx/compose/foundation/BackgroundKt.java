@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt: fills the shape behind the content with a color or brush.
+// Stand-in for androidx.compose.foundation.BackgroundKt: fills the shape (the rectangle when none is given) behind the content with a color or brush.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,7 @@ public final class BackgroundKt {
     public record Background(long color, m1.q_2 brush, float alpha, Shape shape) implements Modifier.Element, DrawModifierNode {
         @Override
         public void draw(ContentDrawScope scope) {
+            Shape shape = this.shape != null ? this.shape : m1.i0_2.a;
             scope.drawOutline(shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope), color, brush, alpha,
                     o1.f_2.b);
             scope.drawContent();

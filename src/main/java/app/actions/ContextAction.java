@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click on a promo row (kind 28): opens the other app's link. */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements callbacks.Action {
     public final int kind;
     public final Context context;
     public final OtherApp item;

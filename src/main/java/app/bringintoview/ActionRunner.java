@@ -96,7 +96,12 @@ import app.loading.SocialScreens;
 /**
  * Shared action lambdas; {@code taskId} selects which one runs.
  */
-public class ActionRunner implements y4.a_2 {
+public class ActionRunner implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     /**
      * taskId picks the branch in a(); primary, secondary and tertiary mean something different in
      * each branch, and each branch casts them to its own types.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import pl.dravanix.app.service.Profile;
 
 /** Change action of the profile holder (kind 27): stores the new profile under "dravanix:profile". */
-public final class BoundAction implements Function0 {
+public final class BoundAction implements callbacks.Action {
     public final int kind;
     public final ProfileStore store;
 

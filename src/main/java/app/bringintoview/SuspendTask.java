@@ -22,7 +22,12 @@ import pl.dravanix.app.service.TrailStats;
  * the save, and the result the details card shows. A board already complete when opened, or one a
  * duel room hosts, only gets its result.
  */
-public final class SuspendTask extends r4.i_2 implements y4.e_2 {
+public final class SuspendTask extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final TrailGameState round;
     public final Object host;
     public final androidx.compose.runtime.MutableState result;

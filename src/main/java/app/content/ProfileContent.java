@@ -12,7 +12,12 @@ import pl.dravanix.app.service.Profile;
  * The level card of the Trophies tab (kind 6; scope, composer, changed): level badge, avatar and nick, level title,
  * XP towards the next level, streak and streak freezes.
  */
-public final class ProfileContent implements y4.f_2 {
+public final class ProfileContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final Profile profile;
     public final Object profileStore;
     public final LevelInfo level;

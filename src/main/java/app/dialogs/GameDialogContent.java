@@ -4,7 +4,12 @@ import app.ui.GameScreens;
 import app.ui.PuzzleState;
 
 /** The crossword result card's sheets (GameScreens.ReportOptions): kind 1 the puzzle's ranking section, kind 2 its glossary. */
-public final class GameDialogContent implements y4.f_2 {
+public final class GameDialogContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final PuzzleState game;
     public final int kind;
 

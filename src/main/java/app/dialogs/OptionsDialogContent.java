@@ -10,7 +10,12 @@ import app.ui.PuzzleState;
  * The crossword's help dialog ("Pomoc" in the action bar): hint (outline one word), check the letters, show the
  * main word when the puzzle has one, report the current clue, cancel.
  */
-public final class OptionsDialogContent implements y4.f_2 {
+public final class OptionsDialogContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final PuzzleState game;
     public final t0.y0_2 open;
     public final t0.y0_2 message;

@@ -1,7 +1,12 @@
 package app.dispatch;
 
 /** Semantics blocks of a board cell; kind 4 (DuelComposableLambda's card grid) describes the cell by its state label. */
-public final class CellActions implements y4.c_2 {
+public final class CellActions implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final Object game;
     public final int cell;
     public final String label;

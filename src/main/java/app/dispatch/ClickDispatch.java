@@ -4,7 +4,12 @@ package app.dispatch;
  * Click handlers over one captured state. Kind 14: the duel board's close button opens the
  * "Zakończyć pojedynek?" dialog.
  */
-public final class ClickDispatch implements y4.a_2 {
+public final class ClickDispatch implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final t0.y0_2 state;
 

@@ -4,7 +4,12 @@ package app.dispatch;
  * Holds every argument of one c0.n_2.a call so it can be replayed with whatever composer is passed
  * in.
  */
-public final class ContentWrapper implements y4.e_2 {
+public final class ContentWrapper implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String text;
     public final y4.c_2 onChange;
     public final f1.p_2 modifier;

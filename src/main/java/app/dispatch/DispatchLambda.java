@@ -1,7 +1,12 @@
 package app.dispatch;
 
 /** Kind 21: the crossword top bar's menu button — opens the pause sheet. */
-public final class DispatchLambda implements y4.a_2 {
+public final class DispatchLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final t0.y0_2 state;
 

@@ -59,7 +59,12 @@ import app.ui.GameState2;
  * Runs one of many argument-free actions selected by kind, with first and second as its inputs;
  * the casts in each case fix the types those fields must have.
  */
-public class DispatchedAction implements y4.a_2 {
+public class DispatchedAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,12 @@ import app.ui.TrailGameState;
  * find shows its stroke (progress to full) and buzzes, and a solo board is saved. Kind 12 (the
  * league load of the profile screen) belongs to that screen's owner.
  */
-public final class GameTaskLambda extends r4.i_2 implements y4.e_2 {
+public final class GameTaskLambda extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object a;
     public final Object b;
     public final Object c;

@@ -18,7 +18,12 @@ import app.ui.RoundScreens;
  * One callback class for several call sites: variant picks the branch, and target's type depends
  * on it.
  */
-public class KeyEventHandler implements y4.c_2 {
+public class KeyEventHandler implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,12 @@ import app.ui.TrailGameState;
  * Clock of a Ścieżki board (kind 10; the body of ParticleCoroutine.kt's countTrailMisses): while
  * the board is incomplete, every second in the foreground adds to its seconds (misses).
  */
-public final class ParticleCoroutine extends r4.i_2 implements y4.e_2 {
+public final class ParticleCoroutine extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final TrailGameState round;
     public final int kind;
     public int label;

@@ -1,7 +1,12 @@
 package app.dispatch;
 
 /** Restart block of ProfileScreens.statsCard (kind 26): composes the card again for the same profile. */
-public final class ProfileRestartLambda implements y4.e_2 {
+public final class ProfileRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
     public final pl.dravanix.app.service.Profile profile;

@@ -16,7 +16,12 @@ import app.ui.PuzzleState;
  * Two coroutine bodies share this class. Variant 1 reports duel progress, and variant 0 launches
  * two jobs in the given scope.
  */
-public final class RoundResultCoroutine extends r4.i_2 implements y4.e_2 {
+public final class RoundResultCoroutine extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int variant;
     public Object state;
     public final Object first;

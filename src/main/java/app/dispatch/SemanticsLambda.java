@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 /** Semantics of a week-card row (kind 5): "<game>: <done>/<days>, seria <n>" as its content description. */
-public final class SemanticsLambda implements y4.c_2 {
+public final class SemanticsLambda implements callbacks.Handler {
     public final String label;
     public final List done;
     public final int streak;
@@ -16,6 +16,11 @@ public final class SemanticsLambda implements y4.c_2 {
         this.done = done;
         this.streak = streak;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return e(receiver);
     }
 
     @Override

@@ -4,7 +4,12 @@ package app.dispatch;
  * Text-field setters of the friends card: 17 the nick field (at most 20 characters), 18 the friend-code field
  * (upper case, letters and digits only, at most 8).
  */
-public final class StateLambda implements y4.c_2 {
+public final class StateLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final t0.y0_2 state;
 

@@ -4,7 +4,12 @@ import app.state.ApiClient;
 import app.state.SocialStore;
 
 /** When the friends card appears (kind 12): says hello to the server if the player has no friend code yet, so it can be shown. */
-public final class StoreCoroutine extends r4.i_2 implements y4.e_2 {
+public final class StoreCoroutine extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final SocialStore store;
     public final int kind;
     public int label;

@@ -6,7 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Splash intro: the logo springs from 0 to full size, then the title shows, then the tagline, and after
  * a pause onFinish is called.
  */
-public final class h0_2 extends r4.i_2 implements y4.e_2 {
+public final class h0_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final y4.a_2 onFinish;
     public final o.c_2 logoScale;
     public final t0.y0_2 titleVisible;

@@ -5,7 +5,12 @@ package app.dispatch;
  * continuation). Kind 8: loads the fonts of an async font list in order; the first that loads
  * becomes the typeface, which is then reported to the loader's completion callback.
  */
-public final class t1_2 extends r4.i_2 implements y4.e_2 {
+public final class t1_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object target;
     public final int kind;
     public int label;

@@ -8,7 +8,12 @@ import app.ui.PuzzleState;
  * where the grid has no letter, yellow for a revealed cell (the board's colour for revealed
  * cells) and green for any other letter cell.
  */
-public final class t2_2 implements y4.c_2 {
+public final class t2_2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final PlacedGrid grid;
     public final int row;
     public final PuzzleState game;

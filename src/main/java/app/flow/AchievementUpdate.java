@@ -6,7 +6,12 @@ import java.util.Map;
 import pl.dravanix.app.service.Profile;
 
 /** Profile update (kind 6): merges newly reached trophy tiers (id -> tier) into the profile's trophies. */
-public final class AchievementUpdate implements y4.c_2 {
+public final class AchievementUpdate implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final Map unlocked;
 

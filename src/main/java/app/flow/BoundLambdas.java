@@ -4,7 +4,12 @@ import app.puzzle.PlacedGrid;
 import pl.dravanix.app.model.PuzzleWord;
 
 /** One-argument lambdas bound to a captured object: 3 gives a clue word's start cell in its PlacedGrid (reading order). */
-public final class BoundLambdas implements y4.c_2 {
+public final class BoundLambdas implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final Object bound;
 

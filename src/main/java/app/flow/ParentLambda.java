@@ -8,7 +8,7 @@ import saveable.StateRegistry;
  * canBeSaved callback of a nested saveable registry (kind 10): a value can be saved when the
  * parent registry accepts it, or when there is no parent.
  */
-public final class ParentLambda implements Function1 {
+public final class ParentLambda implements callbacks.Handler {
     public final int kind;
     public final StateRegistry parent;
 

@@ -12,7 +12,12 @@ import app.ui.u0_2;
  * Body of the sudoku game screen (kind 2): a header with the level, the clock and the menu
  * button, then the board with its controls (PuzzleScreenContent 2) sized to the space left.
  */
-public final class m_2 implements y4.f_2 {
+public final class m_2 implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final SudokuGame game;
     public final t0.y0_2 menuOpen;
     public final long accent;

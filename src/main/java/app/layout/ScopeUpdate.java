@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the promo card (kind 3): composes PromoSection again with the kept modifier. */
-public final class ScopeUpdate implements Function2 {
+public final class ScopeUpdate implements functions.Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;

@@ -51,7 +51,7 @@ import functions.ClickHandler;
  * builds a list item provider, and any other value runs the descriptor name check. Each case casts
  * source and arg, so callers must pass the types that match the kind.
  */
-public final class ActionLambda implements ClickHandler {
+public final class ActionLambda implements callbacks.Action {
 
   public final int kind;
   

@@ -1,7 +1,12 @@
 package app.loading;
 
 /** Restart block of the start screens: kind 0 composes OnboardingScreen again, kind 1 SplashScreen, with the same callback. */
-public final class CallbackScreenRestart implements y4.e_2 {
+public final class CallbackScreenRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final y4.a_2 callback;
     public final int changed;
     public final int kind;

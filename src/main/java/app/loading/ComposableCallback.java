@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for ChallengeCard that replays the captured style, key, texts, enabled flag and
  * click handler.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements functions.Function2 {
     public final AppIcons style;
     public final long key;
     public final String label;

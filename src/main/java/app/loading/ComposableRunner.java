@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that shows the onboarding screen for mode 0 and the splash screen for every
  * other mode, passing onClick through.
  */
-public final class ComposableRunner implements Function2 {
+public final class ComposableRunner implements functions.Function2 {
     public final int mode;
     public final Function0 onClick;
 

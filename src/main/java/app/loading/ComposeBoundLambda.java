@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that redraws GameCard with the arguments captured when it was created.
  */
-public final class ComposeBoundLambda implements Function2 {
+public final class ComposeBoundLambda implements functions.Function2 {
     public final String label;
     public final String hint;
     public final long color;

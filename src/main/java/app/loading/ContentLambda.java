@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws a NumberBadge from the index and weight captured at construction; the
  * third constructor argument is ignored.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final int index;
     public final float weight;
 

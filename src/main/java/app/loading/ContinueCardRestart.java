@@ -3,7 +3,12 @@ package app.loading;
 import app.brand.ui.AppIcons;
 
 /** Restart block of GameScreens.ContinueCard (the Play tab's "continue" crossword card). */
-public final class ContinueCardRestart implements y4.e_2 {
+public final class ContinueCardRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final String title;
     private final String subtitle;
     private final long color;

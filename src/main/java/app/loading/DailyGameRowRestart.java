@@ -3,7 +3,12 @@ package app.loading;
 import app.brand.ui.AppIcons;
 
 /** Restart block of GameScreens.DailyGameRow (one game of the "Gry dnia" section). */
-public final class DailyGameRowRestart implements y4.e_2 {
+public final class DailyGameRowRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final AppIcons icon;
     private final long color;
     private final String title;

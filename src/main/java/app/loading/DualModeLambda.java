@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two modes. The constructor chosen fixes the mode and therefore the runtime
  * type stored in target.
  */
-public final class DualModeLambda implements Function2 {
+public final class DualModeLambda implements functions.Function2 {
     public final int mode;
     public final AppIcons style;
     public final long key;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a social task. It marks the view visible right away, then runs the task on scope with the
  * four states.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements callbacks.Action {
     public final CoroutineScope scope;
     public final MutableState visible;
     public final MutableState loading;

@@ -4,7 +4,12 @@ package app.loading;
  * The league badge's load effect (league key, completed games as the mode, league state): runs LeagueLoader.kt's
  * suspend function of that shape (the table into the state; in mode 0 also the podium check).
  */
-public final class LeagueLoader extends r4.i_2 implements y4.e_2 {
+public final class LeagueLoader extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String leagueName;
     public final int mode;
     public final t0.y0_2 state;

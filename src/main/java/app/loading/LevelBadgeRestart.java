@@ -1,7 +1,12 @@
 package app.loading;
 
 /** Restart block of GameScreens.LevelBadge (size, level): composes the badge again with the same flags. */
-public final class LevelBadgeRestart implements y4.e_2 {
+public final class LevelBadgeRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final float size;
     public final int level;
     public final int changed;

@@ -4,7 +4,12 @@ package app.loading;
  * The backup-now block ActionRunner 11 launches (sending, notice): runs MessageSender.kt's suspend function of that
  * shape (a forced backup sync, then the flag cleared and an error shown when it failed).
  */
-public final class MessageSender extends r4.i_2 implements y4.e_2 {
+public final class MessageSender extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final t0.y0_2 sending;
     public final t0.y0_2 notice;
     public int label;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Parameterless action whose mode selects either a navigation step or a fixed value to return.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements callbacks.Action {
     public final int mode;
 
     public NavigationAction(int mode) {

@@ -24,7 +24,7 @@ import functions.ClickHandler;
  * localized confirmation; they differ only in the block's last argument, 2 versus 4. Kind 1 hands
  * the untrimmed value to a SocialTaskLambda.
  */
-public final class NickSaveAction implements ClickHandler {
+public final class NickSaveAction implements callbacks.Action {
 
    public final int kind;
    public final SocialStore preferences;

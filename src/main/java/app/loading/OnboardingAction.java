@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action with two layouts of the shared fields. The constructor used fixes the mode and the
  * types behind owner and value.
  */
-public final class OnboardingAction implements Function0 {
+public final class OnboardingAction implements callbacks.Action {
     public final int mode;
     public final Object owner;
     public final boolean dismissed;

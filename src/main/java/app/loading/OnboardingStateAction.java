@@ -23,7 +23,7 @@ import pl.dravanix.app.service.Profile;
  * Action on one MutableState. The mode chooses what is written, and mode 0 also resets stored
  * progress and profile.
  */
-public class OnboardingStateAction implements Function0 {
+public class OnboardingStateAction implements callbacks.Action {
     public final int mode;
     public final MutableState state;
 

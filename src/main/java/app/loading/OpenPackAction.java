@@ -3,7 +3,12 @@ package app.loading;
 import app.puzzle.Pack;
 
 /** Opens a pack's level screen (kind 0 from its tile, 1 from its card). */
-public final class OpenPackAction implements y4.a_2 {
+public final class OpenPackAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final Pack pack;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the pack's tab route with a tick haptic. Both modes do the same thing.
  */
-public final class OpenScreenAction implements Function0 {
+public final class OpenScreenAction implements callbacks.Action {
     public final int mode;
     public final Pack state;
 

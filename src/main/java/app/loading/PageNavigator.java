@@ -6,7 +6,12 @@ import androidx.compose.foundation.pager.PagerState;
  * The onboarding pager move launched from OnboardingAction: runs the suspend PageNavigator
  * (PageNavigator.kt) on the pager with this block's kind (0 = next page).
  */
-public final class PageNavigator extends r4.i_2 implements y4.e_2 {
+public final class PageNavigator extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PagerState pager;
     public final int kind;
     public int label;

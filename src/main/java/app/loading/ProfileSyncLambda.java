@@ -4,7 +4,12 @@ package app.loading;
  * The trophy popup's effect (pending queue, unlock shown): runs MessageSender.kt's suspend function of that shape
  * (after a short pause the next unlock is shown with a sound, then cleared, which runs the effect again).
  */
-public final class ProfileSyncLambda extends r4.i_2 implements y4.e_2 {
+public final class ProfileSyncLambda extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final java.util.List pending;
     public final t0.y0_2 current;
     public int label;

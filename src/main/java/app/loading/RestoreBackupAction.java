@@ -4,7 +4,12 @@ package app.loading;
  * The "Wczytaj" click of the transfer section: fetches the backup of the typed transfer code on the section's scope
  * (SocialTaskLambda kind 13); the fetched data opens the confirmation sheet.
  */
-public final class RestoreBackupAction implements y4.a_2 {
+public final class RestoreBackupAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final k5.s_2 scope;
     public final t0.y0_2 loading;
     public final t0.y0_2 enteredCode;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Switch handler for reminder settings. Mode 0 controls the daily reminder and any other mode the
  * streak reminder.
  */
-public final class SettingToggleAction implements Function1 {
+public final class SettingToggleAction implements callbacks.Handler {
     public final int mode;
     public final SettingsStore settings;
     public final Context context;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose mode picks the action: 0 shares the daily image, 1 opens an email draft, and
  * any other value shares an invite text.
  */
-public final class ShareActions implements Function0 {
+public final class ShareActions implements callbacks.Action {
     public final int mode;
     public final Context context;
 

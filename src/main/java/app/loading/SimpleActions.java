@@ -4,7 +4,12 @@ package app.loading;
  * Argument-free actions of GameScreens: 0 opens the Trophies tab (the league badge), 1 opens the endless crossword to
  * continue it, 2 gives the onboarding pager its page count.
  */
-public final class SimpleActions implements y4.a_2 {
+public final class SimpleActions implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
 
     public SimpleActions(int kind) {

@@ -3,7 +3,12 @@ package app.loading;
 import app.brand.ui.AppIcons;
 
 /** Restart blocks of the Play tab's tiles: ModeTile (icon, label, colour, modifier) and FeatureCard (icon, colour, title, subtitle). */
-public final class TileRestart implements y4.e_2 {
+public final class TileRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final AppIcons icon;
     private final String label;
     private final String subtitle;

@@ -6,7 +6,12 @@ import app.loading.ProfileScreens;
  * Restart blocks of the Trophies tab's sections (ProfileScreens), composing the section again with the same flags:
  * 15 friendsCard, 16 dailyHeatmap, 17 weekCard, 18 trophyUnlockPopup, 19 leagueCard, 20 profileOverview.
  */
-public final class RestartLambda implements y4.e_2 {
+public final class RestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
 

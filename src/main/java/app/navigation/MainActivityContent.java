@@ -40,7 +40,12 @@ import navigation.WordRoute;
  * been seen, then the current tab's screen (the top of its route stack, or the tab's own screen) above the tab bar.
  * System back closes the top route (TabStore.cacheItems) and leaves the app when there is nothing to close.
  */
-public final class MainActivityContent implements y4.e_2 {
+public final class MainActivityContent implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Activity activity;
     public final int kind;
 

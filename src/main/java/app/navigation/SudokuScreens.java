@@ -50,7 +50,12 @@ import w.b1_2;
 import w.z0_2;
 
 /** Composable lambda bodies for several screens, selected by {@link #index}. */
-public final class SudokuScreens implements y4.f_2 {
+public final class SudokuScreens implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int index;
 
     public SudokuScreens(int index) {

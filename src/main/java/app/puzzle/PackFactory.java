@@ -44,7 +44,7 @@ import x5.l0_2;
  * The index picks what invoke returns; indexes outside 0–28, negatives included, fall to the
  * default case. Most cases build a new object on every call, so any caching is left to the caller.
  */
-public class PackFactory implements Function0 {
+public class PackFactory implements callbacks.Action {
 
     public final int index;
 

@@ -8,7 +8,12 @@ import app.loading.GameScreens;
  * 12 ThinDivider, 13 TransferProgressSection, 14 ReminderSettingsScreen, 21 WhatsNewDialog. With (kind) alone (4, 5)
  * it is the packs headers' trailing slot, which shows nothing.
  */
-public final class PuzzleLambdas implements y4.e_2, y4.f_2 {
+public final class PuzzleLambdas implements functions.Function2, functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
 
@@ -59,6 +64,11 @@ public final class PuzzleLambdas implements y4.e_2, y4.f_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
     }
 
     @Override

@@ -30,7 +30,7 @@ import y4.Function2;
 import z4.Intrinsics;
 
 // One class holding several two-argument function bodies, chosen by id.
-public final class SudokuFunctionDispatcher implements Function2 {
+public final class SudokuFunctionDispatcher implements functions.Function2 {
     /**
      * Selects the body in invoke. Ids 0 to 22 have their own case, and every other value,
      * negatives included, runs the default branch.

@@ -8,7 +8,12 @@ import app.ui.LinksUi;
  * Fixed contents of app.loading.GameScreens (scope, composer, changed): 14 the modes screen (title and the modes row),
  * 16 the "Zrób kopię teraz" button label, 17 the "Utwórz kod do przeniesienia" button label; 15 and 18 show nothing.
  */
-public final class RenderLambdas implements y4.f_2 {
+public final class RenderLambdas implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int kind;
 
     public RenderLambdas(int kind) {

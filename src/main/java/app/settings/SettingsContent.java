@@ -23,7 +23,12 @@ import java.util.List;
  * haptics, crossword aids, reminders, language, transfer of progress, recommend / feedback, the reset row (it opens
  * the "Wyzerować postęp?" sheet) and the makers' other apps. Every change goes through the store's holders, which save.
  */
-public final class SettingsContent implements y4.f_2 {
+public final class SettingsContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final SettingsStore settings;
     public final Context context;
     public final d.h_2 launcher;

@@ -119,7 +119,7 @@ object ApiClient {
         return result
     }
 
-    suspend fun hello(): String {
+    suspend fun hello(): String? {
         val store = SocialStoreHolder.getStore()
         val payload = json.encodeToString(
             Hello.serializer(),

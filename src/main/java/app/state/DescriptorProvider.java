@@ -30,7 +30,12 @@ import pl.dravanix.app.service.WordStatsSerializerHolder;
  * One callback per id. Ids 0 to 9 return serializers or descriptors or write storage, ids 10 to 28
  * add tab items or switch tabs, and any other id adds CloseItem.
  */
-public class DescriptorProvider implements y4.a_2 {
+public class DescriptorProvider implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int $descriptorId;
 
     public DescriptorProvider(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Persists one part of PuzzleProgressStore. Kind 0 saves progress, and any other kind saves the
  * last-played value.
  */
-public final class PersistAction implements Function0 {
+public final class PersistAction implements callbacks.Action {
     public PersistAction(PuzzleProgressStore owner, int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -6,7 +6,12 @@ import pl.dravanix.app.service.Profile;
  * Applies one play session to a Profile. It adds delta to xp, counts a new day only when stamp
  * differs from lastPlayedDay, and sets lastPlayedDay to stamp.
  */
-public final class ProfileUpdater implements y4.c_2 {
+public final class ProfileUpdater implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int mode;
     public final int delta;
     public final long stamp;

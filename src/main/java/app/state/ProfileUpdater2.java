@@ -20,7 +20,7 @@ import pl.dravanix.app.service.Profile;
 /**
  * Turns the old profile into the updated one after a round. Kind 3 counts as a perfect game.
  */
-public final class ProfileUpdater2 implements Function1 {
+public final class ProfileUpdater2 implements callbacks.Handler {
     public final int solvedDelta;
     public final int kind;
     public final PuzzleState round;

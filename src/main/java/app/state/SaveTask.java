@@ -3,7 +3,7 @@ package app.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveTask implements Function0 {
+public final class SaveTask implements callbacks.Action {
     public final int caseIndex;
     public final SettingsStore owner;
 

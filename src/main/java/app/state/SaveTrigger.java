@@ -4,7 +4,12 @@ package app.state;
  * Every kind ends in the same full save(), so a change to any one field rewrites the whole social
  * state.
  */
-public final class SaveTrigger implements y4.a_2 {
+public final class SaveTrigger implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     @Override
     public final Object a() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs after any one setting changed (kind = which one); every kind saves the whole settings state. */
-public final class SettingsSaveTrigger implements Function0 {
+public final class SettingsSaveTrigger implements callbacks.Action {
     public final SettingsStore store;
     public final int kind;
 

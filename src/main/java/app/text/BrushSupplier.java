@@ -8,7 +8,12 @@ import y4.a_2;
 /**
  * Yields a value that depends only on the brush and size captured at construction.
  */
-public final class BrushSupplier implements a_2 {
+public final class BrushSupplier implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final q_2 brush;
     public final long size;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The four fields change meaning with kind. Kind 0 holds the first constructor's values for
  * GameActionBar, and any other kind holds the second constructor's values for Renderers.render.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements functions.Function2 {
     public final int kind;
     public final Function0 listener;
     public final Object source;

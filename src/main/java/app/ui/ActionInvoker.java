@@ -2,7 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ActionInvoker implements y4.e_2 {
+public final class ActionInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final int mode;
     public final Object owner;

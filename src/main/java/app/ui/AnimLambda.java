@@ -3,7 +3,12 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Graphics-layer block of a word row (kind 4): shifts the row sideways by its shake offset (dp). */
-public final class AnimLambda implements y4.c_2 {
+public final class AnimLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final o.c_2 offset;
     public final int kind;
 

@@ -3,7 +3,12 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** graphicsLayer block; kind 5 (the splash logo) scales the layer on both axes by the animatable's value. */
-public final class AnimatableScaleBlock implements y4.c_2 {
+public final class AnimatableScaleBlock implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final o.c_2 scale;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 and every other kind do the same thing: render puzzleCard for state.
  */
-public final class ApplyFunction implements Function2 {
+public final class ApplyFunction implements functions.Function2 {
     public final int kind;
     public final PuzzleState state;
 

@@ -7,7 +7,12 @@ import app.state.Strings;
  * Handles crossword board buttons. Action 0 checks the letters, and any other value toggles pencil
  * mode.
  */
-public final class BoardActions implements y4.a_2 {
+public final class BoardActions implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int action;
     public final PuzzleState state;
     public final y4.c_2 showMessage;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition callback that redraws DayCell with the arguments captured when it was built.
  */
-public final class BoardCellComposable implements y4.Function2 {
+public final class BoardCellComposable implements functions.Function2 {
     public final long $altBg;
     public final boolean $enabled;
     public final boolean $isToday;

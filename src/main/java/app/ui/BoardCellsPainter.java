@@ -8,7 +8,12 @@ import app.puzzle.PlacedGrid;
  * Paints every filled cell of the grid in a fixed order: background, border, hint flag, strike
  * line, small number, circled count, letter, dot. Later items land on top of earlier ones.
  */
-public final class BoardCellsPainter implements y4.c_2 {
+public final class BoardCellsPainter implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
 
     public final float cellSizeDp;
     public final b3.c_2 density;

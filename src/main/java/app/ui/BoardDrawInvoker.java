@@ -6,7 +6,12 @@ import app.puzzle.PlacedGrid;
  * Re-invokes BoardDrawing.drawBoard with the arguments captured at construction, in the same
  * order. The composer comes from param_0, and the flag value is inserted just before maxHints.
  */
-public final class BoardDrawInvoker implements y4.e_2 {
+public final class BoardDrawInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final PlacedGrid grid;
     public final y4.c_2 markerAt;

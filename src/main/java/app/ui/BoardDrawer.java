@@ -4,7 +4,7 @@ package app.ui;
  * Paints the 9x9 board in one pass per cell: background, conflict tint, then a digit or pencil
  * marks. Grid lines are drawn last, over the cells.
  */
-public final class BoardDrawer implements y4.Function1 {
+public final class BoardDrawer implements callbacks.Handler {
     public final long $fixedColor;
     public final GameState3 $state;
     public final int $selectedCell;

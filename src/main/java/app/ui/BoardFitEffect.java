@@ -7,7 +7,12 @@ import app.puzzle.PlacedGrid;
  * The zoomed board's follow effect (keyed on the focus cell and the cell size): pans the offset just enough that the
  * focus cell stays inside the view, within the part of the scaled board that overflows it.
  */
-public final class BoardFitEffect extends r4.i_2 implements y4.e_2 {
+public final class BoardFitEffect extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int focus;
     public final o.c_2 scale;
     public final float boardWidthPx;

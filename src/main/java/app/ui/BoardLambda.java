@@ -8,7 +8,12 @@ import app.state.Haptics;
  * mode picks one of five callbacks on one board: 0 and the default show an empty cell as '·' or
  * '_', and 2 returns the raw Character, possibly null.
  */
-public final class BoardLambda implements y4.c_2 {
+public final class BoardLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int mode;
     public final PuzzleState board;
 

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Lays out a zoomable grid. It fits the cell size to the box, keeps scale and offset state, and
  * attaches pan/zoom and tap input. It also draws the grid and shows a mini-map while zoomed.
  */
-public final class BoardLayout implements y4.Function3 {
+public final class BoardLayout implements functions.Function3 {
     public final b3.c_2 $density;
     public final boolean $enabled;
     public final PlacedGrid $grid;

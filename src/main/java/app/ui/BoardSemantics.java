@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 maps a cell index to its one-letter string; kind 1 and every other kind set a description
  * on the semantics receiver.
  */
-public final class BoardSemantics implements Function1 {
+public final class BoardSemantics implements callbacks.Handler {
     public final int kind;
     public final TrailGameState state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears errors, kind 1 submits the selection as a guess, and any other kind shuffles
  * numbers.
  */
-public final class BoardTask implements Function0 {
+public final class BoardTask implements callbacks.Action {
     public final int kind;
     public final GameState owner;
 

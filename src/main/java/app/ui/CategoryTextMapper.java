@@ -10,7 +10,12 @@ import java.util.List;
  * Variant 0 takes a list of words; any other variant maps a single word to an entry of
  * DailyConnections.colors.
  */
-public final class CategoryTextMapper implements y4.c_2 {
+public final class CategoryTextMapper implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int variant;
     public final GameState source;
 

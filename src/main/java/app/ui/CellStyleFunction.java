@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Gives the CellLook for a cell index. The cursor cell takes priority, then a flagged cell, then
  * cells of the current clue, then all other cells.
  */
-public final class CellStyleFunction implements Function1 {
+public final class CellStyleFunction implements callbacks.Handler {
     public final PuzzleState state;
     public final b6.j_2 hintProvider;
     public final long highlightTime;

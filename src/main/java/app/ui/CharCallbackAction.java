@@ -3,7 +3,12 @@ package app.ui;
 /**
  * Deferred call that passes the stored character, boxed, to the handler every time it runs.
  */
-public final class CharCallbackAction implements y4.a_2 {
+public final class CharCallbackAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     public final y4.c_2 handler;
     public final char ch;

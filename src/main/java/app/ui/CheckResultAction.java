@@ -6,7 +6,12 @@ import app.state.ReminderUtils;
  * Variant 0 marks wrong cells and reports how many there are. Any other variant shows the main
  * answer. Both close the menu through setFlag(false).
  */
-public final class CheckResultAction implements y4.a_2 {
+public final class CheckResultAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int variant;
 
     public final PuzzleState puzzleState;

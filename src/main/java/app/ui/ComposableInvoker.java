@@ -2,7 +2,12 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ComposableInvoker implements y4.e_2 {
+public final class ComposableInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final y4.c_2 content;
     public final y4.a_2 onClick;

@@ -7,7 +7,12 @@ import screens.GameScreens;
  * value along with t0.b_2.y(1); every other case, default included, calls GameLauncher with
  * argument | 1, so 6 becomes 7 and 7 stays 7.
  */
-public final class ComposableSlot implements y4.e_2 {
+public final class ComposableSlot implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int caseIndex;
     public final int argument;
 

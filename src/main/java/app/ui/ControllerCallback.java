@@ -1,7 +1,12 @@
 package app.ui;
 
 /** The action panel's callback (kind 1): 0 undoes the last move, 1 clears the selected cell, 2 toggles pencil mode. */
-public final class ControllerCallback implements y4.c_2 {
+public final class ControllerCallback implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final GameController state;
     public final int kind;
 

@@ -20,7 +20,12 @@ import pl.dravanix.app.service.SudokuStats;
  * Content of the daily sudoku screen. Every value shown comes from the final fields, so a new
  * instance is needed to show another day, status or stats.
  */
-public final class DailySudokuContent implements y4.f_2 {
+public final class DailySudokuContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int dayNumber;
     public final Difficulty difficulty;
     public final boolean isSolved;

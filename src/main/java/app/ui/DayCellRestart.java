@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.DayCell (an archive day). */
-public final class DayCellRestart implements y4.e_2 {
+public final class DayCellRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final int day;
     private final boolean solved;
     private final boolean started;

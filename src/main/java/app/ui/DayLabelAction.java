@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class DayLabelAction implements y4.a_2 {
+public final class DayLabelAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int count;
 
     public DayLabelAction(int count) {

@@ -3,7 +3,12 @@ package app.ui;
 import java.util.Map;
 
 /** Restart block of GameScreens.drawKeyboard (the crossword's on-screen keyboard). */
-public final class DrawKeyboardRestart implements y4.e_2 {
+public final class DrawKeyboardRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final fn.ValueCallback onKey;
     private final fn.Callback onBackspace;
     private final ui.UiModifier modifier;

@@ -5,7 +5,12 @@ import app.navigation.TabStore;
 import app.navigation.TimedNavigateAction;
 import app.state.Haptics;
 
-public final class EventDispatcher implements y4.a_2 {
+public final class EventDispatcher implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     public final int action;
     public final String message;

@@ -3,7 +3,7 @@ package app.ui;
 import app.content.ExtraContent;
 
 /** Kind 1: the result card's "Gotowe" — runs the screen's exit callback (g) when it has one, then closes the screen. */
-public final class ExtraLambdas implements kotlin.jvm.functions.Function0 {
+public final class ExtraLambdas implements callbacks.Action {
     public final ExtraContent extra;
     public final int kind;
 

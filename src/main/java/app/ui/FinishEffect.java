@@ -4,7 +4,12 @@ package app.ui;
  * The crossword screen's solve effect (keyed on solved): runs GameFinishTask kind 0, which scores the solve,
  * stores progress and profile, and puts the SolveResult into result.
  */
-public final class FinishEffect extends r4.i_2 implements y4.e_2 {
+public final class FinishEffect extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PuzzleState game;
     public final boolean hasResultHandler;
     public final t0.y0_2 result;

@@ -7,7 +7,12 @@ import app.puzzle.GuessResult;
  * delay (the letterTile argument the word screens name accent: column * 260 ms); a tile without a
  * mark goes back to plain.
  */
-public final class FlashEffect extends r4.i_2 implements y4.e_2 {
+public final class FlashEffect extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final GuessResult state;
     public final boolean small;
     public final long accent;

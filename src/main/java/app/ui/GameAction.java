@@ -10,7 +10,12 @@ import java.util.NoSuchElementException;
  * Variant 0 restarts the current game. Any other variant checks the entered digits and reports the
  * result through state.
  */
-public final class GameAction implements y4.a_2 {
+public final class GameAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int variant;
 
     public final GameState3 gameState;

@@ -12,7 +12,12 @@ import app.state.SettingsStore;
  * The crossword screen's body: the clue bar, the board (taking the height left), the action bar (help, clue list,
  * check, pencil) and the on-screen keyboard, in one column.
  */
-public final class GameScreenBody implements y4.f_2 {
+public final class GameScreenBody implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final PuzzleState game;
     public final long color;
     public final ScreenSlots slots;

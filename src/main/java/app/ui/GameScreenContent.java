@@ -10,7 +10,12 @@ import app.state.SettingsStore;
  * Column content of the game screen: a top bar, optional slot content, a progress bar, and the
  * board, which takes key input and focus.
  */
-public final class GameScreenContent implements y4.f_2 {
+public final class GameScreenContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final PuzzleState puzzleState;
 
     public final SettingsStore settings;

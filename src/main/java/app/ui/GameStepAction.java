@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Kind selects the action: 0 undoes, 1 clears the selected cell, 2 flips pencil mode, and any
  * other value reveals one cell. Every path returns Unit.
  */
-public final class GameStepAction implements y4.Function0 {
+public final class GameStepAction implements callbacks.Action {
     public final int kind;
     public final GameState3 game;
 

@@ -3,7 +3,12 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** graphicsLayer blocks; kind 3 (DuelComposableLambda's board) shifts the layer sideways by the shake animation's value. */
-public final class GraphicsLayerBlocks implements y4.c_2 {
+public final class GraphicsLayerBlocks implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final o.c_2 shake;
     public final int kind;
 

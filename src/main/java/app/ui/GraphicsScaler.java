@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layer block driven by the current value of scale, read again on every call, so it follows the
  * animation. Kinds 0 and 1 match, as do 2 to 4; kind 5 and above take the default.
  */
-public final class GraphicsScaler implements Function1 {
+public final class GraphicsScaler implements callbacks.Handler {
     public final int kind;
     public final o.c_2 scale;
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class GridCellStep implements y4.e_2 {
+public final class GridCellStep implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int row;
     public final int col;
 

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class GridStepRunner implements y4.e_2 {
+public final class GridStepRunner implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final GridStateMachine fsm;
     public final play.GridController gridController;
     public final long now;

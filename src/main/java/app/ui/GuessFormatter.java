@@ -5,7 +5,12 @@ import java.util.List;
 import app.puzzle.LinkGroup;
 
 /** Share line of one Połączenia guess: a square per word in the colour of its group's level (kind 0). */
-public final class GuessFormatter implements y4.c_2 {
+public final class GuessFormatter implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     static final String[] SQUARES = {"\ud83d\udfe8", "\ud83d\udfe9", "\ud83d\udfe6", "\ud83d\udfea"};
     public final GameState round;
     public final int kind;

@@ -7,7 +7,12 @@ import app.state.ReminderUtils;
  * Clicks of the crossword's help dialog. Kind 0 (hint) outlines the current word's letters (its cells join
  * revealedCells) and counts a hint; kind 1 opens the report sheet. Both close the dialog first.
  */
-public final class HintAction implements y4.a_2 {
+public final class HintAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final PuzzleState game;
     public final t0.y0_2 dialog;
     public final t0.y0_2 target;

@@ -10,7 +10,12 @@ import app.state.SoundPlayer;
  * Suspend block giving feedback after a check. Kind 0 reports errors. Kind 1 announces the main
  * word. Both return Unit and change nothing when their condition fails.
  */
-public final class HintFeedback extends r4.i_2 implements y4.e_2 {
+public final class HintFeedback extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PuzzleState game;
     public final t0.y0_2 messageState;
     public final int kind;

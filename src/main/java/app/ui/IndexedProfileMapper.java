@@ -2,7 +2,12 @@ package app.ui;
 
 import pl.dravanix.app.service.Profile;
 
-public final class IndexedProfileMapper implements y4.c_2 {
+public final class IndexedProfileMapper implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
 
     public final int mode;
     public final int value;

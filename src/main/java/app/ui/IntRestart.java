@@ -7,7 +7,12 @@ import app.loading.GameScreens;
  * (changed, kind) is ContinueSection (every kind is one of its exits); (value, changed, kind) is LeagueBadge with the
  * completed-games count (5, 6, 7) or StreakChip with the streak (2).
  */
-public final class IntRestart implements y4.e_2 {
+public final class IntRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int value;
     public final int changed;
     public final int kind;

@@ -2,7 +2,12 @@ package app.ui;
 
 import app.brand.ui.AppIcons;
 
-public final class ItemInvoker implements y4.e_2 {
+public final class ItemInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final AppIcons shape;
     public final String text;

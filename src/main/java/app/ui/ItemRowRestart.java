@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.ItemRow: runs it again with the captured arguments. */
-public final class ItemRowRestart implements y4.e_2 {
+public final class ItemRowRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final PuzzleState vm;
     private final long accent;
     private final int changed;

@@ -6,7 +6,12 @@ import java.util.List;
  * Forwards its stored values to PuzzleGrid; changed goes through with its lowest bit set,
  * nextChanged as given.
  */
-public final class ItemsContentLambda implements y4.e_2 {
+public final class ItemsContentLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final List items;
     public final int count;
     public final float spacing;

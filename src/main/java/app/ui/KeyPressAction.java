@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A letter key's click: hands the key's character to onKey. */
-public final class KeyPressAction implements fn.Callback {
+public final class KeyPressAction implements callbacks.Action {
     public final kotlin.jvm.functions.Function1 onKey;
     public final char key;
 

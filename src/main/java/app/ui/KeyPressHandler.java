@@ -4,7 +4,7 @@ package app.ui;
  * Both variants forward the letter identically. Skip-filled and auto-advance are read on each key
  * press, so setting changes apply at once.
  */
-public final class KeyPressHandler implements y4.Function1 {
+public final class KeyPressHandler implements callbacks.Handler {
     public final app.state.SettingsStore $settings;
     public final PuzzleState $viewModel;
     public final int $variant;

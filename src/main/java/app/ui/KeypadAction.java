@@ -1,7 +1,12 @@
 package app.ui;
 
 /** The keypad's erase key (both layouts, kinds 0 and 1): clears the selected cell. */
-public final class KeypadAction implements y4.a_2 {
+public final class KeypadAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final GameController state;
     public final int kind;
 

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** A keypad digit (both layouts, kinds 0 and 1) entered into the selected cell, or toggled as a note in pencil mode. */
-public final class KeypadCallback implements y4.c_2 {
+public final class KeypadCallback implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final GameController state;
     public final core.Settings settings;
     public final int kind;

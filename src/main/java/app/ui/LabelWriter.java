@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 write a string into target at a slot; kind 2, from the first constructor, inserts
  * target into the list passed to invoke at index.
  */
-public final class LabelWriter implements Function1 {
+public final class LabelWriter implements callbacks.Handler {
     public final int kind;
     public final int index;
     public final Collection target;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class LayoutInvoker implements y4.e_2 {
+public final class LayoutInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final int variant;
     public final GameState3 host;

@@ -6,7 +6,12 @@ import app.puzzle.GuessResult;
  * Re-runs RoundScreens.letterTile with the values captured at construction. The flag word is built
  * from the constant 1 rather than from $changed.
  */
-public final class LetterCellWrapper implements y4.e_2 {
+public final class LetterCellWrapper implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Character letter;
     public final GuessResult status;
     public final float side;

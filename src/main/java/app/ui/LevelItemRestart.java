@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of PuzzleComposables.PuzzleLevelItem (one level tile of a pack). */
-public final class LevelItemRestart implements y4.e_2 {
+public final class LevelItemRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final String packId;
     private final int level;
     private final long color;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class LoadWithFlagAction implements y4.a_2 {
+public final class LoadWithFlagAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final k5.s_2 scope;
     public final t0.y0_2 active;
     public final String word;

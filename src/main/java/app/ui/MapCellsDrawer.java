@@ -9,7 +9,12 @@ import java.util.Map;
  * Draws one square for each entry of cellColors, in map order. After the last entry it draws a
  * single rounded outline marking the visible viewport.
  */
-public final class MapCellsDrawer implements y4.c_2 {
+public final class MapCellsDrawer implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final PlacedGrid grid;
     public final LinkedHashMap cellColors;
     public final long emptyColor;

@@ -8,7 +8,7 @@ import app.puzzle.PlacedGrid;
 /**
  * The zoomed board's mini-map: every active cell in its colour, a frame, and the part of the board the view shows.
  */
-public final class MiniMapDrawer implements y4.Function1 {
+public final class MiniMapDrawer implements callbacks.Handler {
     public final PlacedGrid grid;
     public final Map colors;
     public final long frameColor;

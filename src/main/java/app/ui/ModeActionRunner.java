@@ -7,7 +7,12 @@ import app.state.Haptics;
  * a click first: 2 steps back one word, 3 re-applies the current direction, and any other value
  * steps forward one word.
  */
-public final class ModeActionRunner implements y4.a_2 {
+public final class ModeActionRunner implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
 
     public final int mode;
     public final PuzzleState target;

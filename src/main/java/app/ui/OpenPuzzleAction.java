@@ -4,7 +4,7 @@ package app.ui;
  * Variant selects the tab type: 0 opens TodayTab, 1 ArchiveTab, anything else StatsTab. Each tab
  * is keyed the same way.
  */
-public final class OpenPuzzleAction implements y4.Function0 {
+public final class OpenPuzzleAction implements callbacks.Action {
     public final int $dayNumber;
     public final int $today;
     public final int $variant;

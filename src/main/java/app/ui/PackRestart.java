@@ -3,7 +3,12 @@ package app.ui;
 import app.puzzle.Pack;
 
 /** Restart blocks of the pack composables: 0 the pack screen's header, 1 the Packs tab's tile. */
-public final class PackRestart implements y4.e_2 {
+public final class PackRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final Pack pack;
     private final int changed;
     private final int kind;

@@ -3,7 +3,12 @@ package app.ui;
 import app.brand.ui.AppIcons;
 import app.puzzle.GuessResult;
 
-public final class ParamsInvoker implements y4.e_2 {
+public final class ParamsInvoker implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
 
     public final String label;
     public final f1.p_2 modifier;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Effect of the word screen (kind 2): puts the keyboard focus on the board, so hardware keys type letters. */
-public final class ParticleTask extends r4.i_2 implements y4.e_2 {
+public final class ParticleTask extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final k1.n_2 focus;
     public final int kind;
 

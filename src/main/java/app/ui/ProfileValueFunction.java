@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.dravanix.app.service.Profile;
 
 // Maps a profile and its progress to one statistic, chosen by kind.
-public final class ProfileValueFunction implements Function2 {
+public final class ProfileValueFunction implements functions.Function2 {
     /**
      * Chooses the value invoke returns. Kind 0 renders HomeScreen, kinds 1 to 28 each return one
      * figure, and any larger kind falls to the level lookup.
@@ -265,7 +265,7 @@ public final class ProfileValueFunction implements Function2 {
                 PuzzleProgressStore puzzleProgressStore20 = (PuzzleProgressStore) obj2;
                 Intrinsics.checkNotNullParameter(profile20, "p");
                 Intrinsics.checkNotNullParameter(puzzleProgressStore20, "<unused var>");
-                return Integer.valueOf(profile20.fastest);
+                return profile20.fastest;
             case 21:
                 Profile profile21 = (Profile) obj;
                 PuzzleProgressStore puzzleProgressStore21 = (PuzzleProgressStore) obj2;

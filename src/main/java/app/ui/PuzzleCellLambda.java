@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Kind 0: a password cell index -> the letter the player entered there, "" when empty. */
-public final class PuzzleCellLambda implements y4.c_2 {
+public final class PuzzleCellLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     private final PuzzleState game;
     private final int kind;
 

@@ -20,7 +20,12 @@ import app.brand.ui.ThemeColors;
  * different types per variant and are cast without checks, so a mismatch throws ClassCastException
  * when c runs.
  */
-public final class PuzzleScreenContent implements y4.f_2 {
+public final class PuzzleScreenContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int variant;
     public final Object target;
     public final long accent;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restarts of the round screens by kind: 5 RoundScreenKt.RoundForKind (Ścieżki), 6 RoundScreens.loadRound (Słówko). */
-public final class PuzzleScreenRenderer implements y4.e_2 {
+public final class PuzzleScreenRenderer implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
     public final int kind;
     public final String roundKind;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.keywordRow (kind 0: no password, 1: the drawn row); both run it again. */
-public final class PuzzleStateLambda implements y4.e_2 {
+public final class PuzzleStateLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final PuzzleState game;
     private final int changed;
     private final int kind;

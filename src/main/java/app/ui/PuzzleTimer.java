@@ -1,7 +1,12 @@
 package app.ui;
 
 /** The crossword's clock (a LaunchedEffect keyed on the game): adds a second to timer every second until the puzzle is solved. */
-public final class PuzzleTimer extends r4.i_2 implements y4.e_2 {
+public final class PuzzleTimer extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PuzzleState game;
     public int label;
 

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Content of the result card's sheets: the puzzle's ranking section (top list and friends), or its glossary. */
-public final class RankingSheet implements y4.f_2 {
+public final class RankingSheet implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final String puzzleId;
     public final PuzzleState game;
 

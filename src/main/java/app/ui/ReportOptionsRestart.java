@@ -4,7 +4,12 @@ import app.callbacks.GameCallbacks;
 import app.state.SolveResult;
 
 /** Restart block of GameScreens.ReportOptions (the crossword result card with its ranking and glossary sheets). */
-public final class ReportOptionsRestart implements y4.e_2 {
+public final class ReportOptionsRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final PuzzleState state;
     private final SolveResult result;
     private final long accent;

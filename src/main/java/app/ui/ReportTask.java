@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Adds a TabItem named after the difficulty. Kind 0 passes 6 as its second argument, and any other
  * kind passes 4.
  */
-public final class ReportTask implements Function0 {
+public final class ReportTask implements callbacks.Action {
     public final int kind;
     public final Difficulty status;
 

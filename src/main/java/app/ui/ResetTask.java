@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same two steps: run the owner's handler if one is set, then
  * TabStore.cacheItems.
  */
-public final class ResetTask implements Function0 {
+public final class ResetTask implements callbacks.Action {
     public final int kind;
     public final b1.o_2 owner;
 

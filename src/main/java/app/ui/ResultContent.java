@@ -11,7 +11,12 @@ import pl.dravanix.app.service.Api$ScoreReply;
  * Composable content shared by two screens: kind 0 lays out the game screen inside
  * BoxWithConstraints, kind 1 draws the result overlay inside AnimatedVisibility.
  */
-public final class ResultContent implements y4.f_2 {
+public final class ResultContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     /**
      * Kind 0 keeps todayScore here. Kind 1 keeps the startNewGame callback, which may be null;
      * null hides the new-game button.

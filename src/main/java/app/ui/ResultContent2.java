@@ -35,7 +35,7 @@ import z4.Intrinsics;
  * optional keyword, streak and ranking rows, the glossary link, a next or random puzzle button,
  * and the icon and Done actions.
  */
-public final class ResultContent2 implements Function3 {
+public final class ResultContent2 implements functions.Function3 {
    public final SolveResult stats;
    public final ExtraContent extra;
    public final PuzzleState puzzleState;

@@ -10,7 +10,12 @@ import pl.dravanix.app.service.Api$ScoreReply;
  * optional celebration. The t0.y0_2 fields are state holders: they are read through getValue or
  * captured by the callbacks built below.
  */
-public final class ResultPanelContent implements y4.f_2 {
+public final class ResultPanelContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final Context context;
     public final t0.y0_2 sendWordVisible;
     public final app.state.WordResult result;

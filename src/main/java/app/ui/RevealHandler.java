@@ -10,7 +10,12 @@ import java.util.Iterator;
  * word, and any other value clears wrong letters that were not revealed. Every path sets visible
  * to false. Only the two reveal paths play the reveal sound.
  */
-public final class RevealHandler implements y4.a_2 {
+public final class RevealHandler implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int variant;
     public final PuzzleState state;
     public final t0.y0_2 visible;

@@ -6,7 +6,12 @@ import pl.dravanix.app.game.LinkSaved;
 import pl.dravanix.app.game.TrailSaved;
 import pl.dravanix.app.game.WordSaved;
 
-public final class SavedWordRenderer implements y4.f_2 {
+public final class SavedWordRenderer implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int variant;
     public final int id;
 

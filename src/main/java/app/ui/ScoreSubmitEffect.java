@@ -4,7 +4,12 @@ import app.state.ApiClient;
 import app.state.SolveResult;
 
 /** Sends a ranked crossword's solve (time, stars, hints as moves) to POST /api/score; the reply (rank, total) goes into reply. */
-public final class ScoreSubmitEffect extends r4.i_2 implements y4.e_2 {
+public final class ScoreSubmitEffect extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String puzzleId;
     public final SolveResult result;
     public final t0.y0_2 reply;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Click actions of the daily sudoku card; kind 14 opens the ranking sheet. */
-public final class ScreenActions implements y4.a_2 {
+public final class ScreenActions implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final t0.y0_2 flag;
 

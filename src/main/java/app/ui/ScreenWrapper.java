@@ -4,7 +4,12 @@ package app.ui;
  * Re-invokes GameScreen with the captured arguments. The flags passed on always have bit 0 set via
  * changed | 1, and defaults go through unchanged.
  */
-public final class ScreenWrapper implements y4.e_2 {
+public final class ScreenWrapper implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final PuzzleState state;
     public final m1.u_2 navController;
     public final y4.a_2 screenBack;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind records which constructor filled the slots, and invoke casts second and third back by it,
  * so the slot types must match the constructor that set kind.
  */
-public final class SessionEffect implements Function2 {
+public final class SessionEffect implements functions.Function2 {
     public final int kind;
     public final String first;
     public final Object second;

@@ -10,7 +10,12 @@ import app.state.Theme;
  * written with its own fixed index into delegatedProperties (shortAnswer 11, adaptive 5, theme 0
  * and so on). Changing a property means keeping that index matched.
  */
-public final class SettingToggle implements y4.c_2 {
+public final class SettingToggle implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final SettingsStore settings;
     public final int kind;
 

@@ -3,7 +3,12 @@ package app.ui;
 import app.puzzle.GuessResult;
 
 /** Share line of one Słówko guess row (kind 0): 🟩 hit, 🟨 near, ⬜ miss. */
-public final class ShareLineLambda implements y4.c_2 {
+public final class ShareLineLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final WordRound round;
     public final int kind;
 

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.showMessage (a titled toggle row). */
-public final class ShowMessageRestart implements y4.e_2 {
+public final class ShowMessageRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final String title;
     private final String subtitle;
     private final boolean checked;

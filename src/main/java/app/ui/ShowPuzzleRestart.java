@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.showPuzzle; kind 0 is stored on the unknown-id path, 1 after the game screen. */
-public final class ShowPuzzleRestart implements y4.e_2 {
+public final class ShowPuzzleRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final int changed;
     private final int kind;
     private final String id;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class ShutdownAction implements y4.a_2 {
+public final class ShutdownAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int variant;
     public final b6.j_2 holder;
 

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Click action group; kind 11 (the result's ranking row) sets the captured flag state, opening what it shows. */
-public final class StateAction implements y4.a_2 {
+public final class StateAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final t0.y0_2 state;
 

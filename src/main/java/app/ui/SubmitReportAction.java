@@ -6,7 +6,12 @@ import app.puzzle.Clue;
  * The report sheet's "Wyślij" click: marks the sheet as sending and launches the report (CoroutineTask kind 4:
  * POST /api/report, then the outcome line goes to onSubmit and sending is cleared).
  */
-public final class SubmitReportAction implements y4.a_2 {
+public final class SubmitReportAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final k5.s_2 scope;
     public final t0.y0_2 sending;
     public final String puzzleId;

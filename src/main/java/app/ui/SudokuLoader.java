@@ -14,7 +14,12 @@ import pl.dravanix.app.service.SudokuSaved;
  * Suspend block with two modes. Kind 0 saves a puzzle's progress. Kind 1 loads a sudoku for a
  * string key and returns a LoadedSudoku.
  */
-public final class SudokuLoader extends r4.i_2 implements y4.e_2 {
+public final class SudokuLoader extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final boolean $flipResult;
     public final Object arg;
     public final int kind;

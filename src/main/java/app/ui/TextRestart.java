@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of PuzzleComposables.PackScreen (kind 3: unknown pack id, 4: the drawn screen). */
-public final class TextRestart implements y4.e_2 {
+public final class TextRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final int changed;
     private final int kind;
     private final String packId;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class TextWrapper implements y4.e_2 {
+public final class TextWrapper implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final String code;
     public final String feedbackText;
     public final f1.p_2 modifier;

@@ -4,7 +4,12 @@ package app.ui;
  * Coroutine body that requests focus from focusRequester once. All three variants do the same
  * work; l passes the variant on to each copy.
  */
-public final class TimerLoopLambda extends r4.i_2 implements y4.e_2 {
+public final class TimerLoopLambda extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public Object scope;
     public final int variant;
     public final k1.n_2 focusRequester;

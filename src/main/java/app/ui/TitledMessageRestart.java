@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart block of GameScreens.TitledMessage. */
-public final class TitledMessageRestart implements y4.e_2 {
+public final class TitledMessageRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final String title;
     private final String value;
     private final f1.p_2 modifier;

@@ -3,7 +3,12 @@ package app.ui;
 import app.design.AppIcon;
 
 /** Restart block of GameScreens.ToggleCard. */
-public final class ToggleCardRestart implements y4.e_2 {
+public final class ToggleCardRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     private final AppIcon icon;
     private final String title;
     private final f1.p_2 modifier;

@@ -3,7 +3,12 @@ package app.ui;
 import app.brand.ui.AppIcons;
 
 /** Restart block of app.loading.GameScreens.SettingsToggleRow: composes the row again with the same flags. */
-public final class ToggleRowRestart implements y4.e_2 {
+public final class ToggleRowRestart implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final AppIcons icon;
     public final String label;
     public final String description;

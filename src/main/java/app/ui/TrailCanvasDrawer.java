@@ -12,7 +12,12 @@ import pl.dravanix.app.model.TrailWord;
  * Draws lines for found words and for the current guess, then for each cell a dot, an optional
  * dashed ring and its letter.
  */
-public final class TrailCanvasDrawer implements y4.c_2 {
+public final class TrailCanvasDrawer implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final TrailGameState layout;
     public final o.c_2 progress;
     public final long selectedColor;

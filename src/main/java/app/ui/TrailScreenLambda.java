@@ -21,7 +21,12 @@ import app.util.Texts;
  * One composable body shared by two screens, chosen by tag: 0 builds the four-group editor with a
  * share button, and 1 draws the six-row letter board with its overlay.
  */
-public final class TrailScreenLambda implements y4.f_2 {
+public final class TrailScreenLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int tag;
     public final Object source;
     public final Object captured;

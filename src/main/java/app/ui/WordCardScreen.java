@@ -16,7 +16,12 @@ import java.util.Iterator;
  * variant. In that variant the title changes, the stats button is hidden and feedback's slot
  * content is drawn.
  */
-public final class WordCardScreen implements y4.f_2 {
+public final class WordCardScreen implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final b1.o_2 feedback;
     public final WordGame game;
     public final t0.y0_2 heart;

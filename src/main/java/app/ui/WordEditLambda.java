@@ -4,7 +4,12 @@ package app.ui;
  * Text change of the custom Połączenia editor: the 20 fields are four groups of five (name, then
  * four words). Mode 0 writes a group's name (slot group * 5), mode 1 the word at its slot.
  */
-public final class WordEditLambda implements y4.c_2 {
+public final class WordEditLambda implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final d1.u_2 fields;
     public final int index;
     public final int mode;

@@ -3,7 +3,12 @@ package app.ui;
 import app.state.SudokuResult;
 
 /** Restart of SudokuComposablesKt.GameContent. */
-public final class a2_2 implements y4.e_2 {
+public final class a2_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final SudokuGame game;
     public final SudokuResult result;
     public final long accent;

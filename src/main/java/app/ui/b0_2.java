@@ -10,7 +10,12 @@ import app.state.SudokuResult;
  * Result panel of a solved sudoku: stars, time, XP (and a new record), then details, sharing
  * (ActionRunner 9) and, in free play, the next game.
  */
-public final class b0_2 implements y4.f_2 {
+public final class b0_2 implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final SudokuGame game;
     public final long accent;
     public final SudokuResult result;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart of SudokuComposablesKt.DayTile. */
-public final class c2_2 implements y4.e_2 {
+public final class c2_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int number;
     public final int changed;
 

@@ -5,7 +5,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.state.ReminderUtils;
 
 /** Semantics of a digit key: its description "Cyfra N". */
-public final class g2 implements y4.c_2 {
+public final class g2 implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int digit;
     public final int kind;
 

@@ -3,7 +3,12 @@ package app.ui;
 import app.brand.ui.AppIcon;
 
 /** Restart of SudokuComposablesKt.ActionButton. */
-public final class h2 implements y4.e_2 {
+public final class h2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final AppIcon icon;
     public final String label;
     public final f1.p_2 modifier;

@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Restart of SudokuComposablesKt.HomeScreen. */
-public final class j2_2 implements y4.e_2 {
+public final class j2_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int changed;
 
     public j2_2(int changed) {

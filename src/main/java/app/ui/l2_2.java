@@ -7,7 +7,12 @@ import app.state.SudokuStore;
  * closed it adds a second every second; opening the menu stops it and saves the progress. Kind 1
  * books a solved game once and puts its result into state.
  */
-public final class l2_2 extends r4.i_2 implements y4.e_2 {
+public final class l2_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final SudokuGame game;
     public final t0.y0_2 state;
     public final int kind;

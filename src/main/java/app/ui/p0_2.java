@@ -4,7 +4,12 @@ import app.bringintoview.ActionRunner;
 import app.state.ReminderUtils;
 
 /** The sudoku menu sheet: resume, fill all notes (ActionRunner 8), start over (GameAction 0). */
-public final class p0_2 implements y4.f_2 {
+public final class p0_2 implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final SudokuGame game;
     public final t0.y0_2 menuOpen;
     public final t0.y0_2 message;

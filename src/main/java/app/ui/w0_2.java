@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Load effect of the sudoku game section: builds the game of the kind (resuming it or not) into gameState. */
-public final class w0_2 extends r4.i_2 implements y4.e_2 {
+public final class w0_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final t0.y0_2 gameState;
     public final String kind;
     public final boolean resume;

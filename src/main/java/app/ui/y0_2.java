@@ -1,7 +1,12 @@
 package app.ui;
 
 /** Message effect: a shown message disappears after two seconds. */
-public final class y0_2 extends r4.i_2 implements y4.e_2 {
+public final class y0_2 extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final t0.y0_2 message;
     public final int kind;
     public int label;

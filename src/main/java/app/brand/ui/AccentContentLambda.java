@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of chipButton so that the button can be composed again with the same
  * values.
  */
-public final class AccentContentLambda implements Function2 {
+public final class AccentContentLambda implements functions.Function2 {
     public final t2.u_2 textStyle;
     public final String text;
     public final long containerColor;

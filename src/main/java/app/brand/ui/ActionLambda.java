@@ -11,7 +11,7 @@ import y4.Function3;
  * Calls one of two button composables again with captured arguments. The constructor fixes kind: 0
  * means actionButton with a String label, 1 means labeledButton with a Function3 body.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ThemeColors2 colors;

@@ -12,7 +12,7 @@ import util.CollectionUtils;
 /**
  * Draw-behind block that fills the whole area with a radial gradient of one colour.
  */
-public final class BackgroundDraw implements Function1 {
+public final class BackgroundDraw implements callbacks.Handler {
     public final long color;
     public final float alpha;
 

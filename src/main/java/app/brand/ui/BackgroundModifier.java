@@ -1,7 +1,7 @@
 package app.brand.ui;
 
 /** Composed plain background in one colour (kind 0). */
-public final class BackgroundModifier implements kotlin.jvm.functions.Function3 {
+public final class BackgroundModifier implements functions.Function3 {
     public final int kind;
     public final long color;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BorderModifier implements Function3 {
+public final class BorderModifier implements functions.Function3 {
     public final float width;
     public final long color;
 

@@ -29,7 +29,7 @@ import support.ComposeSupport;
 import util.CollectionUtils;
 
 // kind 0 draws the canvas illustration, 1 scales a graphics layer, others add page semantics actions
-public final class CanvasDrawBlock implements Function1 {
+public final class CanvasDrawBlock implements callbacks.Handler {
     public final int kind;
     public final boolean enabled;
     public final Object first;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of showSelectionSheet so that the call can be run again with the same
  * values.
  */
-public final class ChangeableContentLambda implements Function2 {
+public final class ChangeableContentLambda implements functions.Function2 {
     public final m1.u_2 modifier;
     public final int count;
     public final boolean enabled;

@@ -1,7 +1,12 @@
 package app.brand.ui;
 
 /** Passes the value to the callback, with a click when it differs from the current one. */
-public final class ConditionalCallback implements y4.a_2 {
+public final class ConditionalCallback implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
    public final int variant;
    public final int current;
    public final int target;

@@ -12,7 +12,7 @@ import z4.Intrinsics;
  * One Function3 body shared by several composable slots. kind picks the slot and text feeds each
  * one. Kind 2, kind 3 and any other value all render the same sheet content.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Function3 {
     public final int kind;
     public final String text;
 

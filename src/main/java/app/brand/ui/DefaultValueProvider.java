@@ -32,7 +32,12 @@ import t0.o2_2;
  * One class serves many no-argument lambdas. providerIndex picks the body, so indices must match
  * the call sites that construct it.
  */
-public final class DefaultValueProvider implements y4.a_2 {
+public final class DefaultValueProvider implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int providerIndex;
 
     public DefaultValueProvider(int providerIndex) {

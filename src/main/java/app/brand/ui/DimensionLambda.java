@@ -8,7 +8,7 @@ import y4.Function2;
 /**
  * Restart body that calls AppWidgetsKt.iconImage again with the captured arguments.
  */
-public final class DimensionLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class DimensionLambda implements functions.Function2, functions.Function3 {
     public final AppIcons dimension;
     public final float ratio;
     public final long tint;

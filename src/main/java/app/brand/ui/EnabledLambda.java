@@ -4,7 +4,7 @@ import l4.Unit;
 import t0.Composer;
 import y4.Function2;
 
-public final class EnabledLambda implements Function2 {
+public final class EnabledLambda implements functions.Function2 {
     public final boolean checked;
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatContentLambda implements Function2 {
+public final class FloatContentLambda implements functions.Function2 {
     public final float radius;
 
     /**

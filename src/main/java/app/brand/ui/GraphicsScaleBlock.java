@@ -10,7 +10,7 @@ import runtime.MutableLiveValue;
  * Graphics-layer block whose effect is picked by mode. Progress is read at the time the layer is
  * applied, not when the block is built.
  */
-public final class GraphicsScaleBlock implements Function1 {
+public final class GraphicsScaleBlock implements callbacks.Handler {
     public final int mode;
     public final MutableLiveValue progress;
 

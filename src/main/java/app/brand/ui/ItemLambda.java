@@ -9,7 +9,7 @@ import y4.Function2;
  * Restart body that calls AppWidgetsKt.tintedIcon again with the captured shape, tint, size and
  * modifier.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements functions.Function2 {
     public final AppIcons shape;
     public final long tint;
     public final float size;

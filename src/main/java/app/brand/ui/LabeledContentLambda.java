@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of showConfirmDialog so that the dialog can be composed again with the same
  * values.
  */
-public final class LabeledContentLambda implements Function2 {
+public final class LabeledContentLambda implements functions.Function2 {
     public final Function0 onConfirm;
     public final int changed;
     public final String hint;

@@ -4,7 +4,12 @@ package app.brand.ui;
  * Canvas painter for two filled corner shapes: one hanging from the top-left corner in firstColor,
  * one rising from the bottom-right corner in secondColor.
  */
-public final class LeafPainter implements y4.c_2 {
+public final class LeafPainter implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final long firstColor;
     public final long secondColor;
 

@@ -6,7 +6,12 @@ import java.util.List;
  * Restart lambda that re-runs segmentedSelector with the captured list, selection, colour,
  * modifier, spacing, corner radius and click callback when its scope recomposes.
  */
-public final class ListItemContent implements y4.e_2 {
+public final class ListItemContent implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final List items;
     public final Object selectedItem;
     public final long color;

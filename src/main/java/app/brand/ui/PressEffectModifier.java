@@ -12,7 +12,7 @@ import z4.Intrinsics;
  * Composed modifier that fades content toward pressedAlpha while it is pressed and makes it
  * clickable with onClickLabel and onClick.
  */
-public final class PressEffectModifier implements Function3 {
+public final class PressEffectModifier implements functions.Function3 {
     public final boolean enabled;
     public final float pressedAlpha;
     public final String onClickLabel;

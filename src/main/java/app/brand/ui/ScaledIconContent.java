@@ -4,7 +4,12 @@ package app.brand.ui;
  * Draws an icon at half the given scale, tinted with the colour passed in. For example, scale 48
  * yields 24.
  */
-public final class ScaledIconContent implements y4.f_2 {
+public final class ScaledIconContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final AppIcons content;
     public final float scale;
 

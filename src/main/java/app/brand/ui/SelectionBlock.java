@@ -16,7 +16,7 @@ import strings.StringUtils;
  * Kinds 0 and 1 fill semantics for a toggle and a selectable item. Any other kind animates a
  * graphics layer. The type of the state field depends on the kind.
  */
-public final class SelectionBlock implements Function1 {
+public final class SelectionBlock implements callbacks.Handler {
     public final int kind;
     public final Object state;
     public final boolean checked;

@@ -13,7 +13,7 @@ import z4.Intrinsics;
  * Kinds 0-3 write a semantics value taken from label onto the receiver, and only kind 1 localizes
  * it first. Any other kind is a lookup that returns a WordEntry instead of Unit.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements callbacks.Handler {
     public final int kind;
     public final String label;
 

@@ -4,7 +4,12 @@ package app.brand.ui;
  * Composed modifier that gives a SquircleShape a shadow, a fill and a thin border, all using the
  * same shape.
  */
-public final class SquircleBorderModifier implements y4.f_2 {
+public final class SquircleBorderModifier implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final float radius;
     public final m1.u_2 color;
 

@@ -10,7 +10,7 @@ import y4.Function2;
  * Restart body that calls ComponentHelpers.drawText again with the captured arguments. Both kinds
  * make the identical call.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements functions.Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

@@ -4,7 +4,12 @@ package app.brand.ui;
  * Restart lambda that re-runs contrastBackground with the captured arguments when its scope
  * recomposes.
  */
-public final class ThemedPanelContent implements y4.e_2 {
+public final class ThemedPanelContent implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final long color;
     public final float size;
     public final b1.g modifier;

@@ -13,7 +13,12 @@ import t0.m1_2;
  * that slides to the selected one. Each item must be a pair whose second element is a String
  * label.
  */
-public final class WeightedBarsContent implements y4.f_2 {
+public final class WeightedBarsContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final List items;
     public final int selectedIndex;
     public final long trackColor;

@@ -5,7 +5,12 @@ import pl.dravanix.app.duel.DuelPlayer;
 /**
  * Recomposes DuelScreensKt.showPlayerAvatar.
  */
-public final class AvatarRestartLambda implements y4.e_2 {
+public final class AvatarRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final DuelPlayer player;
     public final float size;
     public final int changed;

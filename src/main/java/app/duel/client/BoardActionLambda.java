@@ -4,7 +4,12 @@ package app.duel.client;
  * For kinds 0 to 5 and 8, flags$2 is forwarded with bit 0 set. For kinds 6, 7, 9, 10 and the
  * default, it is passed unchanged as a plain argument.
  */
-public final class BoardActionLambda implements y4.e_2 {
+public final class BoardActionLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
     public final int flags$2;
     public final DuelRoomClient client;

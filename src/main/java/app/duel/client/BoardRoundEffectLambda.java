@@ -4,7 +4,12 @@ package app.duel.client;
  * Pass-and-play board effects, run by DuelResultCoroutine with the same kind: 0 (keyed on the
  * round counter) plays the sound of the last check, 1 (keyed on isFinished) records the game.
  */
-public final class BoardRoundEffectLambda extends r4.i_2 implements y4.e_2 {
+public final class BoardRoundEffectLambda extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final DuelBoardState board;
     public final int kind;
 

@@ -9,7 +9,12 @@ import java.util.LinkedHashMap;
  * One callback class serves several screen parts. kind picks the branch, and any kind above 11
  * sends a cell message.
  */
-public final class CellActionLambda implements y4.e_2 {
+public final class CellActionLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
 
     public final DuelRoomClient duelRoomProvider;

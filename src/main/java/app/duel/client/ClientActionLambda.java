@@ -4,7 +4,12 @@ package app.duel.client;
  * Back actions of the room's error and connecting screens (kinds 10, 1 and 2): every kind leaves
  * the room, clears it from DuelStateHolder and goes back.
  */
-public final class ClientActionLambda implements y4.a_2 {
+public final class ClientActionLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final DuelRoomClient client;
     public final int kind;
 

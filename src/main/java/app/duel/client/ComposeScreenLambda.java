@@ -3,7 +3,12 @@ package app.duel.client;
 /**
  * Recomposes {@link DuelScreensKt#showPlayingState}.
  */
-public final class ComposeScreenLambda implements y4.e_2 {
+public final class ComposeScreenLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
   public final DuelRoomClient client$1;
 
     public ComposeScreenLambda(DuelRoomClient client, y4.a_2 handler, int flags, int kind) {

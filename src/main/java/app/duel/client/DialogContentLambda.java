@@ -6,7 +6,12 @@ import runtime.MutableState;
  * Dialog bodies of the duel screens (0 the share section's dialog, 1 "Zakończyć pojedynek?"),
  * drawn by GameSheetContent with the same variant.
  */
-public final class DialogContentLambda implements y4.f_2 {
+public final class DialogContentLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final GameSheetContent body;
 
     public DialogContentLambda(int kind, Object visible) {

@@ -2,7 +2,12 @@ package app.duel.client;
 
 import t0.y0_2;
 
-public final class DuelActionRunnable implements y4.a_2 {
+public final class DuelActionRunnable implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final DuelSetupStore setupStore;
     public final y0_2 inputState;

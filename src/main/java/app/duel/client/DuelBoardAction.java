@@ -15,7 +15,12 @@ import t0.d1_2;
  * Runs one board action chosen by kind: 0 undoes a typed letter, 1 buys a cell reveal, and any
  * other value passes the turn.
  */
-public final class DuelBoardAction implements y4.a_2 {
+public final class DuelBoardAction implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final DuelBoardState boardState;
 

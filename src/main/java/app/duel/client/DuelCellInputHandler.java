@@ -17,7 +17,12 @@ import t0.g1_2;
  * Board input by kind: 0 gives the letter to draw in a cell, 1 handles a tap on a cell, and any
  * other value takes a typed letter.
  */
-public final class DuelCellInputHandler implements y4.c_2 {
+public final class DuelCellInputHandler implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final DuelBoardState boardState;
 

@@ -2,7 +2,12 @@ package app.duel.client;
 
 import app.puzzle.GuessResult;
 
-public final class DuelCellSemantics implements y4.c_2 {
+public final class DuelCellSemantics implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final boolean value;
 

@@ -6,7 +6,12 @@ import app.brand.ui.ColorParser;
 import app.ui.CellLook;
 import pl.dravanix.app.duel.DuelPlayer;
 
-public final class DuelCellStyleMapper implements y4.c_2 {
+public final class DuelCellStyleMapper implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final DuelBoardState boardState;
     public final List highlightedCells;
     public final long highlightColor;

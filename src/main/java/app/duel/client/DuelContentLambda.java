@@ -5,7 +5,12 @@ import java.util.List;
 /**
  * Duel bodies drawn by ScreenContent: the pass-and-play board (kind 1) and the room mode chips.
  */
-public final class DuelContentLambda implements y4.f_2 {
+public final class DuelContentLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final ScreenContent body;
 
     public DuelContentLambda(Object board, t0.y0_2 dialogVisible, long accent, Object player, int kind) {

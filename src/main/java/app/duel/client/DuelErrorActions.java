@@ -11,7 +11,12 @@ import app.state.ReminderUtils;
  * Room actions by kind: report a lost connection, start the game, leave the room, or reset the
  * duel state.
  */
-public final class DuelErrorActions implements y4.a_2 {
+public final class DuelErrorActions implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final DuelRoomClient client;
 

@@ -2,7 +2,12 @@ package app.duel.client;
 
 import pl.dravanix.app.duel.DuelPlayer;
 
-public final class DuelPlayerRow implements y4.e_2 {
+public final class DuelPlayerRow implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final DuelPlayer player;
     public final float size;
     public final int changed;

@@ -14,7 +14,12 @@ import app.ui.IndexedProfileMapper;
  * Feedback after a board change. Kind 0 plays sound and haptics for the last check; any other kind
  * records a finished game in the profile.
  */
-public final class DuelResultCoroutine extends r4.i_2 implements y4.e_2 {
+public final class DuelResultCoroutine extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
     public final DuelBoardState boardState;
 

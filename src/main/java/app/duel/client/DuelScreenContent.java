@@ -1,6 +1,11 @@
 package app.duel.client;
 
-public final class DuelScreenContent implements y4.e_2 {
+public final class DuelScreenContent implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
     public final DuelBoardState boardState;
     public final int changed;

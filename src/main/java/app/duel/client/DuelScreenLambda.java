@@ -23,7 +23,12 @@ import app.state.Localizer;
  * tab$default picks the content: 0 shows the rematch request, 1 the error screen, and any other
  * value the connecting screen.
  */
-public final class DuelScreenLambda implements y4.f_2 {
+public final class DuelScreenLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final DuelRoomClient client$default;
 
     public DuelScreenLambda(DuelRoomClient client, int tab) {

@@ -2,7 +2,12 @@ package app.duel.client;
 
 import pl.dravanix.app.duel.DuelSetupStore$Options;
 
-public final class DuelSetupOptionHandler implements y4.c_2 {
+public final class DuelSetupOptionHandler implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
     public final DuelSetupStore setupStore;
     public final DuelSetupStore$Options options;

@@ -7,7 +7,12 @@ import app.ui.PuzzleState;
  * Sheet contents by kind: 0 forwards a typed letter to the puzzle, 1 shows the ranking panel, and
  * any other value shows the glossary.
  */
-public final class DuelSheetContent implements y4.f_2 {
+public final class DuelSheetContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int kind;
     public final PuzzleState puzzleState;
 

@@ -10,7 +10,12 @@ import pl.dravanix.app.duel.DuelSetupStore$Options;
 /**
  * Builds the duel puzzle from the chosen setup. Both kinds do the same work.
  */
-public final class DuelWordLoadCoroutine extends r4.i_2 implements y4.e_2 {
+public final class DuelWordLoadCoroutine extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final int kind;
     public final DuelSetupStore$Options options;
 

@@ -8,7 +8,12 @@ import app.state.Storage;
 /**
  * Saves the players (kind 0) or the options (any other kind) of a {@link DuelSetupStore}.
  */
-public final class PersistLambda implements y4.a_2 {
+public final class PersistLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
   public final DuelSetupStore duelSetupStoreProvider;
 
     public PersistLambda(DuelSetupStore store, int kind) {

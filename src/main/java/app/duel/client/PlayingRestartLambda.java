@@ -3,7 +3,12 @@ package app.duel.client;
 /**
  * Recomposes DuelScreensKt.showPlayingState (every kind); ComposeScreenLambda does the call.
  */
-public final class PlayingRestartLambda implements y4.e_2 {
+public final class PlayingRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final ComposeScreenLambda body;
 
     public PlayingRestartLambda(DuelRoomClient room, y4.a_2 onLeave, int changed, int kind) {

@@ -8,7 +8,12 @@ import pl.dravanix.app.model.PuzzleWord;
  * skipped), 4 orders clue words across before down, 6 trims and upper-cases a word-list line, 7
  * keeps non-empty lines.
  */
-public final class PuzzleLambdas implements y4.c_2 {
+public final class PuzzleLambdas implements callbacks.Handler {
+    @Override
+    public Object invoke(Object p0) {
+        return e(p0);
+    }
+
     public final int kind;
 
     public PuzzleLambdas(int kind) {

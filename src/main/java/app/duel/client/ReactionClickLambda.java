@@ -3,7 +3,12 @@ package app.duel.client;
 /**
  * Tapping a reaction emoji in a room sends it to the other players (every kind).
  */
-public final class ReactionClickLambda implements y4.a_2 {
+public final class ReactionClickLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final DuelRoomClient room;
     public final String reaction;
     public final int kind;

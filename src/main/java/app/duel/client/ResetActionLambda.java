@@ -2,7 +2,12 @@ package app.duel.client;
 
 import app.state.Haptics;
 
-public final class ResetActionLambda implements y4.a_2 {
+public final class ResetActionLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
   public final DuelRoomClient client$2;
 
     public ResetActionLambda(DuelRoomClient client, String emoji, int flags) {

@@ -4,7 +4,12 @@ package app.duel.client;
  * Leave actions of the room screens: 4 word results, 5 links results, 6 trails results, 7 the
  * playing board, 8 the lobby, 9 the crossword board. Each leaves the room and goes back.
  */
-public final class RoomActionLambda implements y4.a_2 {
+public final class RoomActionLambda implements callbacks.Action {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final DuelRoomClient room;
     public final int kind;
 

@@ -4,7 +4,12 @@ package app.duel.client;
  * Room screen bodies: 0 the reaction panel, 1 the error screen, 2 the connecting screen; drawn by
  * DuelScreenLambda with the same kind.
  */
-public final class RoomContentLambda implements y4.f_2 {
+public final class RoomContentLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final DuelScreenLambda body;
 
     public RoomContentLambda(DuelRoomClient room, int kind) {

@@ -5,7 +5,12 @@ package app.duel.client;
  * 6 rematch status, 7 word standings, 8 word chips, 9 links ranking, 10 reaction chips; slot
  * bodies 2/3 word header/footer, 4/5 links header/footer, 11 the board's footer.
  */
-public final class RoomLambda implements y4.e_2 {
+public final class RoomLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final CellActionLambda body;
 
     public RoomLambda(DuelRoomClient room, int kind) {

@@ -5,7 +5,12 @@ package app.duel.client;
  * results, 2/3 links results, 4 reaction panel, 5/8 trails results, 6/7 trails header/footer
  * (second argument = trail count), 9/10/11 race progress, trails ranking and trails chips (with total).
  */
-public final class RoomRestartLambda implements y4.e_2 {
+public final class RoomRestartLambda implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final BoardActionLambda body;
 
     public RoomRestartLambda(DuelRoomClient room, int changed, int kind) {

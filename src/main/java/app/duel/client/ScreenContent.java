@@ -57,7 +57,12 @@ import w.z0_2;
  * Composable content lambdas, selected by {@code kind}: the duel mode picker row (0),
  * the duel board screen (1) and the sudoku screen (any other value).
  */
-public final class ScreenContent implements y4.f_2 {
+public final class ScreenContent implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     /**
      * 0 selects the mode picker row, 1 selects the duel board, and any other value selects the
      * sudoku screen. target, holder and extra are cast differently for each value.

@@ -20,7 +20,12 @@ import pl.dravanix.app.duel.RoomPlayer;
  * time, start, then the online and share sections), 1 the room lobby (code, invite, players,
  * the host's start), 4 the Ścieżki round (message line and board card).
  */
-public final class ScreenContentLambda implements y4.f_2 {
+public final class ScreenContentLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final Object a;
     public final Object b;
     public final Object c;

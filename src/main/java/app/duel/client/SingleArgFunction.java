@@ -11,7 +11,7 @@ import app.state.ReminderUtils;
  * One-argument lambdas; kind 12 is ReminderUtils' first file opener: it opens an asset through the
  * app context (until an activity or receiver installs its own opener).
  */
-public final class SingleArgFunction implements Function1<Object, Object> {
+public final class SingleArgFunction implements callbacks.Handler<Object, Object> {
     public final int kind;
 
     public SingleArgFunction(int kind) {

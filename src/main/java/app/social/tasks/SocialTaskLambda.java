@@ -16,7 +16,12 @@ import pl.dravanix.app.service.SocialStore$Friend;
  * 13 fetches a backup by transfer code (a = loading, b = the code field, c = error, d = the fetched data, which opens
  * the "Wczytać postęp?" sheet).
  */
-public final class SocialTaskLambda extends r4.i_2 implements y4.e_2 {
+public final class SocialTaskLambda extends r4.i_2 implements functions.Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return d(p0, p1);
+    }
+
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,12 @@ package app.ui.common;
 import app.ui.LinksUi;
 
 /** Overlay of the word board (kind 6): the message the state holds, white on a dark pill. */
-public final class TextLambda implements y4.f_2 {
+public final class TextLambda implements functions.Function3 {
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return c(p0, p1, p2);
+    }
+
     public final int kind;
     public final t0.y0_2 text;
 

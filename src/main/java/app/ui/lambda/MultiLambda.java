@@ -66,7 +66,7 @@ import w.u0_2;
 /**
  * Several small lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements callbacks.Handler {
     /**
      * This selects the body in invoke. Each branch casts first, second and arg to its own types,
      * so a mismatch with kind throws ClassCastException.
