@@ -43,7 +43,7 @@ public class StartTest {
         host.settle();
         assertTrue(host.screenText(), host.screenText().contains("Slang"));
         assertFalse(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
-        host.click(host.find("Graj"));
+        host.click(host.find("Play"));
         host.settle();
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
     }
