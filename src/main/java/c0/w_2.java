@@ -24,6 +24,12 @@ public final class w_2 implements functions.Function2, functions.Function3 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 2) return ((kotlin.jvm.functions.Function2) target).invoke(first, second);
+        if (kind == 13) {
+            // the button's label: a text, or the label content run in the button's row
+            if (target instanceof String) return invoke(null, first, second);
+            app.brand.ui.DesignJoins.content(target, w.c1_2.a, (t0.r_2) first, (Integer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         t0.r_2 composer = (t0.r_2) first;
         int flags = t0.b_2.y(changed | 1);
         switch (kind) {

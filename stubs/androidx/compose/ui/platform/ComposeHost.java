@@ -500,6 +500,16 @@ public class ComposeHost extends FrameLayout {
             } else {
                 sl.getMethod("idleMainLooper").invoke(null);
             }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what the posted work threw reaches the caller
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException r) {
+                throw r;
+            }
+            if (cause instanceof Error err) {
+                throw err;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the real looper runs the posted work.
         }

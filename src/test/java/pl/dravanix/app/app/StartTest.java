@@ -1,9 +1,9 @@
 package pl.dravanix.app.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeHost;
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.GameServer;
 
@@ -33,11 +32,14 @@ public class StartTest {
     }
 
     @Test
-    public void openHomeShowsPlayTabAndTabsSwitch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "home");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    public void freshStartShowsOnboardingThenPlayTabAndTabsSwitch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(3000);
+        assertTrue(host.screenText(), host.screenText().contains("Skip"));
+        host.click("Skip");
         host.settle();
+        assertEquals("1", activity.getSharedPreferences("dravanix", 0).getString("dravanix:onboarding-seen", null));
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
         host.click("Packs");
         host.settle();
