@@ -7,8 +7,8 @@ import app.ui.TrailGameState;
 
 /**
  * Effect run after each submitted Ścieżki trail (kind 9): the outcome becomes the message line, a
- * find shows its stroke (progress to full) and buzzes, and a solo board is saved. Kind 12 (the
- * league load of the profile screen) belongs to that screen's owner.
+ * find shows its stroke (progress to full) and buzzes, and a solo board is saved. Kind 12 loads the
+ * weekly league table of the profile screen (this week, or the last when the week flag is set).
  */
 public final class GameTaskLambda extends r4.i_2 implements functions.Function2 {
     @Override
@@ -45,6 +45,9 @@ public final class GameTaskLambda extends r4.i_2 implements functions.Function2 
     @Override
     public Object o(Object result) {
         l4.a_2.e(result);
+        if (kind == 12) {
+            return league(result);
+        }
         TrailGameState round = (TrailGameState) a;
         o.c_2 progress = (o.c_2) b;
         androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) d;
@@ -86,5 +89,21 @@ public final class GameTaskLambda extends r4.i_2 implements functions.Function2 
             default:
                 return ReminderUtils.localize("Nie ma takiego s\u0142owa");
         }
+    }
+
+    /** Kind 12: a = language, b = loaded flag, c = last-week flag, d = the league table state. */
+    private Object league(Object result) {
+        if (label == 0) {
+            label = 1;
+            ((androidx.compose.runtime.MutableState) b).setValue(Boolean.FALSE);
+            boolean lastWeek = Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) c).getValue());
+            result = app.state.ApiClient.INSTANCE.fetchLeagueTable((String) a, lastWeek, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        ((androidx.compose.runtime.MutableState) d).setValue(result);
+        ((androidx.compose.runtime.MutableState) b).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

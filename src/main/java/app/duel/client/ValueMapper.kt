@@ -18,7 +18,7 @@ import pl.dravanix.app.model.PuzzleWord
 import pl.dravanix.app.service.`SocialStore$Friend`
 
 /** Small one-argument transforms, selected by [caseId]. */
-class ValueMapper(val caseId: Int) : Function1<Any?, Any?> {
+class ValueMapper(val caseId: Int) : callbacks.Handler<Any?, Any?> {
     /**
      * Each case casts its argument to one type and throws ClassCastException for anything else;
      * cases 1 and 13 return Unit.

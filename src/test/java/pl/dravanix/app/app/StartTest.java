@@ -32,7 +32,7 @@ public class StartTest {
     }
 
     @Test
-    public void freshStartShowsOnboardingThenPlayTabAndTabsSwitch() {
+    public void freshStartShowsOnboardingThenTheTabsAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.advanceTime(3000);
@@ -41,11 +41,14 @@ public class StartTest {
         host.settle();
         assertEquals("1", activity.getSharedPreferences("dravanix", 0).getString("dravanix:onboarding-seen", null));
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
-        host.click("Packs");
-        host.settle();
-        assertTrue(host.screenText(), host.screenText().contains("Slang"));
-        assertFalse(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
-        host.click(host.find("Play"));
+        String[][] tabs = {{"Packs", "Slang"}, {"Duel", "Imię gracza"}, {"Settings", "Appearance"}, {"Trophies", "Nowicjusz"}};
+        for (String[] tab : tabs) {
+            host.click(tab[0]);
+            host.settle();
+            assertTrue(host.screenText(), host.screenText().contains(tab[1]));
+            assertFalse(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
         host.settle();
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
     }
