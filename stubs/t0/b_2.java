@@ -83,14 +83,9 @@ public final class b_2 {
         b(new q1_2[]{value}, content, composer, changed);
     }
 
-    /** rememberCoroutineScope: a scope cancelled when it leaves the composition. */
+    /** The body of rememberCoroutineScope (callers remember it): a scope cancelled when it leaves the composition. */
     public static k5.s_2 k(Composer composer) {
-        Object v = composer.rememberedValue();
-        if (v == t0.n_2.a) {
-            v = new ScopeHolder(composer.effectContext());
-            composer.updateRememberedValue(v);
-        }
-        return ((ScopeHolder) v).scope;
+        return new ScopeHolder(composer.effectContext());
     }
 
     /** Starts block when first composed or when a key changed; cancels it when it leaves. */
@@ -144,12 +139,16 @@ public final class b_2 {
         }
     }
 
-    static final class ScopeHolder implements RememberObserver {
-        final coroutines.CoroutineScope scope;
+    static final class ScopeHolder implements coroutines.CoroutineScope, RememberObserver {
+        final kotlin.coroutines.CoroutineContext context;
 
         ScopeHolder(kotlin.coroutines.CoroutineContext context) {
-            kotlin.coroutines.CoroutineContext c = context.plus(JobKt.Job(null));
-            this.scope = () -> c;
+            this.context = context.plus(JobKt.Job(null));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -158,7 +157,7 @@ public final class b_2 {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
 
         @Override

@@ -119,7 +119,10 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = t0.b_2.k(currentComposer)
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    return remember { t0.b_2.k(composer) }
+}
 
 /** The frame clock the host drives: withFrameNanos waits for the next sendFrame. */
 object FrameClock {
