@@ -29,12 +29,21 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** kotlinx.coroutines invokes a started block with its own (real) continuation; it is seen as p4.c_2. */
     public Object invoke(Object receiver, Object completion) {
-        return d(receiver, c_2.of((Continuation<?>) completion));
+        return d(scope(receiver), c_2.of((Continuation<?>) completion));
     }
 
     @Override
     public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
-        return l(receiver, c_2.of(completion));
+        return l(scope(receiver), c_2.of(completion));
+    }
+
+    /** A coroutine that kotlinx.coroutines hands in as the receiver is seen under the app's scope names. */
+    static Object scope(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope s && !(receiver instanceof k5.s_2)
+                && receiver.getClass().getName().startsWith("kotlinx.coroutines.")) {
+            return (coroutines.CoroutineScope) s::getCoroutineContext;
+        }
+        return receiver;
     }
 
     @Override

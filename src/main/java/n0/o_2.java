@@ -5,7 +5,7 @@ import app.ui.SudokuGame;
 
 /**
  * Effects keyed on a game value (suspend blocks). Kind 3: a sudoku cell newly flagged by a check
- * buzzes the error haptic. Kind 1: the duel board keeps the screen on. Kind 2 (crossword) belongs to that screen's owner.
+ * buzzes the error haptic. Kind 1: the duel board keeps the screen on. Kind 2: a crossword move ticks.
  */
 public final class o_2 extends r4.i_2 implements functions.Function2 {
     @Override
@@ -38,6 +38,11 @@ public final class o_2 extends r4.i_2 implements functions.Function2 {
         if (kind == 1) {
             // The pass-and-play board keeps the screen on while it is shown.
             ((android.view.View) target).setKeepScreenOn(true);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // A move on the crossword board: a light tick.
+            Haptics.tick();
             return kotlin.Unit.INSTANCE;
         }
         if (((SudokuGame) target).errorCell() != null) {
