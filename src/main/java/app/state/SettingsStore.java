@@ -181,9 +181,9 @@ public final class SettingsStore implements ReminderSettings, core.Settings, cor
         return SettingsStoreHolder.getSettings();
     }
 
-    // The value the composition-local default providers read; assumed to be the store itself.
-    public final SettingsStore d() {
-        return this;
+    // autoCheck under its minified getter name, as the crossword reads it through DefaultValueProvider kind 12.
+    public final boolean d() {
+        return getAutoCheck();
     }
 
     public final boolean isShowTimer() {
