@@ -29,7 +29,9 @@ import pl.dravanix.app.duel.`DuelSetupStore$Options`
  * 26 shakes a Słówko row when its shake key changes (not on the first run);
  * 27 pulses a letter tile when a letter is typed into it.
  */
-class g : y4.e_2<Any?, Any?, Any?> {
+class g : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     private val kind: Int
     private val a: Any?
     private val b: Any?

@@ -44,7 +44,9 @@ import screens.TrailState
  * Three-argument callbacks (composable bodies, measure blocks and completion handlers);
  * [kind] selects the body and [captured] is the value it works on.
  */
-class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : y4.f_2<Any?, Any?, Any?, Any?> {
+class ScreenContent(@JvmField val kind: Int, @JvmField val captured: Any?) : functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
+
 
     /**
      * owner is not stored; this builds kind 5 with mutex as captured.

@@ -13,7 +13,9 @@ class DelayedClearTask(
     private val holder: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : y4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     /** LaunchedEffect block: runs invoke(scope) as a suspend call on the effect's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? =

@@ -24,7 +24,9 @@ internal class OffsetAnimation(
     private val extentX: Float,
     private val extentY: Float,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : y4.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     /** launch block: runs invoke(scope) as a suspend call on the coroutine's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? =

@@ -8,7 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Pass-and-play board effects, run by CountdownTimer with the same kind: 0 the turn countdown
  * (paused while the hand-off overlay `state` shows), 1 the 900 ms board flash.
  */
-class BoardEffectLambda(board: DuelBoardState, state: Any?, completion: Any?, kind: Int) : y4.e_2<Any?, Any?, Any?> {
+class BoardEffectLambda(board: DuelBoardState, state: Any?, completion: Any?, kind: Int) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     private val timer = CountdownTimer(kind, board, state as MutableState<Boolean>)
 

@@ -11,7 +11,9 @@ interface DuelUploader
  * The rematch request, run by HintBlinker with the same kind (1): builds and sends the rematch,
  * then clears the button's pending flag.
  */
-class DuelUploadTask(uploader: DuelUploader, uploading: Any?, completion: Any?, kind: Int) : y4.e_2<Any?, Any?, Any?> {
+class DuelUploadTask(uploader: DuelUploader, uploading: Any?, completion: Any?, kind: Int) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     private val blinker = HintBlinker(kind, uploader as DuelRoomClient, uploading as MutableState<Boolean>)
 

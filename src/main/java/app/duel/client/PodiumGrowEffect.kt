@@ -10,7 +10,9 @@ import kotlinx.coroutines.delay
 /**
  * Grows a leaderboard podium bar from 0 to full height; lower places start a little later.
  */
-class PodiumGrowEffect(private val place: Int, score: o.c_2, completion: Any?) : y4.e_2<Any?, Any?, Any?> {
+class PodiumGrowEffect(private val place: Int, score: o.c_2, completion: Any?) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     private val score = score as Animatable<Float, AnimationVector1D>
 

@@ -9,7 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * each time a reaction arrives (keyed on the reaction counter), 1 sends the rematch and then
  * clears the pending flag.
  */
-class RoomEffectLambda(room: DuelRoomClient, visible: Any?, completion: Any?, kind: Int) : y4.e_2<Any?, Any?, Any?> {
+class RoomEffectLambda(room: DuelRoomClient, visible: Any?, completion: Any?, kind: Int) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
     private val blinker = HintBlinker(kind, room, visible as MutableState<Boolean>)
 

@@ -36,7 +36,9 @@ import pl.dravanix.app.duel.DuelPlayer
  * Each kind is a separate three-argument body. captured and extra carry the values that body
  * closed over, and they are cast according to the kind.
  */
-class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : y4.f_2<Any?, Any?, Any?, Any?> {
+class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
+
     /**
      * For kinds 1 to 5, p1 to p3 are a scope, the composer and change flags, and the result is
      * Unit. Kind 0 takes pointer data, and the remaining branch returns a Float bound.
