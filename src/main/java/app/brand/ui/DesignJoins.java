@@ -48,7 +48,10 @@ public final class DesignJoins {
      */
     public static void content(Object content, Object scope, Composer composer, int changed) {
         if (content == null) return;
-        Object body = content instanceof lambda.ComposableLambda l ? l.block : content;
+        Object body = content;
+        while (body instanceof lambda.ComposableLambda l) {
+            body = l.block;
+        }
         if (body instanceof kotlin.jvm.functions.Function3 f3) f3.invoke(scope, composer, changed);
         else ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
     }
