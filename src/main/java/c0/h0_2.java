@@ -3,7 +3,8 @@ package c0;
 /**
  * Result-panel effects (suspend blocks of LaunchedEffect). Kind 8 (sudoku: game, result, visible,
  * summary) and kind 10 (Słówko: slug, round, animated, puzzle) let the panel in after a short pause
- * (visible/animated = true). Kind 6 (crossword) belongs to the crossword screen's owner.
+ * (visible/animated = true); kind 6 (crossword: game, result, visible, ranking reply) also sends a ranked
+ * first solve's score and keeps the server's reply.
  */
 public final class h0_2 extends r4.i_2 implements functions.Function2 {
     @Override
@@ -47,7 +48,24 @@ public final class h0_2 extends r4.i_2 implements functions.Function2 {
                 return step;
             }
         }
-        shown.setValue(Boolean.TRUE);
+        if (label == 1) {
+            label = 2;
+            shown.setValue(Boolean.TRUE);
+            // Kind 6 (crossword: game, result, visible, ranking reply): a ranked first solve goes to the server.
+            if (kind != 6) {
+                return kotlin.Unit.INSTANCE;
+            }
+            app.ui.PuzzleState game = (app.ui.PuzzleState) first;
+            app.state.SolveResult solve = (app.state.SolveResult) second;
+            if (!app.ui.ResultComponents.isRanked(game.puzzle.id) || game.isReplay) {
+                return kotlin.Unit.INSTANCE;
+            }
+            result = app.state.ApiClient.INSTANCE.submitScore(game.puzzle.id, solve.seconds, solve.stars, Integer.valueOf(solve.hints), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        extra.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3776,46 +3776,11 @@ public abstract class GameScreens {
     }
 
     /**
-     * The crossword result (composed while a SolveResult is set): submits a ranked puzzle's score once, draws the
-     * result card (ResultContent2) over the screen and the ranking sheet its ranking row opens.
+     * The crossword result (composed while a SolveResult is set): ReportOptions under the name the game screen calls.
      */
     public static final void GameResult(PuzzleState game, SolveResult result, long accent, y4.a_2 onClose, GameCallbacks callbacks,
             t0.r_2 composer, int changed) {
-        composer.b0(-1488530470);
-        Object rankingSlot = composer.O();
-        if (rankingSlot == t0.n_2.a) {
-            rankingSlot = t0.b_2.r(Boolean.FALSE);
-            composer.k0(rankingSlot);
-        }
-        t0.y0_2 rankingOpen = (t0.y0_2) rankingSlot;
-        Object replySlot = composer.O();
-        if (replySlot == t0.n_2.a) {
-            replySlot = t0.b_2.r(null);
-            composer.k0(replySlot);
-        }
-        t0.y0_2 reply = (t0.y0_2) replySlot;
-        Object glossarySlot = composer.O();
-        if (glossarySlot == t0.n_2.a) {
-            glossarySlot = t0.b_2.r(Boolean.FALSE);
-            composer.k0(glossarySlot);
-        }
-        t0.y0_2 glossaryOpen = (t0.y0_2) glossarySlot;
-        String id = game.puzzle.id;
-        if (ResultComponents.isRanked(id) && !game.isReplay) {
-            Object submitSlot = composer.O();
-            if (submitSlot == t0.n_2.a) {
-                submitSlot = new ScoreSubmitEffect(id, result, reply, null);
-                composer.k0(submitSlot);
-            }
-            t0.b_2.g(id, composer, (y4.e_2) submitSlot);
-        }
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        new ResultContent2(accent, result, callbacks, game, null, rankingOpen, reply, glossaryOpen, context).invoke(null, composer, 0);
-        DialogComponents.sheet((Boolean) rankingOpen.getValue(), new c0.f0_2(22, rankingOpen),
-                b1.m_2.d(-1488530471, new RankingSheet(id), composer), composer, 0);
-        DialogComponents.sheet((Boolean) glossaryOpen.getValue(), new c0.f0_2(22, glossaryOpen),
-                b1.m_2.d(-1488530472, new RankingSheet(game), composer), composer, 0);
-        composer.p(false);
+        ReportOptions(game, result, accent, onClose == null ? null : onClose::a, callbacks, composer, changed);
     }
 
     // The label of the trail result card's share button (ResultCardContent): the Słówko one.
