@@ -10,7 +10,7 @@ import app.state.UpdateCheckerKt;
  * has no friend code yet, checks for an app update, then fetches the weekly league (which records a podium finish).
  * Other kinds (2, 4: after the nick is saved) only say hello, which sends the new nick.
  */
-public final class LaunchBlock extends r4.i_2 implements functions.Function2 {
+public class LaunchBlock extends r4.i_2 implements functions.Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         return d(p0, p1);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.brand.ui.ThemeColors;
 
 /** Theme and fixed colours under the design package's palette names. */
-public final class Palette {
+public final class Palette extends theme.Palette {
     public static final long gold = app.brand.ui.Palette.GOLD;
     public static final long flame = app.brand.ui.Palette.FLAME;
     public static final long titleColor = app.brand.ui.Palette.INK;
@@ -14,28 +14,8 @@ public final class Palette {
     private Palette() {
     }
 
-    public static long textPrimary(Composer composer) {
-        return ThemeColors.textPrimary(composer);
-    }
-
-    public static long primaryText(Composer composer) {
-        return ThemeColors.textPrimary(composer);
-    }
-
-    public static long textSecondary(Composer composer) {
-        return ThemeColors.textSecondary(composer);
-    }
-
-    public static long secondaryText(Composer composer) {
-        return ThemeColors.textSecondary(composer);
-    }
-
     public static long mutedText(Composer composer) {
         return ThemeColors.textSecondary(composer);
-    }
-
-    public static long textTertiary(Composer composer) {
-        return theme.Palette.textTertiary(composer);
     }
 
     public static long accent(Composer composer) {

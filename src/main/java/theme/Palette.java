@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import app.brand.ui.ThemeColors;
 
 /** Theme colours under the theme package's palette names. */
-public final class Palette {
-    private Palette() {
+public class Palette {
+    protected Palette() {
     }
 
     public static long textPrimary(Composer composer) {

@@ -1,46 +1,8 @@
 package app.ui;
 
-/** Message effect of the word screen (kind 4): an error message disappears after two seconds. */
-public final class HelpPanelLambda$1 extends r4.i_2 implements functions.Function2 {
-    @Override
-    public Object invoke(Object p0, Object p1) {
-        return d(p0, p1);
-    }
-
-    public final t0.y0_2 message;
-    public final int kind;
-    public int label;
-
+/** Message effect of the word screen (kind 4): app.ui.y0_2 under the name the word screen calls. */
+public final class HelpPanelLambda$1 extends y0_2 {
     public HelpPanelLambda$1(t0.y0_2 message, p4.c_2 completion, int kind) {
-        super(2, completion);
-        this.message = message;
-        this.kind = kind;
-    }
-
-    @Override
-    public p4.c_2 l(Object receiver, p4.c_2 completion) {
-        return new HelpPanelLambda$1(message, completion, kind);
-    }
-
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((HelpPanelLambda$1) l(scope, (p4.c_2) completion)).o(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object o(Object result) {
-        l4.a_2.e(result);
-        if (label == 0) {
-            if (message.getValue() == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            label = 1;
-            Object step = kotlinx.coroutines.DelayKt.delay(2000L, this);
-            if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return step;
-            }
-        }
-        message.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        super(message, completion, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Message effect: a shown message disappears after two seconds. */
-public final class y0_2 extends r4.i_2 implements functions.Function2 {
+public class y0_2 extends r4.i_2 implements functions.Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         return d(p0, p1);
