@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Kind 21: the crossword top bar's menu button — opens the pause sheet. */
-public final class DispatchLambda implements callbacks.Action {
+public class DispatchLambda implements callbacks.Action {
     @Override
     public Object invoke() {
         return a();

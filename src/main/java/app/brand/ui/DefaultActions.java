@@ -1,15 +1,8 @@
 package app.brand.ui;
 
 /** DefaultValueProvider under the default-actions name. */
-public final class DefaultActions implements callbacks.Action {
-    private final app.brand.ui.DefaultValueProvider body;
-
+public final class DefaultActions extends app.brand.ui.DefaultValueProvider {
     public DefaultActions(int kind) {
-        this.body = new app.brand.ui.DefaultValueProvider(kind);
-    }
-
-    @Override
-    public Object invoke() {
-        return body.a();
+        super(kind);
     }
 }

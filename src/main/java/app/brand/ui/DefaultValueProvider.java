@@ -32,7 +32,7 @@ import t0.o2_2;
  * One class serves many no-argument lambdas. providerIndex picks the body, so indices must match
  * the call sites that construct it.
  */
-public final class DefaultValueProvider implements callbacks.Action {
+public class DefaultValueProvider implements callbacks.Action {
     @Override
     public Object invoke() {
         return a();

@@ -1,7 +1,7 @@
 package app.brand.ui;
 
 /** Content of alignedBox's flow row: the caller's content with the row scope. */
-public final class InnerContent implements functions.Function3 {
+public class InnerContent implements functions.Function3 {
     public final b1.g content;
     public final int kind;
 
