@@ -60,6 +60,11 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void disposeComposition() {
+        LIVE.remove(this);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -67,8 +72,21 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
+    /** Hosts whose composition runs. */
+    private static final java.util.List<ComposeHost> LIVE = new java.util.ArrayList<>();
+
+    /** Disposes the composition of every host still composing (the hosts of earlier tests in this process). */
+    public static void disposeAll() {
+        for (ComposeHost host : new java.util.ArrayList<>(LIVE)) {
+            host.handler.removeCallbacksAndMessages(null);
+            host.frameScheduled = false;
+            host.disposeComposition();
+        }
+    }
+
     private void startComposition() {
         if (composition == null) {
+            LIVE.add(this);
             root.attach(owner);
             composition = new Composition(new UiApplier(root), mainContext());
             composition.setOnInvalidate(this::scheduleFrame);

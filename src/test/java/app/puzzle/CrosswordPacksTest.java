@@ -1,0 +1,92 @@
+package app.puzzle;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrosswordPacksTest {
+    private final GameServer server = new GameServer("4.8", 48);
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void packsTabOpensAPackWhoseFirstLevelIsSolved() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, null, null);
+        ComposeHost host = CrosswordPlayer.host(activity);
+        host.click("Packs");
+        host.click("Slang i memy");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Essa, rel, sigma") && screen.contains("3  [clickable]"));
+        host.click(tile(host, "1"));
+        assertTrue(host.screenText(), host.screenText().contains("Slang i memy · 1"));
+        CrosswordPlayer.solve(host, CrosswordPlayer.answers("slang.json", "en-slang-1"));
+        assertTrue(host.screenText(), host.screenText().contains("★★★"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        JSONObject progress = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject("en-slang-1");
+        assertTrue(progress.toString(), progress.getBoolean("done") && progress.getInt("stars") == 3);
+        host.click("Done");
+        JSONObject all = new JSONObject(prefs.getString("dravanix:progress", "{}"));
+        int solved = 0;
+        for (int level = 1; level <= 5; level++) {
+            solved += all.has("en-slang-" + level) ? 1 : 0;
+        }
+        assertTrue(host.screenText(), host.screenText().contains("Essa, rel, sigma") && host.screenText().contains(solved + "/30"));
+    }
+
+    @Test
+    public void aLevelAboveThreeOpensOnlyAfterThePreviousOneIsSolved() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, "debugRoute", "pack/slang");
+        ComposeHost host = CrosswordPlayer.host(activity);
+        // levels 4 and 5 show a lock instead of their number, and a tap leaves the pack screen as it is
+        assertFalse(host.screenText(), host.screenText().contains("4  [clickable]"));
+        host.click(tile(host, ""));
+        assertTrue(host.screenText(), host.screenText().contains("Essa, rel, sigma"));
+        host.click(tile(host, "3"));
+        CrosswordPlayer.solve(host, CrosswordPlayer.answers("slang.json", "en-slang-3"));
+        host.click("Done");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("4  [clickable]") && !screen.contains("5  [clickable]"));
+        host.click(tile(host, "4"));
+        assertTrue(host.screenText(), host.screenText().contains("Slang i memy · 4"));
+    }
+
+    /** The clickable level tile that shows text (a locked tile shows none). */
+    private static LayoutNode tile(ComposeHost host, String text) {
+        boolean levels = false;
+        for (LayoutNode node : host.allNodes()) {
+            List<String> texts = ComposeHost.mergedTextsOf(node);
+            boolean clickable = ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick);
+            levels |= clickable && texts.equals(List.of("1"));
+            if (levels && clickable && texts.equals(text.isEmpty() ? List.of() : List.of(text))) {
+                return node;
+            }
+        }
+        throw new AssertionError(text + "\n" + host.screenText());
+    }
+}

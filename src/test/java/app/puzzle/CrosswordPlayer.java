@@ -1,0 +1,98 @@
+package app.puzzle;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.navigation.Tab;
+import app.navigation.TabStore;
+import pl.dravanix.app.app.MainActivity;
+
+/** Test helper: starts the app and types the answers of an asset crossword on the app's keyboard. */
+public final class CrosswordPlayer {
+    private static final Pattern CURRENT = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
+
+    private CrosswordPlayer() {
+    }
+
+    /** Starts MainActivity with an optional deep link or extra, on the navigation of a fresh process. */
+    public static MainActivity start(String link, String extraKey, String extraValue) {
+        ComposeHost.disposeAll();
+        TabStore.tabs.setValue(Collections.emptyMap());
+        TabStore.setCurrentTab(Tab.play);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        if (extraKey != null) {
+            intent.putExtra(extraKey, extraValue);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The activity's screen, past the first start's onboarding. */
+    public static ComposeHost host(MainActivity activity) {
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(3000);
+        if (host.screenText().contains("Skip")) {
+            host.click("Skip");
+        }
+        host.settle();
+        return host;
+    }
+
+    /** The words (clue -> answer) of puzzle id in the English asset file. */
+    public static Map<String, String> answers(String file, String id) throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/" + file))).getJSONArray("puzzles");
+        for (int i = 0; i < puzzles.length(); i++) {
+            JSONObject puzzle = puzzles.getJSONObject(i);
+            if (puzzle.getString("id").equals(id)) {
+                JSONArray words = puzzle.getJSONArray("words");
+                for (int w = 0; w < words.length(); w++) {
+                    answers.put(words.getJSONObject(w).getString("clue"), words.getJSONObject(w).getString("answer"));
+                }
+            }
+        }
+        assertTrue(id, !answers.isEmpty());
+        return answers;
+    }
+
+    /** Types each current word's answer (wrong letters where wrong says so) until no word is left. */
+    public static void solve(ComposeHost host, Map<String, String> answers) {
+        for (int word = 0; word < answers.size() * 2; word++) {
+            Matcher m = CURRENT.matcher(host.screenText());
+            if (!m.find()) {
+                break;
+            }
+            String answer = answers.get(m.group(1));
+            assertTrue(m.group(1), answer != null);
+            // the cursor skips the letters that crossing words already filled in
+            String[] entered = m.group(2).trim().split(" ");
+            for (int i = 0; i < answer.length(); i++) {
+                if (i >= entered.length || entered[i].equals("_")) {
+                    host.click(String.valueOf(answer.charAt(i)));
+                    host.settle();
+                }
+            }
+        }
+        host.advanceTime(2000);
+    }
+}
