@@ -64,17 +64,8 @@ public abstract class LinksUi {
                     14.0F, false, null);
             if (!round.isFinished()) {
                 row(c, (c2, ch2) -> {
-                    button(c2, ReminderUtils.localize("Odznacz"), () -> {
-                        round.selected.clear();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    button(c2, ReminderUtils.localize("Wymieszaj"), () -> {
-                        java.util.ArrayList shuffled = new java.util.ArrayList(round.words);
-                        java.util.Collections.shuffle(shuffled);
-                        round.words.clear();
-                        round.words.addAll(shuffled);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    button(c2, ReminderUtils.localize("Odznacz"), new BoardTask(round, 0));
+                    button(c2, ReminderUtils.localize("Wymieszaj"), new BoardTask(round, 2));
                     button(c2, ReminderUtils.localize("Sprawd\u017a"), () -> {
                         round.submit();
                         return kotlin.Unit.INSTANCE;

@@ -146,12 +146,12 @@ public final class ProfileValueFunction implements functions.Function2 {
                 PuzzleProgressStore puzzleProgressStore8 = (PuzzleProgressStore) obj2;
                 Intrinsics.checkNotNullParameter(profile8, "<unused var>");
                 Intrinsics.checkNotNullParameter(puzzleProgressStore8, "<unused var>");
-                // Sums played across both keys.
+                // Sums perfect rounds across both keys.
                 Iterator it6 = b5.a_2.F(new String[]{"pl", "en"}).iterator();
                 int i4 = 0;
                 while (it6.hasNext()) {
                     x5.h0_2 linkStorage2 = LinkStorage.INSTANCE;
-                    i4 += LinkStorage.getStats((String) it6.next()).played;
+                    i4 += LinkStorage.getStats((String) it6.next()).perfect;
                 }
                 return Integer.valueOf(i4);
             case 9:

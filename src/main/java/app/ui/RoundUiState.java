@@ -66,16 +66,13 @@ public class RoundUiState extends ui.GameRoundController {
         }
     }
 
-    /** Checks the four selected words; a refused guess is shown on the board. */
+    /** Checks the four selected words (BoardTask kind 1); a guess that cost a mistake is shown on the board. */
     public final void submit() {
-        if (isFinished() || selected.size() != 4) {
-            return;
-        }
-        String result = checkGuess(new ArrayList(selected));
-        lastResult.setValue(result);
-        if (!result.equals("right")) {
+        int before = mistakes.h();
+        new BoardTask(this, 1).invoke();
+        if (mistakes.h() > before) {
             board.misses++;
-            board.miss.setValue(result + ":" + board.misses);
+            board.miss.setValue(lastResult.getValue() + ":" + board.misses);
         }
     }
 

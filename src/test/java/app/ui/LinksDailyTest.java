@@ -1,0 +1,134 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.puzzle.DailyConnections;
+import app.puzzle.LinkGroup;
+import app.puzzle.LinkPuzzle;
+import app.state.LinkStorage;
+import app.state.ProfileStoreHolder;
+import pl.dravanix.app.app.MainActivity;
+import pl.dravanix.app.service.LinkStats;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinksDailyTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private LinkPuzzle open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("cluvo://open/links"));
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+        host.click("Let's play");
+        host.settle();
+        return DailyConnections.getPuzzle("en", DailyConnections.dayNumber());
+    }
+
+    private void submit(Object... words) {
+        for (Object word : words) {
+            host.click((String) word);
+            host.settle();
+        }
+        host.click("Check");
+        host.settle();
+    }
+
+    private static LinkGroup group(LinkPuzzle puzzle, int i) {
+        return (LinkGroup) puzzle.groups.get(i);
+    }
+
+    @Test
+    public void fourRightGroupsWinTheDay() throws Exception {
+        int xp = ProfileStoreHolder.instance().profile().xp;
+        LinkPuzzle puzzle = open();
+        for (int i = 0; i < 4; i++) {
+            LinkGroup group = group(puzzle, i);
+            submit(group.words.toArray());
+            String screen = host.screenText();
+            assertTrue(screen, screen.contains(group.label.toUpperCase() + "\n" + String.join(", ", (List<String>) group.words)));
+        }
+        host.advanceTime(2000);
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
+        assertEquals(1, stats.getInt("wins"));
+        assertEquals(1, stats.getInt("perfect"));
+        assertTrue(prefs.getString("dravanix:links-days:en", ""), prefs.getString("dravanix:links-days:en", "").contains("\"" + puzzle.number + "\""));
+        JSONObject profile = new JSONObject(prefs.getString("dravanix:profile", "{}"));
+        assertEquals(xp + 50, profile.getInt("xp"));
+        assertEquals(1, profile.getJSONObject("trophies").getInt("linksPerfect"));
+    }
+
+    @Test
+    public void oneAwayAndWrongAreToldApartAndFourMistakesLose() throws Exception {
+        // stats and trophies as the app holds them before (the other test may have won the day in this process)
+        LinkStats before = LinkStorage.getStats("en");
+        Object perfectTrophy = ProfileStoreHolder.instance().profile().trophies.get("linksPerfect");
+        LinkPuzzle puzzle = open();
+        List<String> a = group(puzzle, 0).words;
+        List<String> b = group(puzzle, 1).words;
+        submit(a.get(0), a.get(1), a.get(2), b.get(0));
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Almost! One word is missing"));
+        // a refused guess stays selected until deselected; the same guess again costs nothing
+        host.click("Check");
+        host.settle();
+        host.advanceTime(2500);
+        assertTrue(host.screenText(), host.screenText().contains("Mistakes: 1/4"));
+        host.click("Deselect");
+        host.settle();
+        submit(a.get(0), a.get(1), b.get(0), b.get(1));
+        assertTrue(host.screenText(), host.screenText().contains("That's not a group"));
+        host.click("Deselect");
+        host.settle();
+        submit(a.get(0), a.get(1), a.get(3), b.get(1));
+        host.click("Deselect");
+        host.settle();
+        submit(a.get(0), b.get(2), b.get(1), a.get(3));
+        host.advanceTime(2000);
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("Not this time") && screen.contains("Mistakes: 4/4"));
+        assertFalse(screen, screen.contains("Check"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
+        assertEquals(before.played + 1, stats.getInt("played"));
+        assertEquals(before.wins, stats.optInt("wins"));
+        assertEquals(before.perfect, stats.optInt("perfect"));
+        assertEquals(perfectTrophy, ProfileStoreHolder.instance().profile().trophies.get("linksPerfect"));
+    }
+}
