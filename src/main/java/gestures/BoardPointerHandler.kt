@@ -9,7 +9,8 @@ import app.ui.TrailGameState
 
 /**
  * Drag over the Ścieżki board (kind 7): the cell pressed and every cell the finger enters (near its
- * centre) go to the trail; lifting the finger submits the trail.
+ * centre) go to the trail; lifting the finger after a drag submits the trail. A tap adds one letter;
+ * tapping the trail's last letter again submits it.
  */
 class BoardPointerHandler(val kind: Int, val round: TrailGameState) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -17,6 +18,8 @@ class BoardPointerHandler(val kind: Int, val round: TrailGameState) : PointerInp
             val down = awaitFirstDown()
             val cell = ((size shr 32).toInt() / 6).toFloat()
             var last = GridHitTest.cellAt(cell, 1f, down.position, false)
+            val again = last != null && last == round.guessed.lastOrNull()
+            var moved = false
             if (last != null) round.selectLetter(last)
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: break
@@ -25,9 +28,10 @@ class BoardPointerHandler(val kind: Int, val round: TrailGameState) : PointerInp
                 if (next != null && next != last) {
                     round.selectLetter(next)
                     last = next
+                    moved = true
                 }
             }
-            round.submitGuess()
+            if (moved || again) round.submitGuess()
         }
     }
 }

@@ -18,7 +18,7 @@ import pl.dravanix.app.duel.RoomPlayer;
 /**
  * Screen bodies (column content) by kind: 0 the pass-and-play setup (players, board size, turn
  * time, start, then the online and share sections), 1 the room lobby (code, invite, players,
- * the host's start), 4 the Ścieżki round (message line and board card).
+ * the host's start), 4 the Ścieżki round (header, words found, message line, board card and hint).
  */
 public final class ScreenContentLambda implements functions.Function3 {
     @Override
@@ -55,16 +55,36 @@ public final class ScreenContentLambda implements functions.Function3 {
             case 1:
                 lobby(composer);
                 break;
-            default: {
-                String message = (String) ((runtime.MutableState) c).getValue();
-                if (message != null) {
-                    text(message, 15.0F, composer);
-                }
-                RoundScreenKt.RoundCard((TrailGameState) b, (runtime.Composer) composer, 0);
+            default:
+                trails(composer);
                 break;
-            }
         }
         return l4.y_2.a;
+    }
+
+    /** The Ścieżki round: header (solo only; a duel room's host brings its own), topic, words found, message, board, hint. */
+    private void trails(t0.r_2 composer) {
+        TrailGameState round = (TrailGameState) b;
+        if (a == null) {
+            DialogComponents.screenHeader(app.state.ReminderUtils.format("\u015acie\u017cki #%s", round.puzzle.number), () -> {
+                app.navigation.TabStore.cacheItems();
+                return l4.y_2.a;
+            }, null, composer, 0, 22);
+        }
+        text(round.puzzle.board.hint, 18.0F, composer);
+        text(app.state.ReminderUtils.format("Znalezione s\u0142owa: %s z %s", round.found.size(), round.words.size()), 14.0F, composer);
+        String message = (String) ((runtime.MutableState) c).getValue();
+        if (message != null) {
+            text(message, 15.0F, composer);
+        }
+        androidx.compose.foundation.layout.LayoutSupport.emit((androidx.compose.runtime.Composer) composer,
+                androidx.compose.foundation.layout.a_2.a(f1.m_2.a, 6.0F / 8.0F),
+                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false), (c2, ch2) -> {
+                    RoundScreenKt.RoundCard(round, (runtime.Composer) c2, 0);
+                    return l4.y_2.a;
+                });
+        AppWidgetsKt.primaryButton(Localizer.localize("Podpowied\u017a"), null, null, null, true, null, !round.isComplete(),
+                new app.bringintoview.ActionRunner(round, a, c, 10), composer, 24576, 110);
     }
 
     private void setup(t0.r_2 composer) {

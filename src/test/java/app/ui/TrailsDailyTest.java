@@ -1,0 +1,184 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.puzzle.TrailBoards;
+import app.puzzle.TrailPuzzle;
+import app.state.ProfileStore;
+import app.state.TrailStore;
+import pl.dravanix.app.service.TrailStats;
+import pl.dravanix.app.app.MainActivity;
+import pl.dravanix.app.model.TrailWord;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrailsDailyTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        // the screen leaves: its effects end here, not in the next test
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    private void open(String link) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+        host.click("Let's play!");
+    }
+
+    /** Centre of a board cell, from the board's size now (6 columns). */
+    private float[] centre(int cell) {
+        float side = host.find("Letter board").getWidth() / 6f;
+        return new float[] {(cell % 6 + 0.5f) * side, (cell / 6 + 0.5f) * side};
+    }
+
+    /** One drag from the first cell to the last of a straight run. */
+    private void drag(List<Integer> cells) {
+        float[] a = centre(cells.get(0));
+        float[] b = centre(cells.get(cells.size() - 1));
+        host.drag(host.find("Letter board"), a[0], a[1], b[0], b[1], 4 * cells.size());
+    }
+
+    /** Taps the letters in order, then the last one again. */
+    private void tapWord(List<Integer> cells) {
+        for (int i = 0; i <= cells.size(); i++) {
+            float[] p = centre(cells.get(Math.min(i, cells.size() - 1)));
+            host.tap(host.find("Letter board"), p[0], p[1]);
+        }
+    }
+
+    private static boolean straight(List<Integer> cells) {
+        int step = cells.get(1) - cells.get(0);
+        for (int i = 1; i < cells.size(); i++) {
+            int a = cells.get(i - 1), b = cells.get(i);
+            if (b - a != step || Math.abs(step) == 1 && a / 6 != b / 6) {
+                return false;
+            }
+        }
+        return Math.abs(step) == 1 || Math.abs(step) == 6;
+    }
+
+    @Test
+    public void draggingTheWordsFindsThemAllAndTheDayIsScored() throws Exception {
+        open("cluvo://open/trails");
+        TrailPuzzle puzzle = TrailBoards.trailPuzzle("en", TrailBoards.dayNumber());
+        // the app keeps its profile and stats in memory for the process (the JVM of all tests)
+        int xp = ProfileStore.instance().getProfile().xp;
+        TrailStats before = TrailStore.getStats("en");
+        List<TrailWord> words = puzzle.board.words;
+        TrailWord first = words.stream().filter(w -> straight(w.cells)).findFirst().get();
+        drag(first.cells);
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Words found: 1 of " + words.size()));
+        String span = null;
+        for (TrailWord w : words) {
+            if (w != first) {
+                tapWord(w.cells);
+            }
+            if (w.span) {
+                span = w.word;
+            }
+        }
+        host.advanceTime(2000);
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("No hints!") && screen.contains("Word of the day: " + span)
+                && screen.contains("Place 1 of 1 today"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
+        assertEquals(words.size(), day.getJSONArray("found").length());
+        JSONObject stats = new JSONObject(prefs.getString("dravanix:trails-stats:en", "{}"));
+        assertEquals(before.played + 1, stats.getInt("played"));
+        assertEquals(before.perfect + 1, stats.getInt("perfect"));
+        assertEquals(xp + 60, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
+        host.click("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Cluvo · Trails #" + puzzle.number) && text.contains("/sciezki?d=" + puzzle.number + "&lang=en"));
+    }
+
+    @Test
+    public void aWrongPathIsRefusedAndAHintCostsXp() throws Exception {
+        // an earlier day from the archive link
+        int number = TrailBoards.dayNumber() - 1;
+        open("https://share.example/sciezki?d=" + number + "&lang=en");
+        TrailPuzzle puzzle = TrailBoards.trailPuzzle("en", number);
+        int xp = ProfileStore.instance().getProfile().xp;
+        List<TrailWord> words = puzzle.board.words;
+        assertTrue(host.screenText().contains("Trails #" + number));
+        // a row run of four letters that is no word of the board, either way
+        List<Integer> run = null;
+        for (int start = 0; start < 48 && run == null; start += 6) {
+            List<Integer> cells = List.of(start, start + 1, start + 2, start + 3);
+            List<Integer> back = new ArrayList<>(cells);
+            java.util.Collections.reverse(back);
+            StringBuilder letters = new StringBuilder();
+            for (int c : cells) {
+                letters.append(puzzle.board.letters.charAt(c));
+            }
+            boolean word = false;
+            for (TrailWord w : words) {
+                word |= w.cells.equals(cells) || w.cells.equals(back) || w.word.contentEquals(letters);
+            }
+            if (!word) {
+                run = cells;
+            }
+        }
+        drag(run);
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("No such word") && screen.contains("Words found: 0 of " + words.size()));
+
+        host.click("Hint");
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("We outlined one word"));
+        for (TrailWord w : words) {
+            tapWord(w.cells);
+        }
+        host.advanceTime(2000);
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("All trails!"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
+        assertEquals(1, day.getInt("hints"));
+        assertEquals(xp + 50, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
+    }
+}
