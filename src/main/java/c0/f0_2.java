@@ -3,8 +3,8 @@ package c0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * App lambda group of click and dismiss handlers over one captured value. 27 and 28 run the
- * captured function; 8 and 11 switch a flag on (show the word dialog, start creating a room);
+ * App lambda group of click and dismiss handlers over one captured value. 8 and 11 switch a flag on
+ * (show the word dialog, start creating a room), 27 and 28 too (the result's ranking and glossary sheets);
  * 12 joins the duel room whose code the captured state holds; 23 to 25 clear a shown score; every
  * other kind switches a flag off (closes a dialog, sheet or overlay).
  */
@@ -20,8 +20,7 @@ public final class f0_2 implements callbacks.Action {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 27, 28 -> ((kotlin.jvm.functions.Function0) target).invoke();
-            case 8, 11 -> ((MutableState) target).setValue(Boolean.TRUE);
+            case 8, 11, 27, 28 -> ((MutableState) target).setValue(Boolean.TRUE);
             case 12 -> {
                 app.duel.client.DuelRoomClient client = new app.duel.client.DuelRoomClient();
                 client.joinRoom((String) ((MutableState) target).getValue());

@@ -48,7 +48,7 @@ object ApiClient {
      */
     @JvmStatic @JvmName("shareLink")
     fun appendParam(value: Int, t: Int, url: String, param: String): String {
-        val token = SocialStoreHolder.getStore().displayName.trim()
+        val token = SocialStoreHolder.getStore().verifyToken.trim()
         return url + (if ('?' in url) '&' else '?') + param + "=" + value +
             (if (token.isNotEmpty()) "&vs=" + URLEncoder.encode(token, "UTF-8") + "&t=" + t else "")
     }

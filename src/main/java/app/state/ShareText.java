@@ -145,7 +145,7 @@ public final class ShareText {
                 // five rows.
                 status = "—";
             }
-            lines.add(entry.icon + " " + entry.title + " " + status);
+            lines.add(entry.emoji + " " + entry.title + " " + status);
         }
         String body = m4.l_2.j0(m4.l_2.o0(b5.a_2.E(header), lines), "\n", null, null, null, 62);
         return body + "\n\n" + AppLinks.baseUrl() + "/gry" + (AppLanguage.isEnglish() ? "?lang=en" : "");

@@ -132,4 +132,10 @@ public final class SocialStore {
     public final String getAvatar2() {
         return getAvatar();
     }
+
+    /** The token a challenge link carries ("vs"): the friend code the server gave on hello, blank before that. */
+    public final String getVerifyToken() {
+        String code = getCode();
+        return code == null ? "" : code;
+    }
 }

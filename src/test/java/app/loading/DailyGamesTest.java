@@ -1,0 +1,113 @@
+package app.loading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.puzzle.DailyConnections;
+import app.puzzle.DailyPuzzles;
+import app.puzzle.SudokuGenerator;
+import app.puzzle.TrailBoards;
+import app.puzzle.WordBank;
+import app.state.LanguageSettings;
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.loading.DailyGamesTest")
+public class DailyGamesTest {
+    private final GameServer server = new GameServer("4.8", 48);
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static List<LayoutNode> nodesWithText(ComposeHost host, String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).equals(List.of(text))) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void theFifthDailyGameMakesAFullDayAndTheArchiveOpensPastDays() throws Exception {
+        // today's crossword, Połączenia, Ścieżki and sudoku done, stored as the app stores them
+        LanguageSettings.applyLanguage();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs.edit().putString("dravanix:onboarding-seen", "1")
+                .putString("dravanix:progress", "{\"" + DailyPuzzles.todayDailyId() + "\":{\"done\":true,\"stars\":3,\"seconds\":80}}")
+                .putString("dravanix:links-stats:en", "{\"played\":1,\"wins\":1,\"days\":[" + DailyConnections.dayNumber() + "]}")
+                .putString("dravanix:trails-stats:en", "{\"played\":1,\"days\":[" + TrailBoards.dayNumber() + "]}")
+                .putString("dravanix:sudoku-stats", "{\"dailies\":[" + SudokuGenerator.dayNumber() + "]}")
+                .commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(3000);
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Daily games · 4/5"));
+        assertFalse(screen, screen.contains("Daily set complete!"));
+        assertNull(prefs.getString("dravanix:full-days", null));
+
+        // the fifth: today's Słówko, opened from the row and won with the day's answer
+        int wordDay = WordBank.dayNumber();
+        host.click("Word #" + wordDay);
+        host.settle();
+        host.click("Let's play!");
+        host.settle();
+        for (char c : WordBank.answerFor("en", WordBank.today()).toCharArray()) {
+            host.click(nodesWithText(host, String.valueOf(c)).get(nodesWithText(host, String.valueOf(c)).size() - 1));
+        }
+        host.click(nodesWithText(host, "OK").get(0));
+        host.advanceTime(3000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.advanceTime(1000);
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("Daily games · 5/5") && screen.contains("Daily set complete!"));
+        JSONArray fullDays = new JSONArray(prefs.getString("dravanix:full-days", "[]"));
+        assertEquals(fullDays.toString(), LocalDate.now().toEpochDay(), fullDays.getLong(fullDays.length() - 1));
+
+        // the archive: the last 30 days of Słówko, Połączenia and Ścieżki; a past Połączenia day opens
+        host.click("Daily games archive →");
+        host.settle();
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("Word") && screen.contains("Connections") && screen.contains("Trails"));
+        int linksDay = DailyConnections.dayNumber();
+        assertEquals(3, nodesWithText(host, String.valueOf(linksDay - 29)).size());
+        assertEquals(0, nodesWithText(host, String.valueOf(linksDay - 30)).size());
+        host.click(nodesWithText(host, String.valueOf(linksDay - 3)).get(1));
+        host.advanceTime(1000);
+        screen = host.screenText();
+        assertTrue(screen, screen.contains("#" + (linksDay - 3)));
+    }
+}
