@@ -77,8 +77,7 @@ public class DailyCrosswordTest {
                 }
             }
         }
-        host.advanceTime(2000);
-        String screen = host.screenText();
+        String screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("★★★") && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONObject progress = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject(id);

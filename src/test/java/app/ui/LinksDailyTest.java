@@ -81,8 +81,7 @@ public class LinksDailyTest {
             String screen = host.screenText();
             assertTrue(screen, screen.contains(group.label.toUpperCase() + "\n" + String.join(", ", (List<String>) group.words)));
         }
-        host.advanceTime(2000);
-        String screen = host.screenText();
+        String screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));

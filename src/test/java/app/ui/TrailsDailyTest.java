@@ -117,8 +117,7 @@ public class TrailsDailyTest {
                 span = w.word;
             }
         }
-        host.advanceTime(2000);
-        screen = host.screenText();
+        screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("No hints!") && screen.contains("Word of the day: " + span)
                 && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);

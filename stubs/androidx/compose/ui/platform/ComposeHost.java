@@ -509,6 +509,19 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
+    /** Settles until the screen shows text, for work that ends on another thread (a server reply); up to 20 s. */
+    public String waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 20_000; !screenText().contains(text) && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+            advanceTime(16);
+        }
+        return screenText();
+    }
+
     /** Idles the main looper (Robolectric's ShadowLooper, reached reflectively so the app does not depend on it). */
     private static void idleLooper(long ms) {
         try {
