@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * App lambda group of one-argument blocks. 14: text change of the styled text field (cut to the
  * maximum length, then passed on); 24: the sudoku screen keeps the display on while it is shown
- * (disposable effect); 26: graphics layer of a letter tile (scaled by its jump and tap animations);
+ * and saves the unsolved game when it leaves (disposable effect); 26: graphics layer of a letter tile (scaled by its jump and tap animations);
  * 27: semantics of a letter tile (its letter and result as the description).
  */
 public final class c_2 implements callbacks.Handler {
@@ -32,8 +32,15 @@ public final class c_2 implements callbacks.Handler {
             }
             case 24: {
                 android.view.View view = (android.view.View) first;
+                app.ui.SudokuGame game = (app.ui.SudokuGame) second;
                 view.setKeepScreenOn(true);
-                return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    view.setKeepScreenOn(false);
+                    // leaving an unsolved game keeps its progress
+                    if (!game.isSolved()) {
+                        app.state.SudokuStore.save(game);
+                    }
+                };
             }
             case 26: {
                 float scale = ((Number) ((o.c_2) first).c()).floatValue() * ((Number) ((o.c_2) second).c()).floatValue();

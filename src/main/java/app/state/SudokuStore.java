@@ -84,7 +84,7 @@ public final class SudokuStore {
     public static void save(SudokuGame game) {
         Sudoku sudoku = game.sudoku;
         SudokuSaved saved;
-        saved = new SudokuSaved(sudoku, new SudokuProgress(m4.l_2.j0(game.values, "", null, null, null, 62), d1.v_2.g(game.notes).c, game.hints.h(), game.checks.h(), game.mistakes.h(), game.seconds.h()));
+        saved = new SudokuSaved(sudoku, new SudokuProgress(m4.l_2.j0(game.values, "", null, null, null, 62), d1.v_2.g(game.notes).c, game.seconds.h(), game.hints.h(), game.checks.h(), game.mistakes.h()));
         String id = sudoku.id;
         Integer day = h5.n_2.h0(h5.g.D0(id, "sudoku-"));  // isDaily
         if (day != null) {
