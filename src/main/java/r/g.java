@@ -3,7 +3,8 @@ package r;
 /**
  * App lambda group of click handlers (R8 merged them into this package). Kind 26 builds the
  * onboarding pager's state (the captured Function0 gives the page count); kinds 4 and 5 are the
- * top bar's system back and back button: they close the open menu sheet first, else run onBack.
+ * top bar's system back and back button: they close the open menu sheet first, else run onBack
+ * (without one, the screen's route closes).
  * Every other kind is a click that runs the captured function.
  */
 public final class g implements callbacks.Action {
@@ -31,6 +32,7 @@ public final class g implements callbacks.Action {
                 androidx.compose.runtime.MutableState sheetOpen = (androidx.compose.runtime.MutableState) target;
                 if (Boolean.TRUE.equals(sheetOpen.getValue())) sheetOpen.setValue(Boolean.FALSE);
                 else if (onBack != null) ((kotlin.jvm.functions.Function0) onBack).invoke();
+                else app.navigation.TabStore.cacheItems();
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -55,6 +55,9 @@ public class SudokuDailyTest {
     }
 
     private void start(Intent intent) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -65,8 +68,10 @@ public class SudokuDailyTest {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)));
     }
 
+    /** The sudoku home: a reminder's "open=sudoku" starts today's game above it; back leaves it. */
     private void openHome() {
-        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("debugRoute", "sudoku"));
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "sudoku"));
+        back();
     }
 
     /** The daily puzzle of day number as the app deals it. */
@@ -127,5 +132,94 @@ public class SudokuDailyTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Daily sudoku #" + number) && text.contains("⭐⭐⭐")
                 && text.contains("/sudoku?lang=en&d=" + number));
+    }
+
+    @Test
+    public void aLevelGameLeftAndReopenedResumes() throws Exception {
+        openHome();
+        assertTrue(host.screenText().contains("DAILY SUDOKU · #" + SudokuGenerator.todayNumber()));
+        List<LayoutNode> fresh = new ArrayList<>();
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).contains("Nowa")) {
+                fresh.add(node);
+            }
+        }
+        // the levels in order: easy, medium, hard, expert
+        host.click(fresh.get(1));
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Sudoku · Średni"));
+        Matcher m = Pattern.compile("Wiersz (\\d), kolumna (\\d): puste").matcher(selected());
+        assertTrue(selected(), m.find());
+        int cell = (Integer.parseInt(m.group(1)) - 1) * 9 + Integer.parseInt(m.group(2)) - 1;
+        digit(5);
+        back();
+        JSONObject saved = prefs("dravanix:sudoku-free").getJSONObject("medium");
+        assertEquals('5', saved.getJSONObject("progress").getString("values").charAt(cell));
+        // later, from the Play tab
+        back();
+        host.click("Sudoku");
+        host.click("Continue");
+        assertTrue(host.screenText().contains("Sudoku · Średni"));
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": 5"));
+    }
+
+    @Test
+    public void aWrongDigitIsAMistakeTheCheckFlagsItAndTheDayResumes() throws Exception {
+        openLink("cluvo://open/sudoku");
+        int number = SudokuGenerator.todayNumber();
+        Sudoku sudoku = daily(number);
+        int cell = sudoku.puzzle.indexOf('0');
+        int right = sudoku.solution.charAt(cell) - '0';
+        int wrong = right % 9 + 1;
+        tapCell(cell);
+        digit(wrong);
+        assertTrue(selected(), selected().endsWith(": " + wrong));
+        host.click("Check");
+        assertTrue(host.screenText().contains("Wrong digits: 1"));
+        host.click("Erase");
+        assertTrue(selected(), selected().endsWith(": puste"));
+        // a note is no digit
+        host.click("Notes");
+        digit(right);
+        assertTrue(selected(), selected().endsWith(": puste"));
+        host.click("Notes");
+        digit(right);
+        assertTrue(selected(), selected().endsWith(": " + right));
+        host.click("Undo");
+        assertTrue(selected(), selected().endsWith(": puste"));
+        digit(right);
+        back();
+        JSONObject progress = prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number)).getJSONObject("progress");
+        assertEquals(1, progress.getInt("mistakes"));
+        assertEquals(1, progress.getInt("checks"));
+        assertEquals(right, progress.getString("values").charAt(cell) - '0');
+
+        // opened again from its link
+        openLink("cluvo://open/sudoku");
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": " + right));
+    }
+
+    @Test
+    public void theLegacyDailySaveMovesIntoTheDays() throws Exception {
+        int number = SudokuGenerator.todayNumber() - 1;
+        Sudoku sudoku = daily(number);
+        int cell = sudoku.puzzle.indexOf('0');
+        String values = sudoku.puzzle.substring(0, cell) + sudoku.solution.charAt(cell) + sudoku.puzzle.substring(cell + 1);
+        JSONObject legacy = new JSONObject()
+                .put("sudoku", new JSONObject().put("id", sudoku.id).put("level", sudoku.level.name())
+                        .put("puzzle", sudoku.puzzle).put("solution", sudoku.solution))
+                .put("progress", new JSONObject().put("values", values).put("seconds", 42));
+        RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0).edit()
+                .putString("dravanix:sudoku-daily", legacy.toString()).commit();
+        openHome();
+        host.click(String.valueOf(number));
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": " + sudoku.solution.charAt(cell)));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        assertFalse(prefs.contains("dravanix:sudoku-daily"));
+        assertEquals(values, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
+                .getJSONObject("progress").getString("values"));
     }
 }
