@@ -132,6 +132,9 @@ public class TrailsDailyTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertNotNull(chooser);
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        // the result image with the text
+        assertEquals("image/png", share.getType());
+        assertTrue(String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("cluvo-trails.png"));
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Cluvo · Trails #" + puzzle.number) && text.contains("/sciezki?d=" + puzzle.number + "&lang=en"));
     }
