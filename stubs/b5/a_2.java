@@ -18,8 +18,9 @@ public class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    // listOfNotNull(vararg): the callers pass nullable slots and names and expect only the present ones.
     public static ArrayList G(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static List S(Iterable iterable, Random random) {

@@ -362,6 +362,12 @@ public final class GameServer extends Dispatcher {
             }
         }
 
+        /** Answers the app's close so the connection ends (okhttp leaves the reply to the listener). */
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(code, null);
+        }
+
         @Override
         public void onClosed(WebSocket socket, int code, String reason) {
             leave();

@@ -12,6 +12,8 @@ public final class PickerLambda implements functions.Function3 {
     }
 
     private static final List LABELS = java.util.Arrays.asList("9\u00d79", "11\u00d711", "13\u00d713", "15\u00d715", "17\u00d717");
+    // segmentedSelector takes (value, label) pairs; here each label is its own value.
+    private static final List ITEMS = (List) LABELS.stream().map(label -> new kotlin.Pair(label, label)).toList();
     public final int kind;
     public final runtime.MutableLive size;
 
@@ -24,7 +26,7 @@ public final class PickerLambda implements functions.Function3 {
     public Object c(Object scope, Object composer, Object changed) {
         int index = ((Number) size.getValue()).intValue();
         Object selected = index >= 0 && index < LABELS.size() ? LABELS.get(index) : null;
-        app.brand.ui.AppWidgetsKt.segmentedSelector(LABELS, selected, design.Palette.accent((Composer) composer), f1.m_2.a, 44.0F, 14.0F,
+        app.brand.ui.AppWidgetsKt.segmentedSelector(ITEMS, selected, design.Palette.accent((Composer) composer), f1.m_2.a, 44.0F, 14.0F,
                 new Select(size), (t0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
