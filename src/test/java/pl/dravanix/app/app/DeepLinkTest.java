@@ -77,6 +77,17 @@ public class DeepLinkTest {
 
     private static final String NO_ROOM = "Nie ma takiego pokoju";
 
+    /** A friend's own Connections as the share link carries it: JSON, each byte XOR 0x5A, URL-safe Base64. */
+    private static String customLinks() {
+        String json = "[[\"Fruit\",\"apple\",\"pear\",\"plum\",\"fig\"],[\"Trees\",\"oak\",\"elm\",\"ash\",\"yew\"],"
+                + "[\"Birds\",\"owl\",\"jay\",\"emu\",\"tit\"],[\"Fish\",\"cod\",\"eel\",\"ray\",\"gar\"]]";
+        byte[] bytes = json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= 0x5A;
+        }
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
     private static String crossword() {
         return "Back  [clickable]\nDaily crossword\n";
     }
@@ -102,6 +113,7 @@ public class DeepLinkTest {
                 {"open=home", home()},
                 {"open=sudoku", "Sudoku · "},
                 {"https://share.example/?pokoj=ab-cd9", "Online room\n"},
+                {"https://share.example/polaczenia?p=" + customLinks() + "&od=Ala:K", "Connections\nOd: Ala K\n"},
                 {"https://share.example/polaczenia?d=" + (links - 1), "Connections #" + (links - 1) + "\n"},
                 {"https://share.example/polaczenia", "Connections #" + links + "\n"},
                 {"https://share.example/slowko?w=abc&od=Ala:K&lang=en", "Back  [clickable]\nWord from: Ala K\n"},
@@ -176,6 +188,7 @@ public class DeepLinkTest {
                 {"https://share.example/ranking", crossword()},
                 {"https://share.example/sciezki?d=x1", trails(TrailBoards.dayNumber())},
                 {"https://share.example/slowko?d=1a", "Back  [clickable]\nWord #" + WordBank.dayNumber() + "\n"},
+                {"https://share.example/polaczenia?p=xyz&od=Ala", "Connections #" + DailyConnections.dayNumber() + "\n"},
                 {"https://share.example/polaczenia?d=", "Connections #" + DailyConnections.dayNumber() + "\n"},
                 {"cluvo://open/ranking", home()},
                 {"cluvo://pokoj/ab", "Online room\n"},

@@ -162,5 +162,12 @@ public class ReminderTest {
             }
             assertEquals(name, List.of("daily@" + next(settings.getNotifyHour()), "streak@" + next(20)), alarms(app));
         }
+        // Notifications not allowed: nothing is posted, the next one is armed all the same.
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        Today.set(null, 0, false, false, false, false);
+        app.sendBroadcast(new Intent(app, ReminderReceiver.class).putExtra("kind", "daily"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, posted().size());
+        assertEquals(List.of("daily@" + next(settings.getNotifyHour()), "streak@" + next(20)), alarms(app));
     }
 }
