@@ -97,7 +97,7 @@ public class DeepLinkTest {
     }
 
     private static String trails(int day) {
-        return "Letter board, topic: " + TrailBoards.trailPuzzle(TrailStore.currentLang(), day).board.title;
+        return "…Letter board, topic: " + TrailBoards.trailPuzzle(TrailStore.currentLang(), day).board.title;
     }
 
     /** Links and "open" extras reach their screen, at start and while the app runs. */
@@ -113,7 +113,7 @@ public class DeepLinkTest {
                 {"open=home", home()},
                 {"open=sudoku", "Sudoku · "},
                 {"https://share.example/?pokoj=ab-cd9", "Online room\n"},
-                {"https://share.example/polaczenia?p=" + customLinks() + "&od=Ala:K", "Connections\nOd: Ala K\n"},
+                {"https://share.example/polaczenia?p=" + customLinks() + "&od=Ala:K", "…Connections\nFrom: Ala K\n"},
                 {"https://share.example/polaczenia?d=" + (links - 1), "Connections #" + (links - 1) + "\n"},
                 {"https://share.example/polaczenia", "Connections #" + links + "\n"},
                 {"https://share.example/slowko?w=abc&od=Ala:K&lang=en", "Back  [clickable]\nWord from: Ala K\n"},
