@@ -32,6 +32,7 @@ public class CrosswordPacksTest {
 
     @After
     public void stopServer() {
+        CrosswordPlayer.finish();
         server.stop();
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
 import java.nio.file.Files;
@@ -22,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.navigation.Tab;
+import app.state.ProfileStore;
+import app.state.ProgressStoreHolder;
+import app.state.PuzzleProgressStore;
 import app.navigation.TabStore;
 import pl.dravanix.app.app.MainActivity;
+import pl.dravanix.app.service.Profile;
 
 /** Test helper: starts the app and types the answers of an asset crossword on the app's keyboard. */
 public final class CrosswordPlayer {
@@ -58,6 +63,20 @@ public final class CrosswordPlayer {
         return host;
     }
 
+    /**
+     * Ends a test as the end of its process would: the screens stop composing, and the stores the crosswords
+     * write (kept in memory for the whole test run) start empty again for the next test.
+     */
+    public static void finish() {
+        ComposeHost.disposeAll();
+        TabStore.tabs.setValue(Collections.emptyMap());
+        TabStore.setCurrentTab(Tab.play);
+        PuzzleProgressStore progress = ProgressStoreHolder.get();
+        progress.allProgressDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[0], Collections.emptyMap());
+        progress.lastPlayedDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[1], null);
+        ProfileStore.instance().update(profile -> new Profile());
+    }
+
     /** The words (clue -> answer) of puzzle id in the English asset file. */
     public static Map<String, String> answers(String file, String id) throws Exception {
         Map<String, String> answers = new HashMap<>();
@@ -75,8 +94,19 @@ public final class CrosswordPlayer {
         return answers;
     }
 
-    /** Types each current word's answer (wrong letters where wrong says so) until no word is left. */
+    /** Types each current word's answer until no word is left. */
     public static void solve(ComposeHost host, Map<String, String> answers) {
+        solve(host, answers, 0);
+    }
+
+    /**
+     * Types each current word's answer, the first letter of the first word wrong (Q, or Z for a Q). Filling the
+     * grid with that wrong letter is a mistake, and so is each further letter typed into the full wrong grid:
+     * the wrong letter is typed again (mistakes - 1) times from the clue list before the right one.
+     */
+    public static void solve(ComposeHost host, Map<String, String> answers, int mistakes) {
+        String firstClue = null;
+        char first = 0;
         for (int word = 0; word < answers.size() * 2; word++) {
             Matcher m = CURRENT.matcher(host.screenText());
             if (!m.find()) {
@@ -88,11 +118,34 @@ public final class CrosswordPlayer {
             String[] entered = m.group(2).trim().split(" ");
             for (int i = 0; i < answer.length(); i++) {
                 if (i >= entered.length || entered[i].equals("_")) {
-                    host.click(String.valueOf(answer.charAt(i)));
+                    char letter = answer.charAt(i);
+                    if (mistakes > 0 && firstClue == null) {
+                        firstClue = m.group(1);
+                        first = letter;
+                        letter = letter == 'Q' ? 'Z' : 'Q';
+                    }
+                    host.click(String.valueOf(letter));
                     host.settle();
                 }
             }
         }
+        for (int again = 0; again < mistakes; again++) {
+            host.click("Clues");
+            host.click(last(host, firstClue));
+            host.click(again < mistakes - 1 ? (first == 'Q' ? "Z" : "Q") : String.valueOf(first));
+        }
         host.advanceTime(2000);
+    }
+
+    /** The last node showing text (a row of a list below the screen's other mentions). */
+    public static LayoutNode last(ComposeHost host, String text) {
+        LayoutNode found = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.mergedTextsOf(node).contains(text)) {
+                found = node;
+            }
+        }
+        assertTrue(text + "\n" + host.screenText(), found != null);
+        return found;
     }
 }

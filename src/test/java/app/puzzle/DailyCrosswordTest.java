@@ -1,29 +1,18 @@
 package app.puzzle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeHost;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
@@ -39,51 +28,40 @@ public class DailyCrosswordTest {
 
     @After
     public void stopServer() {
+        CrosswordPlayer.finish();
         server.stop();
     }
 
     @Test
     public void typingEveryAnswerSolvesTodaysCrossword() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "daily");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+        ComposeHost host = CrosswordPlayer.host(activity);
         String id = DailyPuzzles.todayDailyId();
-        Map<String, String> answers = new HashMap<>();
-        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
-        for (int i = 0; i < puzzles.length(); i++) {
-            JSONObject puzzle = puzzles.getJSONObject(i);
-            if (puzzle.getString("id").equals(id)) {
-                JSONArray words = puzzle.getJSONArray("words");
-                for (int w = 0; w < words.length(); w++) {
-                    answers.put(words.getJSONObject(w).getString("clue"), words.getJSONObject(w).getString("answer"));
-                }
-            }
-        }
-        Pattern current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
-        for (int word = 0; word < answers.size(); word++) {
-            Matcher m = current.matcher(host.screenText());
-            if (!m.find()) {
-                break;
-            }
-            String answer = answers.get(m.group(1));
-            assertTrue(m.group(1), answer != null);
-            // the cursor skips the letters that crossing words already filled in
-            String[] entered = m.group(2).trim().split(" ");
-            for (int i = 0; i < answer.length(); i++) {
-                if (i >= entered.length || entered[i].equals("_")) {
-                    host.click(String.valueOf(answer.charAt(i)));
-                    host.settle();
-                }
-            }
-        }
-        host.advanceTime(2000);
+        CrosswordPlayer.solve(host, CrosswordPlayer.answers("daily.json", id));
         String screen = host.screenText();
         assertTrue(screen, screen.contains("★★★") && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONObject progress = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject(id);
         assertTrue(progress.toString(), progress.getBoolean("done") && progress.getInt("stars") == 3);
+        assertEquals(id, prefs.getString("dravanix:last", null));
         JSONObject profile = new JSONObject(prefs.getString("dravanix:profile", "{}"));
         assertTrue(profile.toString(), profile.getInt("xp") > 0 && profile.getInt("dailies") == 1);
+    }
+
+    @Test
+    public void mistakesLowerTheStars() throws Exception {
+        // a full grid with a wrong letter is a mistake: up to 3 give two stars, more give one
+        int[][] mistakesAndStars = {{1, 2}, {4, 1}};
+        for (int[] row : mistakesAndStars) {
+            MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+            ComposeHost host = CrosswordPlayer.host(activity);
+            String id = DailyPuzzles.todayDailyId();
+            CrosswordPlayer.solve(host, CrosswordPlayer.answers("daily.json", id), row[0]);
+            String stars = "★★★".substring(0, row[1]) + "☆☆☆".substring(row[1]);
+            assertTrue(host.screenText(), host.screenText().contains(stars));
+            JSONObject progress = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:progress", "{}")).getJSONObject(id);
+            assertTrue(progress.toString(), progress.getBoolean("done") && progress.getInt("stars") == row[1]);
+            CrosswordPlayer.finish();
+        }
     }
 }
