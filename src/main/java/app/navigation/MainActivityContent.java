@@ -186,6 +186,8 @@ public final class MainActivityContent implements functions.Function2 {
             DuelScreensKt.showDuelScreen(1, composer);
         } else if (route instanceof ModesRoute) {
             app.loading.GameScreens.ModesScreen(1, composer);
+        } else if (route instanceof games.LinksEditorRoute) {
+            app.ui.PuzzleScreenKt.PuzzleScreen(1, composer);
         }
     }
 

@@ -81,7 +81,11 @@ public class LinksDailyTest {
             String screen = host.screenText();
             assertTrue(screen, screen.contains(group.label.toUpperCase() + "\n" + String.join(", ", (List<String>) group.words)));
         }
-        host.advanceTime(2000);
+        // the score goes out on the IO dispatcher; its reply heads the result
+        for (int i = 0; i < 50 && !host.screenText().contains("Place 1 of 1 today"); i++) {
+            Thread.sleep(20);
+            host.advanceTime(100);
+        }
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
