@@ -77,8 +77,9 @@ public class CustomLinksTest {
         host.advanceTime(3000);
         // the sender's nick, set where the app sets it
         host.click("Trophies");
+        LayoutNode code = host.find("Your code");
         List<LayoutNode> all = host.allNodes();
-        for (int i = all.indexOf(host.find("Your nick in the ranking")); i < all.size(); i++) {
+        for (int i = all.indexOf(code); i < all.size(); i++) {
             if (ComposeHost.semanticsOf(all.get(i)).contains(SemanticsProperties.SetText)) {
                 host.typeText(all.get(i), "Ola");
                 break;
