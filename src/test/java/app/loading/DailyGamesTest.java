@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +33,6 @@ import app.puzzle.DailyPuzzles;
 import app.puzzle.SudokuGenerator;
 import app.puzzle.TrailBoards;
 import app.puzzle.WordBank;
-import app.state.LanguageSettings;
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
@@ -60,13 +62,19 @@ public class DailyGamesTest {
         return found;
     }
 
+    /** Today's English daily crossword, as the app picks it from its data: day since its epoch date modulo the count. */
+    private static String todaysCrosswordId() throws Exception {
+        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
+        int day = (int) (LocalDate.now().toEpochDay() - DailyPuzzles.epochDate.toEpochDay());
+        return puzzles.getJSONObject(Math.floorMod(day, puzzles.length())).getString("id");
+    }
+
     @Test
     public void theFifthDailyGameMakesAFullDayAndTheArchiveOpensPastDays() throws Exception {
         // today's crossword, Połączenia, Ścieżki and sudoku done, stored as the app stores them
-        LanguageSettings.applyLanguage();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
         prefs.edit().putString("dravanix:onboarding-seen", "1")
-                .putString("dravanix:progress", "{\"" + DailyPuzzles.todayDailyId() + "\":{\"done\":true,\"stars\":3,\"seconds\":80}}")
+                .putString("dravanix:progress", "{\"" + todaysCrosswordId() + "\":{\"done\":true,\"stars\":3,\"seconds\":80}}")
                 .putString("dravanix:links-stats:en", "{\"played\":1,\"wins\":1,\"days\":[" + DailyConnections.dayNumber() + "]}")
                 .putString("dravanix:trails-stats:en", "{\"played\":1,\"days\":[" + TrailBoards.dayNumber() + "]}")
                 .putString("dravanix:sudoku-stats", "{\"dailies\":[" + SudokuGenerator.dayNumber() + "]}")
