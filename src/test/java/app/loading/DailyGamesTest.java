@@ -84,6 +84,10 @@ public class DailyGamesTest {
         host.advanceTime(3000);
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Daily games · 4/5"));
+        // English throughout: the solved count, the editions, the archive entry
+        assertTrue(screen, screen.contains("Crosswords solved: 1\n"));
+        assertTrue(screen, screen.contains("Gen Z edition | Crosswords with slang") && screen.contains("Classic edition | Crosswords with the classics"));
+        assertTrue(screen, screen.contains("Archive | Past daily crosswords"));
         assertFalse(screen, screen.contains("Daily set complete!"));
         assertNull(prefs.getString("dravanix:full-days", null));
 

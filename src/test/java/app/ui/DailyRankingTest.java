@@ -128,7 +128,7 @@ public class DailyRankingTest {
         String screen = host.screenText();
         // the friends (Ola and me), then the day's top with the stranger; no nick set, so the hint
         assertTrue(screen, screen.contains("| FRIENDS | 1. | Gracz (you) | ★★★ | "));
-        assertTrue(screen, screen.contains(" | 2. | Ola | ★★ | 3:20 | "));
+        assertTrue(screen, screen.contains(" | 2. | Ola | ★★ | 3:20 | FASTEST · 3 players | 1. | Gracz (you) | ★★★ | "));
         assertTrue(screen, screen.contains(" | 2. | Ola | ★★ | 3:20 | 3. | Bartek | ★ | 5:00 | Set a nick under Trophies → Friends"));
     }
 }
