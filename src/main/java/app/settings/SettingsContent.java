@@ -1,8 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.brand.ui.AccentTheme;
 import app.brand.ui.AppIcons;
 import app.loading.GameScreens;
@@ -147,23 +145,13 @@ public final class SettingsContent implements functions.Function3 {
                     new app.duel.client.ValueMapper(14).invoke(LanguageChoice.values()[(now.ordinal() + 1) % LanguageChoice.values().length]);
                     break;
                 }
-                case 4: {
-                    String text = tr("Gram w Cluvo: krzy\u017c\u00f3wki i gry s\u0142owne na ka\u017cdy dzie\u0144.") + " "
-                            + app.state.ApiClient.getBaseUrl();
-                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-                    owner.context.startActivity(Intent.createChooser(send, null));
+                case 4:
+                    // the invite ("Poleć Cluvo") and the idea mail are the share menu's modes 2 and 1
+                    new app.loading.ShareActions(2, owner.context).invoke();
                     break;
-                }
-                case 5: {
-                    Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                            .putExtra(Intent.EXTRA_SUBJECT, tr("Cluvo \u2014 pomys\u0142 na has\u0142a"));
-                    try {
-                        owner.context.startActivity(mail);
-                    } catch (android.content.ActivityNotFoundException ignored) {
-                        // no mail app
-                    }
+                case 5:
+                    new app.loading.ShareActions(1, owner.context).invoke();
                     break;
-                }
                 default:
                     owner.sheetVisible.setValue(Boolean.TRUE);
             }

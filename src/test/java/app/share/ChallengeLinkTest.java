@@ -1,0 +1,105 @@
+package app.share;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.share.ChallengeLinkTest")
+public class ChallengeLinkTest {
+    private final GameServer server = new GameServer("4.8", 48);
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theCrosswordResultSharesABeatMyTimeLinkWithTheVerifyToken() throws Exception {
+        // this phone already has its friend code from the server
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs.edit().putString("dravanix:onboarding-seen", "1")
+                .putString("dravanix:social", new JSONObject().put("userId", "my-phone").put("name", "Kasia").put("code", "K7M2QX")
+                        .put("friends", new JSONArray()).put("avatar", "").toString())
+                .commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "daily");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+        Map<String, String> answers = new HashMap<>();
+        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
+        for (int i = 0; i < puzzles.length(); i++) {
+            JSONArray words = puzzles.getJSONObject(i).getJSONArray("words");
+            for (int w = 0; w < words.length(); w++) {
+                answers.put(words.getJSONObject(w).getString("clue"), words.getJSONObject(w).getString("answer"));
+            }
+        }
+        Pattern current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
+        for (int word = 0; word < 40; word++) {
+            Matcher m = current.matcher(host.screenText());
+            if (!m.find() || host.screenText().contains("Done")) {
+                break;
+            }
+            String answer = answers.get(m.group(1));
+            String[] entered = m.group(2).trim().split(" ");
+            for (int i = 0; i < answer.length(); i++) {
+                if (i >= entered.length || entered[i].equals("_")) {
+                    host.click(String.valueOf(answer.charAt(i)));
+                    host.settle();
+                }
+            }
+        }
+        host.advanceTime(2000);
+
+        // the result card's share button: the icon between the glossary row and Done
+        List<LayoutNode> nodes = host.allNodes();
+        LayoutNode share = null;
+        for (int i = nodes.indexOf(host.find("Glossary")) + 1; i < nodes.size() && share == null; i++) {
+            if (ComposeHost.mergedTextsOf(nodes.get(i)).isEmpty() && ComposeHost.semanticsOf(nodes.get(i)).get(SemanticsProperties.OnClick) != null) {
+                share = nodes.get(i);
+            }
+        }
+        host.click(share);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, Pattern.compile("Beat my time: \\S+/dzis\\?lang=en&n=\\d+&vs=K7M2QX&t=\\d+$").matcher(text).find());
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)),
+                String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://" + activity.getPackageName() + ".files/share/"));
+    }
+}
