@@ -18,8 +18,9 @@ public class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOfNotNull(vararg): the callers (ReminderReceiver, CellStyleFunction, DuelCellInputHandler) pass nullable items. */
     public static ArrayList G(Object... elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 
     public static List S(Iterable iterable, Random random) {

@@ -3,8 +3,9 @@ package s;
 /**
  * App lambda group of sheet and screen contents (R8 merged it here). Kind 1: the top bar's menu
  * sheet, one row that leaves the screen (closes the sheet, then runs the screen's back action).
- * Kind 4: the Słówko share-a-word sheet (GAMES). Kinds 2 (duel board) and 5 (what's new) belong to
- * their screens' owners: add them as cases here.
+ * Kind 4: the Słówko share-a-word sheet (GAMES). Kind 2: the finished pass-and-play duel's standings
+ * (DuelComposableLambda kind 2, same captures). Kind 5 (what's new) belongs to its screen's owner: add
+ * it as a case here.
  */
 public final class x_2 implements functions.Function3 {
     public final int kind;
@@ -28,6 +29,9 @@ public final class x_2 implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }, (t0.r_2) composerArg, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            return new app.duel.ui.DuelComposableLambda(2, first, second).invoke(scope, composerArg, changed);
         }
         if (kind == 1) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

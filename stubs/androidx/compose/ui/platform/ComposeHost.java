@@ -50,16 +50,32 @@ public class ComposeHost extends FrameLayout {
         if (isAttachedToWindow()) startComposition();
     }
 
+    /** Hosts with a composition; one whose Application was replaced (a finished test's activity) is disposed. */
+    private static final List<java.lang.ref.WeakReference<ComposeHost>> live = new ArrayList<>();
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         requestFocus();
+        Context app = getContext().getApplicationContext();
+        for (java.lang.ref.WeakReference<ComposeHost> ref : new ArrayList<>(live)) {
+            ComposeHost other = ref.get();
+            if (other == null || other.getContext().getApplicationContext() != app) {
+                live.remove(ref);
+                if (other != null) other.disposeComposition();
+            }
+        }
+        live.add(new java.lang.ref.WeakReference<>(this));
         if (content != null) startComposition();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void disposeComposition() {
         if (composition != null) {
             composition.dispose();
             composition = null;

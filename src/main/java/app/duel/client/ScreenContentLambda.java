@@ -16,8 +16,8 @@ import pl.dravanix.app.duel.DuelSetupStore$Options;
 import pl.dravanix.app.duel.RoomPlayer;
 
 /**
- * Screen bodies (column content) by kind: 0 the pass-and-play setup (players, board size, turn
- * time, start, then the online and share sections), 1 the room lobby (code, invite, players,
+ * Screen bodies (column content) by kind: 0 the pass-and-play setup (players, topics, board size,
+ * turn time, start, then the online and share sections), 1 the room lobby (code, invite, players,
  * the host's start), 4 the Ścieżki round (message line and board card).
  */
 public final class ScreenContentLambda implements functions.Function3 {
@@ -96,6 +96,16 @@ public final class ScreenContentLambda implements functions.Function3 {
                 DuelScreensKt.addPlayerToList(setup, nameInput);
                 return l4.y_2.a;
             }, composer, 24576, 110);
+        }
+        text(Localizer.localize("Tematy"), 14.0F, composer);
+        for (Object item : data.Categories.all) {
+            data.Category category = (data.Category) item;
+            if (app.puzzle.PackCatalog.hiddenIds.contains(category.id)) {
+                continue;
+            }
+            AppWidgetsKt.chipButton(Localizer.localize(category.name), options.categories.contains(category.id),
+                    m1.i0_2.e(android.graphics.Color.parseColor(category.color) & 0xFFFFFFFFL), 36.0F, 14.0F, null, f1.m_2.a,
+                    () -> new app.bringintoview.ActionRunner(options, category, setup, 3).a(), composer, 0);
         }
         text(Localizer.localize("Rozmiar planszy"), 14.0F, composer);
         String[] sizes = {"Mała", "Średnia", "Duża"};
