@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, y4.e_2<Object, Object, Object>, y4.f_2<Object, Object, Object, Object>, composables.ComposableBody {
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, composables.ComposableBody {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,6 +25,16 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return d(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return c(p1, composer, changed);
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.navigation.TabStore;
 import games.LinksEditorRoute;
 
 /**
- * Actions of the duel tab: 9 opens the custom Połączenia editor; 10 is the board-event callback of
- * room boards, which ignore board events (the room effect reports progress).
+ * Actions of the duel tab: 9 opens the custom Połączenia editor; 10 is the check setting a room
+ * board (PuzzleState's provider) reads, as DefaultValueProvider 14 gives it to the other crosswords.
  */
 public final class UiLambda implements callbacks.Action, callbacks.Handler {
     @Override
@@ -23,6 +23,9 @@ public final class UiLambda implements callbacks.Action, callbacks.Handler {
     public Object a() {
         if (kind == 9) {
             TabStore.addItem(new LinksEditorRoute());
+        }
+        if (kind == 10) {
+            return new app.brand.ui.DefaultValueProvider(14).a();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,173 @@
+package app.duel.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+/** Duel online rooms: the app against a second player who speaks the room protocol over the server stand-in's /room socket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DuelRoomTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private final LinkedBlockingQueue<JSONObject> inbox = new LinkedBlockingQueue<>();
+    private WebSocket other;
+    private ComposeHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        DuelStateHolder.setCurrent(null);
+        app.navigation.TabStore.clearItems();
+    }
+
+    @After
+    public void stopServer() {
+        if (other != null) {
+            other.cancel();
+        }
+        server.stop();
+    }
+
+    private void open(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(500);
+    }
+
+    private void openDuelTab() {
+        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("debugRoute", "duel"));
+    }
+
+    /** Lets the socket's frames arrive (they come on okhttp's threads) until text shows, at most 3 s. */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.screenText().contains(text); i++) {
+            Thread.sleep(30);
+            host.advanceTime(30);
+        }
+        assertTrue(host.screenText(), host.screenText().contains(text));
+    }
+
+    /** The second player: a raw WebSocket to the server stand-in's /room sending first. */
+    private void connect(String first) {
+        other = new OkHttpClient().newWebSocket(new Request.Builder().url(server.baseUrl().replace("http", "ws") + "/room").build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        try {
+                            inbox.add(new JSONObject(text));
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                });
+        other.send(first);
+    }
+
+    /** The next message of type t the second player receives (the app's main looper runs meanwhile), at most 5 s. */
+    private JSONObject receive(String t) throws InterruptedException {
+        for (int i = 0; i < 160; i++) {
+            JSONObject m = inbox.poll(30, TimeUnit.MILLISECONDS);
+            if (m != null && m.optString("t").equals(t)) {
+                return m;
+            }
+            host.advanceTime(m == null ? 30 : 0);
+        }
+        throw new AssertionError("no " + t);
+    }
+
+    private String textAfter(String label) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : host.allNodes()) {
+            texts.addAll(ComposeHost.textsOf(node));
+        }
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    @Test
+    public void aRaceRoomIsCreatedJoinedStartedAndFinished() throws Exception {
+        openDuelTab();
+        host.click("Create a room");
+        waitFor("Room code");
+        String code = textAfter("Room code");
+        assertTrue(code, code.matches("[A-Z0-9]{4}"));
+
+        connect("{\"t\":\"join\",\"code\":\"" + code.toLowerCase() + " \",\"name\":\"Olek\",\"deviceId\":\"d2\"}");
+        JSONObject joined = receive("room");
+        assertEquals(code, joined.getString("code"));
+        waitFor("Olek");
+        host.click("Zaczynamy");
+        JSONObject started = receive("room");
+        assertTrue(started.getBoolean("started"));
+        Map<String, String> answers = new HashMap<>();
+        JSONArray words = started.getJSONObject("puzzle").getJSONArray("words");
+        for (int w = 0; w < words.length(); w++) {
+            answers.put(words.getJSONObject(w).getString("clue"), words.getJSONObject(w).getString("answer"));
+        }
+
+        // Olek finishes first and reacts; the host sees both.
+        other.send("{\"t\":\"progress\",\"filled\":40,\"done\":true,\"seconds\":1,\"won\":true,\"mistakes\":0}");
+        other.send("{\"t\":\"react\",\"emoji\":\"🔥\"}");
+        waitFor("✓ Olek");
+        waitFor("🔥\nOlek");
+
+        Pattern current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
+        for (int word = 0; word < answers.size(); word++) {
+            Matcher m = current.matcher(host.screenText());
+            if (!m.find()) {
+                break;
+            }
+            String answer = answers.get(m.group(1));
+            String[] entered = m.group(2).trim().split(" ");
+            for (int i = 0; i < answer.length(); i++) {
+                if (i >= entered.length || entered[i].equals("_")) {
+                    host.click(String.valueOf(answer.charAt(i)));
+                }
+            }
+        }
+        waitFor("Perfect!");
+        String screen = host.screenText();
+        String result = screen.substring(screen.indexOf("Perfect!"));
+        assertTrue(result, result.contains("✓ Gracz") && result.contains("✓ Olek"));
+        // the host's progress reached the server: done and won
+        JSONObject me = receive("players").getJSONArray("players").getJSONObject(0);
+        while (!me.optBoolean("done")) {
+            me = receive("players").getJSONArray("players").getJSONObject(0);
+        }
+        assertTrue(me.toString(), me.getBoolean("won") && me.getBoolean("host"));
+    }
+}
