@@ -50,10 +50,22 @@ public class ComposeHost extends FrameLayout {
         if (isAttachedToWindow()) startComposition();
     }
 
+    /** Hosts with a composition; one whose Application was replaced (a finished test's activity) is disposed. */
+    private static final List<java.lang.ref.WeakReference<ComposeHost>> live = new ArrayList<>();
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         requestFocus();
+        Context app = getContext().getApplicationContext();
+        for (java.lang.ref.WeakReference<ComposeHost> ref : new ArrayList<>(live)) {
+            ComposeHost other = ref.get();
+            if (other == null || other.getContext().getApplicationContext() != app) {
+                live.remove(ref);
+                if (other != null) other.disposeComposition();
+            }
+        }
+        live.add(new java.lang.ref.WeakReference<>(this));
         if (content != null) startComposition();
     }
 
