@@ -295,7 +295,21 @@ public class r_2 extends runtime.UiComposer {
             return t0.n_2.a;
         }
         lastRead = f.slot;
-        return f.group.slots.get(f.slot++);
+        Object v = f.group.slots.get(f.slot++);
+        return v instanceof Compared c ? c.value : v;
+    }
+
+    /** A value that changed() keeps: as in Compose, it is compared only, never remembered or forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    void keepCompared(Object value) {
+        k0(value instanceof RememberObserver ? new Compared(value) : value);
     }
 
     public final void k0(Object value) {
@@ -322,7 +336,7 @@ public class r_2 extends runtime.UiComposer {
     public final boolean f(Object value) {
         Object old = O();
         if (old == t0.n_2.a || !java.util.Objects.equals(old, value)) {
-            k0(value);
+            keepCompared(value);
             return true;
         }
         return false;
@@ -331,7 +345,7 @@ public class r_2 extends runtime.UiComposer {
     public final boolean h(Object value) {
         Object old = O();
         if (old != value) {
-            k0(value);
+            keepCompared(value);
             return true;
         }
         return false;

@@ -3,7 +3,8 @@ package app.dispatch;
 import androidx.compose.runtime.MutableState;
 
 /**
- * App lambda group of state setters. Without a kind: a switch writes its new value; 6: a text
+ * App lambda group of state setters. Without a kind: the automatic-backup switch writes its new value and keeps it
+ * in "dravanix:sync-on" (which the daily sync reads); other kinds without a case write the value; 6: a text
  * field's focus flag follows the focus state; 8: the selected duel mode; 9 and 16: a room or
  * backup code, upper-cased.
  */
@@ -23,6 +24,10 @@ public final class b2_2 implements callbacks.Handler {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0 -> {
+                state.setValue(value);
+                app.state.Storage.store.put("dravanix:sync-on", String.valueOf(value));
+            }
             case 6 -> state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
             case 9, 16 -> state.setValue(((String) value).toUpperCase(java.util.Locale.ROOT));
             default -> state.setValue(value);

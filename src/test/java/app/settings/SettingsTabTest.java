@@ -1,0 +1,124 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private MainActivity activity;
+    private ComposeHost host;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A returning player opens the app and taps the Settings tab. */
+    private void openSettings() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(3000);
+        // the screen an earlier test left open in this process is closed with back
+        for (int i = 0; i < 5 && host.find("Settings") == null; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            host.settle();
+        }
+        host.click("Settings");
+        host.settle();
+    }
+
+    /** The clickable row or switch that carries the text. */
+    private void press(String text) {
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.mergedTextsOf(node).contains(text) && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
+                host.click(node);
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No clickable \"" + text + "\" on screen:\n" + host.screenText());
+    }
+
+    @Test
+    public void settingsAreStoredAndAppliedAndTheLanguageChangesTheTexts() throws Exception {
+        openSettings();
+        press("Large letters");
+        press("High contrast");
+        press("Theme: As in the system");
+        press("Colour: Zentio");
+        press("Sounds");
+        press("Vibration");
+        press("Daily crossword");
+        JSONObject settings = new JSONObject(prefs.getString("dravanix:settings", "{}"));
+        assertTrue(settings.getBoolean("largeText"));
+        assertTrue(settings.getBoolean("highContrast"));
+        assertEquals("light", settings.getString("theme"));
+        assertEquals("niebo", settings.getString("accent"));
+        assertFalse(settings.getBoolean("sound"));
+        assertFalse(settings.getBoolean("vibration"));
+        assertTrue(settings.getBoolean("notifyDaily"));
+        assertTrue(host.screenText(), host.screenText().contains("Theme: Light"));
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        long at = Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime;
+        assertEquals(9, Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).getHour());
+
+        press("Language: As in the system");
+        assertEquals("pl", prefs.getString("dravanix:language", null));
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Język: Polski") && screen.contains("Duże litery") && screen.contains("Ustawienia"));
+        press("Język: Polski");
+        assertEquals("en", prefs.getString("dravanix:language", null));
+        assertTrue(host.screenText(), host.screenText().contains("Language: English"));
+    }
+
+    @Test
+    public void resetClearsProgressOnlyAfterItsConfirmation() {
+        openSettings();
+        prefs.edit().putString("dravanix:progress", "{\"daily-1\":{\"stars\":3}}").putString("dravanix:last", "daily-1")
+                .putString("dravanix:profile", "{\"xp\":120}").commit();
+        press("Reset progress");
+        press("Cancel");
+        assertEquals("daily-1", prefs.getString("dravanix:last", null));
+        press("Reset progress");
+        assertTrue(host.screenText(), host.screenText().contains("It can't be undone."));
+        press("Reset");
+        assertFalse(prefs.contains("dravanix:last"));
+        assertEquals("{}", prefs.getString("dravanix:progress", null));
+        assertFalse(prefs.getString("dravanix:profile", "").contains("120"));
+    }
+}

@@ -1,0 +1,191 @@
+package app.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.net.URL;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransferProgressTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private ActivityController<MainActivity> controller;
+    private ComposeHost host;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        // a phone that never made a backup
+        BackupSyncer.code.setValue(null);
+        BackupSyncer.lastBackupDay.setValue(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void openSettings() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host.advanceTime(3000);
+        // the screen an earlier test left open in this process is closed with back
+        for (int i = 0; i < 5 && host.find("Settings") == null; i++) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            host.settle();
+        }
+        host.click("Settings");
+        host.settle();
+    }
+
+    private List<LayoutNode> clickable(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.mergedTextsOf(node).contains(text) && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** The settings tab's one text field: the code from the old phone. */
+    private void typeCode(String code) {
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
+                host.typeText(node, code);
+                return;
+            }
+        }
+        throw new AssertionError(host.screenText());
+    }
+
+    /** Clicks, then lets the server answer. */
+    private void press(String text) throws InterruptedException {
+        host.click(clickable(text).get(0));
+        waitForServer();
+    }
+
+    private void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            host.settle();
+        }
+    }
+
+    /** The progress the server keeps under a code, as the app exported it. */
+    private String backedUpProgress(String code) throws Exception {
+        try (Scanner in = new Scanner(new URL(server.baseUrl() + "/api/restore?code=" + code).openStream(), "UTF-8")) {
+            String data = new JSONObject(in.useDelimiter("\\A").next()).getString("data");
+            return new JSONObject(data).getString("dravanix:progress");
+        }
+    }
+
+    @Test
+    public void aBackupAndATransferCodeBringTheProgressBack() throws Exception {
+        openSettings();
+        prefs.edit().putString("dravanix:progress", "{\"daily-7\":{\"stars\":3}}").commit();
+        press("Back up now");
+        String syncCode = prefs.getString("dravanix:sync-code", "");
+        assertEquals(8, syncCode.length());
+        assertEquals(String.valueOf(LocalDate.now().toEpochDay()), prefs.getString("dravanix:sync-day", null));
+        assertTrue(host.screenText(), host.screenText().contains("Permanent code: " + syncCode.substring(0, 4) + " " + syncCode.substring(4)));
+
+        press("Create a transfer code");
+        Matcher shown = Pattern.compile("\n([A-Z0-9]{4}) ([A-Z0-9]{4})\nEnter this code").matcher(host.screenText());
+        assertTrue(host.screenText(), shown.find());
+        String code = shown.group(1) + shown.group(2);
+
+        prefs.edit().putString("dravanix:progress", "{}").commit();
+        typeCode(code.toLowerCase());
+        press("Load");
+        assertTrue(host.screenText(), host.screenText().contains("Load progress?"));
+        List<LayoutNode> loads = clickable("Load");
+        SecurityManager none = System.getSecurityManager();
+        List<Integer> exits = new ArrayList<>();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exits.add(status);
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            host.click(loads.get(loads.size() - 1));
+        } catch (SecurityException expected) {
+            // the app ends its process to restart
+        } finally {
+            System.setSecurityManager(none);
+        }
+        assertEquals(List.of(0), exits);
+        assertEquals("{\"daily-7\":{\"stars\":3}}", prefs.getString("dravanix:progress", null));
+        Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnknownCodeIsRefusedAndTheDailySyncRunsOnceADayUnlessSwitchedOff() throws Exception {
+        openSettings();
+        typeCode("ABCDEFG");
+        assertTrue(ComposeHost.semanticsOf(clickable("Load").get(0)).contains(SemanticsProperties.Disabled));
+        typeCode("ABCDEFGH");
+        press("Load");
+        assertTrue(host.screenText(), host.screenText().contains("No backup found for this code."));
+
+        press("Automatic backup");
+        assertEquals("false", prefs.getString("dravanix:sync-on", null));
+        controller.pause();
+        waitForServer();
+        assertNull(prefs.getString("dravanix:sync-code", null));
+
+        controller.resume();
+        press("Automatic backup");
+        prefs.edit().putString("dravanix:progress", "{\"mini-2\":{\"stars\":1}}").commit();
+        controller.pause();
+        waitForServer();
+        String code = prefs.getString("dravanix:sync-code", null);
+        assertNotNull(code);
+        prefs.edit().putString("dravanix:progress", "{\"mini-2\":{\"stars\":3}}").commit();
+        controller.resume();
+        controller.pause();
+        waitForServer();
+        assertEquals("{\"mini-2\":{\"stars\":1}}", backedUpProgress(code));
+    }
+}
