@@ -147,7 +147,7 @@ public class SudokuDailyTest {
         // the levels in order: easy, medium, hard, expert
         host.click(fresh.get(1));
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("Sudoku · Średni"));
+        assertTrue(screen, screen.contains("Sudoku · Medium"));
         Matcher m = Pattern.compile("Wiersz (\\d), kolumna (\\d): puste").matcher(selected());
         assertTrue(selected(), m.find());
         int cell = (Integer.parseInt(m.group(1)) - 1) * 9 + Integer.parseInt(m.group(2)) - 1;
@@ -159,7 +159,7 @@ public class SudokuDailyTest {
         back();
         host.click("Sudoku");
         host.click("Continue");
-        assertTrue(host.screenText().contains("Sudoku · Średni"));
+        assertTrue(host.screenText().contains("Sudoku · Medium"));
         tapCell(cell);
         assertTrue(selected(), selected().endsWith(": 5"));
     }

@@ -162,7 +162,7 @@ public class DuelRoomTest {
         waitFor("Perfect!");
         String screen = host.screenText();
         String result = screen.substring(screen.indexOf("Perfect!"));
-        assertTrue(result, result.contains("✓ Gracz") && result.contains("✓ Olek"));
+        assertTrue(result, result.contains("✓ " + app.state.SocialStoreHolder.getStore().getDisplayName()) && result.contains("✓ Olek"));
         // the host's progress reached the server: done and won
         JSONObject me = receive("players").getJSONArray("players").getJSONObject(0);
         while (!me.optBoolean("done")) {
