@@ -10,7 +10,7 @@ import app.ui.SudokuUiKt;
 /**
  * Sheet contents (scope, composer, changed). Kind 10: details of a sudoku game (time, hints,
  * checks, mistakes). Kind 12: the Słówko statistics of the round's language, with the row of a
- * won round marked. Kind 8: the duel board's +points / miss flash. Kind 13: the Trophies tab.
+ * won round marked, and the word settings. Kind 8: the duel board's +points / miss flash. Kind 13: the Trophies tab.
  */
 public final class n2_2 implements functions.Function3 {
     @Override
@@ -44,6 +44,9 @@ public final class n2_2 implements functions.Function3 {
             GameState2 round = (GameState2) target;
             RoundScreens.statsSection((w.u_2) scope, round.lang, round.isWon() ? round.guesses.size() : null,
                     (t0.r_2) composer, 0);
+            // Below the statistics, the word settings (hard mode, colour-blind colours).
+            new app.dispatch.ScreenContent(12, new screens.SettingsSheet(ReminderUtils.localize("Ustawienia")))
+                    .invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         SudokuGame game = (SudokuGame) target;

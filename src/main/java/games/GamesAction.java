@@ -2,7 +2,7 @@ package games;
 
 /**
  * Closing clicks of GameSheetContent's sheets: "Gramy!" of the help sheets (3, 15, 21) and "Anuluj" of the
- * reset-progress sheet (28) all hide their sheet.
+ * reset-progress sheet (28) all hide their sheet; the Słówko help's (21) also stores that it was seen.
  */
 public final class GamesAction implements callbacks.Action {
     public final int kind;
@@ -15,6 +15,10 @@ public final class GamesAction implements callbacks.Action {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            // The Słówko help is shown once: before the first guess while this flag is unset.
+            app.state.Storage.put("dravanix:help-word", "1");
+        }
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

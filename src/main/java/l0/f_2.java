@@ -2,7 +2,7 @@ package l0;
 
 /**
  * Effects keyed on a game value (suspend blocks). Kind 7: a refused Słówko guess (the shake count
- * rose) buzzes the error haptic; the message itself is set by the submit. Kinds 2-5: duel room games
+ * rose) buzzes the error haptic and shows the submit's error on the board. Kinds 2-5: duel room games
  * (2 links, 4 trails, 5 word) report their progress to the room; 3 joins a coop crossword to the room.
  */
 public final class f_2 extends r4.i_2 implements functions.Function2 {
@@ -72,11 +72,32 @@ public final class f_2 extends r4.i_2 implements functions.Function2 {
                 report(game.guesses.size(), game.isDone(), game.isWon(), 0);
                 break;
             }
-            default:
-                if (((app.ui.WordRound) first).shakeCount.h() > 0) {
+            default: {
+                // A refused guess: the screen's message (second) shows what the submit found wrong.
+                app.ui.WordRound round = (app.ui.WordRound) first;
+                if (round.shakeCount.h() > 0) {
                     app.state.Haptics.playError();
+                    String hint = String.valueOf(round.hint.getValue());
+                    String text;
+                    switch (String.valueOf(round.message.getValue())) {
+                        case "short":
+                            text = app.state.ReminderUtils.localize("Za ma\u0142o liter");
+                            break;
+                        case "hardHit":
+                            text = app.state.ReminderUtils.localizeFormat("%s. litera musi by\u0107 %s",
+                                    hint.substring(0, hint.indexOf(':')), hint.substring(hint.indexOf(':') + 1));
+                            break;
+                        case "hardNear":
+                            text = app.state.ReminderUtils.localizeFormat("U\u017cyj litery %s", hint);
+                            break;
+                        default:
+                            text = app.state.ReminderUtils.localize("Nie znam takiego s\u0142owa");
+                            break;
+                    }
+                    ((t0.y0_2) second).setValue(text);
                 }
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.puzzle.WordBank;
+import app.state.WordStore;
+import pl.dravanix.app.service.WordStats;
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
@@ -84,5 +86,93 @@ public class WordDailyTest {
         assertEquals(1, stats.getInt("wins"));
         assertEquals(1, stats.getJSONArray("dist").getInt(1));
         assertEquals(8 * (7 - 2) + 20, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
+    }
+
+    private static void type(ComposeHost host, String letters) {
+        for (char c : letters.toCharArray()) {
+            key(host, String.valueOf(c));
+        }
+        key(host, "OK");
+    }
+
+    private static void erase(ComposeHost host, int n) {
+        for (int i = 0; i < n; i++) {
+            key(host, "\u232b");
+        }
+    }
+
+    @Test
+    public void refusedGuessesALostDayAndHardModeFromTheNextGame() throws Exception {
+        // yesterday's word from its link (today's stays for the other test in this process)
+        int day = WordBank.today() - 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://share.example/slowko?d=" + day + "&lang=en"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+        host.click("Let's play!");
+        host.settle();
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        WordStats before = WordStore.getStats("en");
+
+        type(host, "QXZVW");
+        assertTrue(host.screenText(), host.screenText().contains("I don't know that word"));
+        erase(host, 5);
+        host.advanceTime(3000);
+        type(host, "CRA");
+        assertTrue(host.screenText(), host.screenText().contains("Not enough letters"));
+        erase(host, 3);
+        host.advanceTime(3000);
+
+        // the word settings under the statistics
+        host.click("Statistics");
+        key(host, "Hard mode");
+        key(host, "Colour-blind colours");
+        assertEquals("true", prefs.getString("dravanix:word-hard", null));
+        assertEquals("true", prefs.getString("dravanix:word-cb", null));
+        host.click("Guess distribution"); // the sheet closes on a tap
+        assertTrue(host.screenText(), !host.screenText().contains("Guess distribution"));
+
+        // six valid words that are not the answer lose the day
+        String answer = WordBank.answerFor("en", day);
+        int tries = 0;
+        for (Object w : WordBank.answers("en")) {
+            if (tries < 6 && !w.equals(answer)) {
+                guess(host, (String) w);
+                tries++;
+            }
+        }
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Not this time | " + answer + " | X/6"));
+        JSONObject stats = new JSONObject(prefs.getString("dravanix:word-stats:en", "{}"));
+        assertEquals(before.played + 1, stats.getInt("played"));
+        assertEquals(before.wins, stats.optInt("wins"));
+
+        // the next word is a practice round, in hard mode now: a revealed letter must be used again
+        key(host, "Next word");
+        assertTrue(host.screenText(), host.screenText().contains("Word \u00b7 practice"));
+        String practice = null;
+        char revealed = 0;
+        for (String w : new String[]{"CRANE", "NIGHT"}) { // valid words that are never answers
+            if (revealed == 0) {
+                guess(host, w);
+                practice = new JSONObject(prefs.getString("dravanix:word-practice:en", "{}")).getString("answer");
+                for (char c : w.toCharArray()) {
+                    if (revealed == 0 && practice.indexOf(c) >= 0) {
+                        revealed = c;
+                    }
+                }
+            }
+        }
+        int made = new JSONObject(prefs.getString("dravanix:word-practice:en", "{}")).getJSONArray("guesses").length();
+        for (Object w : WordBank.answers("en")) {
+            if (((String) w).indexOf(revealed) < 0 && !w.equals(practice)) {
+                type(host, (String) w);
+                break;
+            }
+        }
+        screen = host.screenText();
+        assertTrue(screen, screen.contains(" must be ") || screen.contains("Use the letter " + revealed));
+        assertEquals(made, new JSONObject(prefs.getString("dravanix:word-practice:en", "{}")).getJSONArray("guesses").length());
     }
 }
