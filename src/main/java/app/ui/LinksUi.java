@@ -46,10 +46,7 @@ public abstract class LinksUi {
                     for (int i = from; i < Math.min(from + 4, words.size()); i++) {
                         String word = (String) words.get(i);
                         GameRoundUi.NumberTile(word, round.selected.contains(word), new LayoutWeightElement(1.0F, true),
-                                () -> {
-                                    round.toggle(word);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (Composer) c2, 0);
+                                new app.dispatch.DispatchedAction(23, round, word), (Composer) c2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -91,7 +88,8 @@ public abstract class LinksUi {
             }
             text(c, round.shareText(), 16.0F, false, 0xFF1A1733L);
             row(c, (c2, ch2) -> {
-                button(c2, ReminderUtils.localize("Udost\u0119pnij"), () -> {
+                // The round's own share (DispatchedAction 22); a hosting room gives its own link.
+                button(c2, ReminderUtils.localize("Udost\u0119pnij"), shareUrl == null ? new app.dispatch.DispatchedAction(22, round, context) : () -> {
                     String link = shareUrl != null ? shareUrl
                             : round.key != null ? GameRoundUi.buildConnectionUrl(round.key, round.title != null ? round.title : "", round.lang)
                             : ApiClient.baseUrl() + "/polaczenia?d=" + round.puzzle.number;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import app.puzzle.DailyConnections;
 import app.puzzle.LinkGroup;
@@ -88,6 +89,11 @@ public class LinksDailyTest {
         }
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
+        host.click("Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Cluvo \u00b7 Connections #" + puzzle.number + "\n\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\n")
+                && text.endsWith("/polaczenia?d=" + puzzle.number + "&lang=en"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
         assertEquals(1, stats.getInt("wins"));
