@@ -4,8 +4,8 @@ import app.puzzle.Clue;
 import app.state.ReminderUtils;
 
 /**
- * Clicks of the crossword's help dialog. Kind 0 (hint) outlines the current word's letters (its cells join
- * revealedCells) and counts a hint; kind 1 opens the report sheet. Both close the dialog first.
+ * Clicks of the crossword's help dialog. Kind 0 (hint) reveals the current word's letters (RevealHandler's word
+ * reveal, which counts the hint); kind 1 opens the report sheet. Both close the dialog first.
  */
 public final class HintAction implements callbacks.Action {
     @Override
@@ -34,12 +34,7 @@ public final class HintAction implements callbacks.Action {
         }
         Clue word = game.currentWord();
         if (word != null) {
-            for (Object cell : word.cells) {
-                if (!game.revealedCells.contains(cell)) {
-                    game.revealedCells.add(cell);
-                }
-            }
-            game.hintsUsed.i(game.hintsUsed.h() + 1);
+            new RevealHandler(game, dialog, 1).a();
             target.setValue(ReminderUtils.format("Podpowied\u017a: %s", new Object[]{word.label()}));
         }
         return kotlin.Unit.INSTANCE;

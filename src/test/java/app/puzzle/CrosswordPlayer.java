@@ -26,6 +26,8 @@ import app.navigation.Tab;
 import app.state.ProfileStore;
 import app.state.ProgressStoreHolder;
 import app.state.PuzzleProgressStore;
+import app.state.SettingsStore;
+import app.state.StoreAccess;
 import app.navigation.TabStore;
 import pl.dravanix.app.app.MainActivity;
 import pl.dravanix.app.service.Profile;
@@ -75,6 +77,13 @@ public final class CrosswordPlayer {
         progress.allProgressDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[0], Collections.emptyMap());
         progress.lastPlayedDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[1], null);
         ProfileStore.instance().update(profile -> new Profile());
+        SettingsStore settings = StoreAccess.getStore();
+        settings.autoCheck.setValue(SettingsStore.delegatedProperties[5], false);
+        settings.skipFilled.setValue(SettingsStore.delegatedProperties[6], true);
+        settings.autoAdvance.setValue(SettingsStore.delegatedProperties[7], true);
+        settings.largeText.setValue(SettingsStore.delegatedProperties[9], false);
+        settings.highContrast.setValue(SettingsStore.delegatedProperties[10], false);
+        settings.gazette.setValue(SettingsStore.delegatedProperties[11], false);
     }
 
     /** The words (clue -> answer) of puzzle id in the English asset file. */

@@ -1,0 +1,151 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import app.puzzle.CrosswordPlayer;
+import app.puzzle.DailyPuzzles;
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrosswordAidsTest {
+    private static final Pattern CURRENT = Pattern.compile("Crossword\\. (\\d+ \\w+), (\\d+) letters: (.*)\\. Entered: ([^\\n]*)");
+
+    private final GameServer server = new GameServer("4.8", 48);
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        CrosswordPlayer.finish();
+        server.stop();
+    }
+
+    private static Matcher current(ComposeHost host) {
+        Matcher m = CURRENT.matcher(host.screenText());
+        assertTrue(host.screenText(), m.find());
+        return m;
+    }
+
+    /** The speaker button: the first unlabelled button after the clue bar's clue. */
+    private static LayoutNode speaker(ComposeHost host) {
+        boolean afterClue = false;
+        for (LayoutNode node : host.allNodes()) {
+            String texts = String.join(" ", ComposeHost.mergedTextsOf(node));
+            if (texts.contains("POZIOMO") || texts.contains("PIONOWO")) {
+                afterClue = true;
+            } else if (afterClue && texts.isEmpty() && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
+                return node;
+            }
+        }
+        throw new AssertionError(host.screenText());
+    }
+
+    @Test
+    public void theAidsOfTheDailyCrosswordAndAHintCostsAStar() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+        ComposeHost host = CrosswordPlayer.host(activity);
+        String id = DailyPuzzles.todayDailyId();
+        Map<String, String> answers = CrosswordPlayer.answers("daily.json", id);
+        Matcher word = current(host);
+        String answer = answers.get(word.group(3));
+
+        // the speaker reads the current clue aloud (the engine answers ready when it is first made)
+        host.click(speaker(host));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ShadowTextToSpeech speech = Shadows.shadowOf(tts);
+        if (speech.getLastSpokenText() == null) {
+            speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        assertEquals(word.group(1) + ", " + word.group(2) + " letters. " + word.group(3), speech.getLastSpokenText());
+
+        // a wrong letter is found by Check, and the keyboard's erase key takes it out
+        String wrong = answer.charAt(0) == 'Q' ? "Z" : "Q";
+        host.click(wrong);
+        host.click("Check");
+        assertTrue(host.screenText(), host.screenText().contains("Wrong letters: 1"));
+        host.click("⌫");
+        assertTrue(host.screenText(), current(host).group(4).startsWith("_"));
+
+        // a pencilled letter is kept as a pencil mark
+        host.click("Pencil");
+        host.click(String.valueOf(answer.charAt(0)));
+        host.click("Pencil");
+        assertTrue(host.screenText(), current(host).group(4).startsWith(String.valueOf(answer.charAt(0))));
+
+        // the help menu: a hint, and the main keyword
+        host.click("Pomoc");
+        host.click(CrosswordPlayer.last(host, "Hint"));
+        // the hint fills in the current word and moves on to the next one
+        assertTrue(host.screenText(), host.screenText().contains("Hint: " + word.group(1)));
+        host.click("Clues");
+        host.click(CrosswordPlayer.last(host, word.group(3)));
+        assertEquals(String.join(" ", answer.split("")), current(host).group(4).trim());
+        host.click("Pomoc");
+        host.click(CrosswordPlayer.last(host, "Hasło główne"));
+        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
+        for (int i = 0; i < puzzles.length(); i++) {
+            if (puzzles.getJSONObject(i).getString("id").equals(id)) {
+                String keyword = puzzles.getJSONObject(i).getString("password");
+                assertTrue(host.screenText(), host.screenText().contains("Main keyword: " + keyword));
+            }
+        }
+        host.click("Back");
+        JSONObject progress = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:progress", "{}")).getJSONObject(id);
+        assertTrue(progress.toString(), progress.getInt("hints") > 0 && progress.getJSONArray("pencil").length() == 1);
+
+        // with the hint and the check used, solving earns two stars
+        MainActivity again = CrosswordPlayer.start(null, "open", "daily");
+        host = CrosswordPlayer.host(again);
+        CrosswordPlayer.solve(host, answers);
+        assertTrue(host.screenText(), host.screenText().contains("★★☆"));
+    }
+
+    @Test
+    public void thePauseSheetTogglesAreStoredAndNewspaperCluesShow() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+        ComposeHost host = CrosswordPlayer.host(activity);
+        host.click("Menu");
+        String[] toggles = {"Newspaper-style clues", "Show mistakes right away", "Skip filled letters",
+                "After a clue, jump to the next one", "Large letters", "High contrast"};
+        for (String toggle : toggles) {
+            host.click(CrosswordPlayer.last(host, toggle));
+        }
+        host.click("Keep playing");
+        JSONObject settings = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:settings", "{}"));
+        assertTrue(settings.toString(), settings.getBoolean("gazette") && settings.getBoolean("autoCheck")
+                && !settings.getBoolean("skipFilled") && !settings.getBoolean("autoAdvance")
+                && settings.getBoolean("largeText") && settings.getBoolean("highContrast"));
+        // every daily has SUN, whose newspaper clue replaces the plain one in the clue list
+        host.click("Clues");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Shines by day") && !screen.contains("Star of our system"));
+    }
+}
