@@ -4,7 +4,8 @@ package c0;
  * Result-panel effects (suspend blocks of LaunchedEffect). Kind 8 (sudoku: game, result, visible,
  * summary) and kind 10 (Słówko: slug, round, animated, puzzle) let the panel in after a short pause
  * (visible/animated = true); kind 6 (crossword: game, result, visible, ranking reply) also sends a ranked
- * first solve's score and keeps the server's reply.
+ * first solve's score and keeps the server's reply, and so does kind 10 for a day's round (slug not null)
+ * with its guesses as the score (7 for a lost round).
  */
 public final class h0_2 extends r4.i_2 implements functions.Function2 {
     @Override
@@ -51,6 +52,19 @@ public final class h0_2 extends r4.i_2 implements functions.Function2 {
         if (label == 1) {
             label = 2;
             shown.setValue(Boolean.TRUE);
+            if (kind == 10) {
+                app.ui.GameState2 round = (app.ui.GameState2) second;
+                if (first == null || round.isReplay) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                result = app.state.ApiClient.INSTANCE.submitScore((String) first, round.hits.h(), 0,
+                        Integer.valueOf(round.isWon() ? round.guesses.size() : 7), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                extra.setValue(result);
+                return kotlin.Unit.INSTANCE;
+            }
             // Kind 6 (crossword: game, result, visible, ranking reply): a ranked first solve goes to the server.
             if (kind != 6) {
                 return kotlin.Unit.INSTANCE;

@@ -2857,7 +2857,7 @@ public abstract class GameScreens {
             // ended and the restart block registered before returning.
             if (puzzle == null) {
                 composer.startReplaceGroup(-838450947);
-                Placeholders.screen(null, false, captionStyle, composer, 384, 3);
+                Placeholders.screen(null, false, accentStyle, composer, 384, 3);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -102,6 +102,12 @@ public class DailyGamesTest {
         }
         host.click(nodesWithText(host, "OK").get(0));
         host.advanceTime(3000);
+        // the day's round went to the server's ranking
+        for (int i = 0; i < 50 && !host.screenText().contains("Place 1 of 1 today"); i++) {
+            Thread.sleep(100);
+            host.advanceTime(100);
+        }
+        assertTrue(host.screenText(), host.screenText().contains("Place 1 of 1 today"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         host.advanceTime(1000);
         screen = host.screenText();
