@@ -51,7 +51,8 @@ public class WhatsNewTest {
         prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
         ComposeHost host = start();
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("What's new in Cluvo"));
+        assertTrue(screen, screen.contains("What's new in Cluvo | Puzzles for friends | Make your own Connections"));
+        assertTrue(screen, screen.contains("| Result images | Show off your whole day"));
         host.click("Great, let's play!");
         host.settle();
         assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
