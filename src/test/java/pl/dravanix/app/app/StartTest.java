@@ -37,6 +37,7 @@ public class StartTest {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.advanceTime(3000);
         assertTrue(host.screenText(), host.screenText().contains("Skip"));
+        assertTrue(host.screenText(), host.screenText().contains("Welcome to Cluvo") && host.screenText().contains("Next"));
         host.click("Skip");
         host.settle();
         assertEquals("1", activity.getSharedPreferences("dravanix", 0).getString("dravanix:onboarding-seen", null));
