@@ -73,7 +73,7 @@ public class DailyGamesTest {
     public void theFifthDailyGameMakesAFullDayAndTheArchiveOpensPastDays() throws Exception {
         // today's crossword, Połączenia, Ścieżki and sudoku done, stored as the app stores them
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
-        prefs.edit().putString("dravanix:onboarding-seen", "1")
+        prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
                 .putString("dravanix:progress", "{\"" + todaysCrosswordId() + "\":{\"done\":true,\"stars\":3,\"seconds\":80}}")
                 .putString("dravanix:links-stats:en", "{\"played\":1,\"wins\":1,\"days\":[" + DailyConnections.dayNumber() + "]}")
                 .putString("dravanix:trails-stats:en", "{\"played\":1,\"days\":[" + TrailBoards.dayNumber() + "]}")

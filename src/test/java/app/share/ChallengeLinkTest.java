@@ -53,7 +53,7 @@ public class ChallengeLinkTest {
     public void theCrosswordResultSharesABeatMyTimeLinkWithTheVerifyToken() throws Exception {
         // this phone already has its friend code from the server
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
-        prefs.edit().putString("dravanix:onboarding-seen", "1")
+        prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
                 .putString("dravanix:social", new JSONObject().put("userId", "my-phone").put("name", "Kasia").put("code", "K7M2QX")
                         .put("friends", new JSONArray()).put("avatar", "").toString())
                 .commit();

@@ -58,7 +58,7 @@ public class DailyShareTest {
     public void showOffSharesTheDayImageThroughTheFileProviderWithItsText() throws Exception {
         // today's crossword solved in 1:35, stored as the app stores it; the other four not played
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
-        prefs.edit().putString("dravanix:onboarding-seen", "1")
+        prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
                 .putString("dravanix:progress", "{\"" + todaysCrosswordId() + "\":{\"done\":true,\"stars\":3,\"seconds\":95}}")
                 .commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -108,7 +108,7 @@ public class DailyRankingTest {
         post("/api/score", new JSONObject().put("puzzle", id).put("deviceId", "bartek-phone").put("name", "Bartek").put("seconds", 300).put("stars", 1));
         // this phone: no nick, Ola among its friends
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
-        prefs.edit().putString("dravanix:onboarding-seen", "1")
+        prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
                 .putString("dravanix:social", new JSONObject().put("userId", "my-phone").put("name", "").put("avatar", "")
                         .put("friends", new JSONArray().put(new JSONObject().put("id", "ola-phone").put("nick", "Ola").put("code", olaCode))).toString())
                 .commit();
