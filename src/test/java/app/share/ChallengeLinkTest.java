@@ -1,5 +1,6 @@
 package app.share;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -50,7 +51,7 @@ public class ChallengeLinkTest {
     }
 
     @Test
-    public void theCrosswordResultSharesABeatMyTimeLinkWithTheVerifyToken() throws Exception {
+    public void aPlayerWithANickRanksUnderItAndChallengesWithTheVerifyToken() throws Exception {
         // this phone already has its friend code from the server
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
         prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
@@ -85,6 +86,15 @@ public class ChallengeLinkTest {
             }
         }
         host.advanceTime(2000);
+
+        // the nick set: the ranking shows it and no nick hint
+        host.click("Place 1 of 1 today");
+        for (int i = 0; i < 50 && !host.screenText().contains("Kasia (you)"); i++) {
+            Thread.sleep(100);
+            host.advanceTime(100);
+        }
+        assertTrue(host.screenText(), host.screenText().contains("1. | Kasia (you) | ★★★"));
+        assertFalse(host.screenText(), host.screenText().contains("Set a nick"));
 
         // the result card's share button: the icon between the glossary row and Done
         List<LayoutNode> nodes = host.allNodes();
