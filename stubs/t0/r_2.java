@@ -295,7 +295,8 @@ public class r_2 extends runtime.UiComposer {
             return t0.n_2.a;
         }
         lastRead = f.slot;
-        return f.group.slots.get(f.slot++);
+        Object v = f.group.slots.get(f.slot++);
+        return v instanceof Compared c ? c.value : v;
     }
 
     public final void k0(Object value) {
@@ -322,7 +323,7 @@ public class r_2 extends runtime.UiComposer {
     public final boolean f(Object value) {
         Object old = O();
         if (old == t0.n_2.a || !java.util.Objects.equals(old, value)) {
-            k0(value);
+            k0(compared(value));
             return true;
         }
         return false;
@@ -331,10 +332,21 @@ public class r_2 extends runtime.UiComposer {
     public final boolean h(Object value) {
         Object old = O();
         if (old != value) {
-            k0(value);
+            k0(compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value that changed() keeps only to compare with is not remembered: a RememberObserver among them (a
+     * remembered coroutine scope passed as an argument) is kept wrapped, so its leaving does not forget it.
+     */
+    private static Object compared(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private record Compared(Object value) {
     }
 
     public final boolean d(int value) {

@@ -1,0 +1,83 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.puzzle.CrosswordPlayer;
+import app.puzzle.DailyPuzzles;
+import pl.dravanix.app.app.MainActivity;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportClueTest {
+    private final GameServer server = new GameServer("4.8", 48);
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        CrosswordPlayer.finish();
+        server.stop();
+    }
+
+    /** Opens the report sheet of the current clue, picks a reason, writes a note and sends it. */
+    private static String report(ComposeHost host, String reason, String note) throws InterruptedException {
+        host.click("Pomoc");
+        host.click(CrosswordPlayer.last(host, "Zgłoś definicję"));
+        host.click(reason);
+        host.typeText("Co jest nie tak? (opcjonalnie)", note);
+        host.click("Wyślij zgłoszenie");
+        for (int i = 0; i < 50 && !host.screenText().contains("Thanks") && !host.screenText().contains("internet"); i++) {
+            Thread.sleep(100);
+            host.advanceTime(100);
+        }
+        return host.screenText();
+    }
+
+    @Test
+    public void aReportedClueReachesTheServerAndItsAnswerShows() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+        ComposeHost host = CrosswordPlayer.host(activity);
+        Matcher current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered").matcher(host.screenText());
+        assertTrue(current.find());
+        String screen = report(host, "Literówka", "a typo in the clue");
+        assertTrue(screen, screen.contains("Thanks! We'll check this clue."));
+        assertEquals(1, server.reports.size());
+        JSONObject report = server.reports.get(0);
+        Map<String, String> answers = CrosswordPlayer.answers("daily.json", DailyPuzzles.todayDailyId());
+        assertEquals(DailyPuzzles.todayDailyId(), report.getString("puzzle"));
+        assertEquals(answers.get(current.group(1)), report.getString("answer"));
+        assertEquals(current.group(1), report.getString("clue"));
+        assertEquals("Literówka", report.getString("reason"));
+        assertEquals("a typo in the clue", report.getString("note"));
+    }
+
+    @Test
+    public void withTheServerAwayTheSheetSaysSo() throws Exception {
+        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
+        ComposeHost host = CrosswordPlayer.host(activity);
+        // the server goes away: its loopback port closes
+        String base = server.baseUrl();
+        server.stop();
+        System.setProperty(GameServer.BASE_URL_PROPERTY, base);
+        String screen = report(host, "Nieaktualne", "");
+        assertTrue(screen, screen.contains("Couldn't send — no internet?"));
+        assertTrue(server.reports.isEmpty());
+    }
+}
