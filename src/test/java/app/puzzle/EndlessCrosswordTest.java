@@ -1,12 +1,17 @@
 package app.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.ComposeHost;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -79,5 +84,33 @@ public class EndlessCrosswordTest {
         MainActivity again = CrosswordPlayer.start("cluvo://open/endless", null, null);
         ComposeHost resumed = CrosswordPlayer.host(again);
         assertTrue(resumed.screenText(), resumed.screenText().contains(current.group(1) + ". Entered: Q"));
+    }
+
+    @Test
+    public void solvingTheEndlessCrosswordDropsItsSaveAndCountsIt() throws Exception {
+        MainActivity activity = CrosswordPlayer.start("cluvo://open/endless", null, null);
+        ComposeHost host = CrosswordPlayer.host(activity);
+        host.click("Build a crossword");
+        waitFor(host, "Crossword. ");
+        host.click("Back");
+        assertTrue(activity.getSharedPreferences("dravanix", 0).contains("dravanix:endless:en"));
+        host = CrosswordPlayer.host(CrosswordPlayer.start("cluvo://open/endless", null, null));
+        // the clues come from the default topics' word banks (answer | clue; clue | newspaper clues)
+        Map<String, String> answers = new HashMap<>();
+        for (String topic : new String[]{"slang", "klasyka"}) {
+            for (String line : Files.readAllLines(Paths.get("src/main/assets/words/en/" + topic + ".txt"))) {
+                String[] parts = line.split(" \\| ");
+                for (int i = 1; !line.startsWith("#") && i < parts.length; i++) {
+                    for (String clue : parts[i].split("; ")) {
+                        answers.put(clue, parts[0]);
+                    }
+                }
+            }
+        }
+        CrosswordPlayer.solve(host, answers);
+        assertTrue(host.screenText(), host.screenText().contains("★★★"));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        assertFalse(prefs.getAll().toString(), prefs.contains("dravanix:endless:en"));
+        assertEquals(1, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("randoms"));
     }
 }
