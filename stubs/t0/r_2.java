@@ -299,6 +299,19 @@ public class r_2 extends runtime.UiComposer {
         return v instanceof Compared c ? c.value : v;
     }
 
+    /** A value that changed() keeps: as in Compose, it is compared only, never remembered or forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    void keepCompared(Object value) {
+        k0(value instanceof RememberObserver ? new Compared(value) : value);
+    }
+
     public final void k0(Object value) {
         Frame f = top();
         if (lastRead >= 0 && lastRead == f.slot - 1) {
@@ -323,7 +336,7 @@ public class r_2 extends runtime.UiComposer {
     public final boolean f(Object value) {
         Object old = O();
         if (old == t0.n_2.a || !java.util.Objects.equals(old, value)) {
-            k0(compared(value));
+            keepCompared(value);
             return true;
         }
         return false;
@@ -332,21 +345,10 @@ public class r_2 extends runtime.UiComposer {
     public final boolean h(Object value) {
         Object old = O();
         if (old != value) {
-            k0(compared(value));
+            keepCompared(value);
             return true;
         }
         return false;
-    }
-
-    /**
-     * A value that changed() keeps only to compare with is not remembered: a RememberObserver among them (a
-     * remembered coroutine scope passed as an argument) is kept wrapped, so its leaving does not forget it.
-     */
-    private static Object compared(Object value) {
-        return value instanceof RememberObserver ? new Compared(value) : value;
-    }
-
-    private record Compared(Object value) {
     }
 
     public final boolean d(int value) {

@@ -38,7 +38,7 @@ public class DailyCrosswordTest {
         ComposeHost host = CrosswordPlayer.host(activity);
         String id = DailyPuzzles.todayDailyId();
         CrosswordPlayer.solve(host, CrosswordPlayer.answers("daily.json", id));
-        String screen = host.screenText();
+        String screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("★★★") && screen.contains("Place 1 of 1 today"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONObject progress = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject(id);

@@ -50,10 +50,22 @@ public class ComposeHost extends FrameLayout {
         if (isAttachedToWindow()) startComposition();
     }
 
+    /** Hosts with a composition; one whose Application was replaced (a finished test's activity) is disposed. */
+    private static final List<java.lang.ref.WeakReference<ComposeHost>> live = new ArrayList<>();
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         requestFocus();
+        Context app = getContext().getApplicationContext();
+        for (java.lang.ref.WeakReference<ComposeHost> ref : new ArrayList<>(live)) {
+            ComposeHost other = ref.get();
+            if (other == null || other.getContext().getApplicationContext() != app) {
+                live.remove(ref);
+                if (other != null) other.disposeComposition();
+            }
+        }
+        live.add(new java.lang.ref.WeakReference<>(this));
         if (content != null) startComposition();
     }
 
@@ -507,6 +519,19 @@ public class ComposeHost extends FrameLayout {
             Composition.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
             settle();
         }
+    }
+
+    /** Settles until the screen shows text, for work that ends on another thread (a server reply); up to 20 s. */
+    public String waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 20_000; !screenText().contains(text) && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+            advanceTime(16);
+        }
+        return screenText();
     }
 
     /** Idles the main looper (Robolectric's ShadowLooper, reached reflectively so the app does not depend on it). */

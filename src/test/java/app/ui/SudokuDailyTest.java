@@ -1,0 +1,225 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.puzzle.SudokuGenerator;
+import app.state.ProfileStore;
+import pl.dravanix.app.app.MainActivity;
+import pl.dravanix.app.model.Sudoku;
+import server.GameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SudokuDailyTest {
+    private final GameServer server = new GameServer("4.8", 48);
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        // the screen leaves: its effects end here, not in the next test
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    private void start(Intent intent) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+    }
+
+    private void openLink(String link) {
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)));
+    }
+
+    /** The sudoku home: a reminder's "open=sudoku" starts today's game above it; back leaves it. */
+    private void openHome() {
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "sudoku"));
+        back();
+    }
+
+    /** The daily puzzle of day number as the app deals it. */
+    private static Sudoku daily(int number) {
+        return SudokuGenerator.generate(SudokuGenerator.difficultyFor(SudokuGenerator.dateForNumber(number)),
+                number * 1000003L + 77, "sudoku-" + number);
+    }
+
+    private void tapCell(int cell) {
+        LayoutNode board = host.find("Sudoku. ");
+        float side = board.getWidth() / 9f;
+        host.tap(board, (cell % 9 + 0.5f) * side, (cell / 9 + 0.5f) * side);
+    }
+
+    private void digit(int d) {
+        host.click("Cyfra " + d);
+    }
+
+    /** What the board says of its selected cell ("Sudoku. Wiersz r, kolumna c: v"). */
+    private String selected() {
+        return ComposeHost.textsOf(host.find("Sudoku. ")).get(0);
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        host.settle();
+    }
+
+    private JSONObject prefs(String key) throws Exception {
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        return new JSONObject(prefs.getString(key, "{}"));
+    }
+
+    @Test
+    public void fillingTodaysSudokuSolvesItWithStatsXpAndAChallengeLink() throws Exception {
+        openLink("cluvo://open/sudoku");
+        int number = SudokuGenerator.todayNumber();
+        Sudoku sudoku = daily(number);
+        // the app keeps its profile in memory for the process (the JVM of all tests)
+        int xp = ProfileStore.instance().getProfile().xp;
+        for (int cell = 0; cell < 81; cell++) {
+            if (sudoku.puzzle.charAt(cell) == '0') {
+                tapCell(cell);
+                digit(sudoku.solution.charAt(cell) - '0');
+            }
+        }
+        host.advanceTime(2000);
+        String screen = host.screenText();
+        int gained = prefs("dravanix:profile").getInt("xp") - xp;
+        assertTrue(screen, gained > 0 && screen.contains("⭐⭐⭐") && screen.contains("+" + gained + " XP"));
+        JSONObject stats = prefs("dravanix:sudoku-stats");
+        assertTrue(stats.toString(), stats.getJSONArray("dailies").toString().contains(String.valueOf(number)));
+        assertEquals(sudoku.solution, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
+                .getJSONObject("progress").getString("values"));
+        host.click("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Daily sudoku #" + number) && text.contains("⭐⭐⭐")
+                && text.contains("/sudoku?lang=en&d=" + number));
+    }
+
+    @Test
+    public void aLevelGameLeftAndReopenedResumes() throws Exception {
+        openHome();
+        assertTrue(host.screenText().contains("DAILY SUDOKU · #" + SudokuGenerator.todayNumber()));
+        List<LayoutNode> fresh = new ArrayList<>();
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).contains("Nowa")) {
+                fresh.add(node);
+            }
+        }
+        // the levels in order: easy, medium, hard, expert
+        host.click(fresh.get(1));
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Sudoku · Medium"));
+        Matcher m = Pattern.compile("Wiersz (\\d), kolumna (\\d): puste").matcher(selected());
+        assertTrue(selected(), m.find());
+        int cell = (Integer.parseInt(m.group(1)) - 1) * 9 + Integer.parseInt(m.group(2)) - 1;
+        digit(5);
+        back();
+        JSONObject saved = prefs("dravanix:sudoku-free").getJSONObject("medium");
+        assertEquals('5', saved.getJSONObject("progress").getString("values").charAt(cell));
+        // later, from the Play tab
+        back();
+        host.click("Sudoku");
+        host.click("Continue");
+        assertTrue(host.screenText().contains("Sudoku · Medium"));
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": 5"));
+    }
+
+    @Test
+    public void aWrongDigitIsAMistakeTheCheckFlagsItAndTheDayResumes() throws Exception {
+        openLink("cluvo://open/sudoku");
+        int number = SudokuGenerator.todayNumber();
+        Sudoku sudoku = daily(number);
+        int cell = sudoku.puzzle.indexOf('0');
+        int right = sudoku.solution.charAt(cell) - '0';
+        int wrong = right % 9 + 1;
+        tapCell(cell);
+        digit(wrong);
+        assertTrue(selected(), selected().endsWith(": " + wrong));
+        host.click("Check");
+        assertTrue(host.screenText().contains("Wrong digits: 1"));
+        host.click("Erase");
+        assertTrue(selected(), selected().endsWith(": puste"));
+        // a note is no digit
+        host.click("Notes");
+        digit(right);
+        assertTrue(selected(), selected().endsWith(": puste"));
+        host.click("Notes");
+        digit(right);
+        assertTrue(selected(), selected().endsWith(": " + right));
+        host.click("Undo");
+        assertTrue(selected(), selected().endsWith(": puste"));
+        digit(right);
+        back();
+        JSONObject progress = prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number)).getJSONObject("progress");
+        assertEquals(1, progress.getInt("mistakes"));
+        assertEquals(1, progress.getInt("checks"));
+        assertEquals(right, progress.getString("values").charAt(cell) - '0');
+
+        // opened again from its link
+        openLink("cluvo://open/sudoku");
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": " + right));
+    }
+
+    @Test
+    public void theLegacyDailySaveMovesIntoTheDays() throws Exception {
+        int number = SudokuGenerator.todayNumber() - 1;
+        Sudoku sudoku = daily(number);
+        int cell = sudoku.puzzle.indexOf('0');
+        String values = sudoku.puzzle.substring(0, cell) + sudoku.solution.charAt(cell) + sudoku.puzzle.substring(cell + 1);
+        JSONObject legacy = new JSONObject()
+                .put("sudoku", new JSONObject().put("id", sudoku.id).put("level", sudoku.level.name())
+                        .put("puzzle", sudoku.puzzle).put("solution", sudoku.solution))
+                .put("progress", new JSONObject().put("values", values).put("seconds", 42));
+        RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0).edit()
+                .putString("dravanix:sudoku-daily", legacy.toString()).commit();
+        openHome();
+        host.click(String.valueOf(number));
+        tapCell(cell);
+        assertTrue(selected(), selected().endsWith(": " + sudoku.solution.charAt(cell)));
+        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        assertFalse(prefs.contains("dravanix:sudoku-daily"));
+        assertEquals(values, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
+                .getJSONObject("progress").getString("values"));
+    }
+}
