@@ -56,9 +56,18 @@ public class DuelRoomTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        DuelRoomClient room = (DuelRoomClient) DuelStateHolder.current.getValue();
+        if (room != null) {
+            room.close();
+        }
         if (other != null) {
-            other.cancel();
+            other.close(1000, null);
+        }
+        // the sockets' close handshakes finish before the server stops
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            host.advanceTime(30);
         }
         server.stop();
     }
@@ -108,6 +117,17 @@ public class DuelRoomTest {
             host.advanceTime(m == null ? 30 : 0);
         }
         throw new AssertionError("no " + t);
+    }
+
+    /** The keyboard's key: the last node whose text is exactly the label. */
+    private void key(String label) {
+        LayoutNode found = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).equals(List.of(label))) {
+                found = node;
+            }
+        }
+        host.click(found);
     }
 
     private String textAfter(String label) {
@@ -169,5 +189,45 @@ public class DuelRoomTest {
             me = receive("players").getJSONArray("players").getJSONObject(0);
         }
         assertTrue(me.toString(), me.getBoolean("won") && me.getBoolean("host"));
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersErrorAndALinkJoinsAWordRoomThatRanksItsPlayers() throws Exception {
+        openDuelTab();
+        LayoutNode codeField = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
+                codeField = node;
+            }
+        }
+        host.typeText(codeField, "zz9z");
+        host.click("Join");
+        waitFor("Nie ma takiego pokoju");
+        host.click("Back");
+        assertEquals(null, DuelStateHolder.current.getValue());
+
+        connect("{\"t\":\"create\",\"mode\":\"word\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
+        JSONObject room = receive("room");
+        String code = room.getString("code");
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("cluvo://pokoj/" + code.toLowerCase())));
+        waitFor("Gracz");
+        String lobby = host.screenText();
+        assertTrue(lobby, lobby.contains(code) && lobby.contains("Ala · gospodarz") && !lobby.contains("Zaczynamy"));
+        JSONArray players = receive("players").getJSONArray("players");
+        while (players.length() < 2) {
+            players = receive("players").getJSONArray("players");
+        }
+        assertEquals("Gracz", players.getJSONObject(1).getString("name"));
+        other.send("{\"t\":\"start\"}");
+        waitFor("Let's play!");
+        host.click("Let's play!");
+        other.send("{\"t\":\"progress\",\"filled\":6,\"done\":true,\"seconds\":30,\"won\":false,\"mistakes\":0}");
+        for (char c : room.getJSONObject("word").getString("answer").toCharArray()) {
+            key(String.valueOf(c));
+        }
+        key("OK");
+        host.advanceTime(3000);
+        String result = host.screenText();
+        assertTrue(result, result.contains("1. | Gracz | 1/6") && result.contains("2. | Ala | X/6"));
     }
 }
