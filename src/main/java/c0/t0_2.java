@@ -1,12 +1,13 @@
 package c0;
 
-import app.duel.client.CellActionLambda;
 import app.duel.client.DuelRoomClient;
 import games.BoardGame;
+import pl.dravanix.app.duel.RoomPlayer;
 
 /**
- * Coop cell sync of a room crossword (kind 5): the cell at the given index is sent to the room
- * with the letter it now holds.
+ * The cell colour of a coop room crossword (kind 5, the screen's cell-colour hook): a letter another
+ * player put in the cell (the room's letters: letter and player id) takes that player's colour; any
+ * other cell has none.
  */
 public final class t0_2 implements callbacks.Handler {
     @Override
@@ -26,7 +27,8 @@ public final class t0_2 implements callbacks.Handler {
 
     @Override
     public Object e(Object index) {
-        new CellActionLambda(room, 12).d(index, game.cells.get((Integer) index));
-        return l4.y_2.a;
+        kotlin.Pair letter = (kotlin.Pair) room.letters.get(index);
+        RoomPlayer player = letter == null || game.cells.get((Integer) index) == null ? null : room.findPlayer((String) letter.getSecond());
+        return player == null ? null : new m1.u_2(ui.Colors.parse(player.color));
     }
 }

@@ -230,4 +230,55 @@ public class DuelRoomTest {
         String result = host.screenText();
         assertTrue(result, result.contains("1. | Gracz | 1/6") && result.contains("2. | Ala | X/6"));
     }
+
+    /** Creates a room in the mode (its chip on the Duel tab), lets the second player join and the host start. */
+    private JSONObject createJoinAndStart(String mode) throws Exception {
+        openDuelTab();
+        host.click(mode);
+        host.click("Create a room");
+        waitFor("Room code");
+        connect("{\"t\":\"join\",\"code\":\"" + textAfter("Room code") + "\",\"name\":\"Olek\",\"deviceId\":\"d2\"}");
+        receive("room");
+        waitFor("Olek");
+        host.click("Zaczynamy");
+        return mode.equals("Together") ? receive("room") : receive("start");
+    }
+
+    @Test
+    public void coopLettersPassBothWays() throws Exception {
+        JSONObject room = createJoinAndStart("Together");
+        JSONObject puzzle = room.getJSONObject("puzzle");
+        waitFor("Crossword. ");
+        Matcher m = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)").matcher(host.screenText());
+        assertTrue(m.find());
+        JSONObject word = null;
+        JSONArray words = puzzle.getJSONArray("words");
+        for (int w = 0; w < words.length(); w++) {
+            if (words.getJSONObject(w).getString("clue").equals(m.group(1))) {
+                word = words.getJSONObject(w);
+            }
+        }
+        String answer = word.getString("answer");
+        int first = word.getInt("y") * puzzle.getInt("width") + word.getInt("x");
+        int step = word.optInt("direction") == 1 ? puzzle.getInt("width") : 1;
+        // Olek fills the second letter, the host types the first at the cursor
+        other.send("{\"t\":\"cell\",\"i\":" + (first + step) + ",\"ch\":\"" + answer.charAt(1) + "\"}");
+        waitFor("Entered: _ " + answer.charAt(1));
+        host.click(String.valueOf(answer.charAt(0)));
+        assertTrue(host.screenText().contains("Entered: " + answer.charAt(0) + " " + answer.charAt(1)));
+        JSONObject cell = receive("cell");
+        while (cell.getString("by").equals("p2-d2")) {
+            cell = receive("cell");
+        }
+        assertEquals(first, cell.getInt("i"));
+        assertEquals(String.valueOf(answer.charAt(0)), cell.getString("ch"));
+    }
+
+    @Test
+    public void aConnectionsRoomRanksTheFirstToSolve() throws Exception {
+        createJoinAndStart("Connections");
+        waitFor("1.\nGracz\nin progress\n2.\nOlek");
+        other.send("{\"t\":\"progress\",\"filled\":4,\"done\":true,\"seconds\":40,\"won\":true,\"mistakes\":1}");
+        waitFor("1.\nOlek");
+    }
 }
