@@ -65,7 +65,7 @@ public class DuelRoomTest {
             other.close(1000, null);
         }
         // the sockets' close handshakes finish before the server stops
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 && host != null; i++) {
             Thread.sleep(30);
             host.advanceTime(30);
         }
@@ -114,7 +114,9 @@ public class DuelRoomTest {
             if (m != null && m.optString("t").equals(t)) {
                 return m;
             }
-            host.advanceTime(m == null ? 30 : 0);
+            if (host != null) {
+                host.advanceTime(m == null ? 30 : 0);
+            }
         }
         throw new AssertionError("no " + t);
     }
@@ -280,5 +282,24 @@ public class DuelRoomTest {
         waitFor("1.\nGracz\nin progress\n2.\nOlek");
         other.send("{\"t\":\"progress\",\"filled\":4,\"done\":true,\"seconds\":40,\"won\":true,\"mistakes\":1}");
         waitFor("1.\nOlek");
+        // the host's rematch asks the server for a new round of the same kind
+        host.click("Rewanż: nowa runda");
+        JSONObject rematch = receive("room");
+        assertTrue(rematch.toString(), rematch.getBoolean("started") && rematch.getJSONObject("links").getString("lang").equals("en"));
+    }
+
+    @Test
+    public void aShareLinkJoinsAndTheHostLeavingOrALostServerShowTheirStates() throws Exception {
+        connect("{\"t\":\"create\",\"mode\":\"race\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
+        String code = receive("room").getString("code");
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/?pokoj=" + code)));
+        waitFor("Ala · gospodarz");
+        assertTrue(host.screenText(), host.screenText().contains("Gracz") && !host.screenText().contains("Zaczynamy"));
+        other.send("{\"t\":\"leave\"}");
+        waitFor("Gracz · gospodarz");
+        assertTrue(host.screenText(), host.screenText().contains("Zaczynamy") && !host.screenText().contains("Ala"));
+        other = null;
+        server.stop();
+        waitFor("Can't reach the Cluvo server");
     }
 }
