@@ -56,9 +56,18 @@ public class DuelRoomTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        DuelRoomClient room = (DuelRoomClient) DuelStateHolder.current.getValue();
+        if (room != null) {
+            room.close();
+        }
         if (other != null) {
-            other.cancel();
+            other.close(1000, null);
+        }
+        // the sockets' close handshakes finish before the server stops
+        for (int i = 0; i < 10 && host != null; i++) {
+            Thread.sleep(30);
+            host.advanceTime(30);
         }
         server.stop();
     }
@@ -105,9 +114,22 @@ public class DuelRoomTest {
             if (m != null && m.optString("t").equals(t)) {
                 return m;
             }
-            host.advanceTime(m == null ? 30 : 0);
+            if (host != null) {
+                host.advanceTime(m == null ? 30 : 0);
+            }
         }
         throw new AssertionError("no " + t);
+    }
+
+    /** The keyboard's key: the last node whose text is exactly the label. */
+    private void key(String label) {
+        LayoutNode found = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).equals(List.of(label))) {
+                found = node;
+            }
+        }
+        host.click(found);
     }
 
     private String textAfter(String label) {
@@ -169,5 +191,115 @@ public class DuelRoomTest {
             me = receive("players").getJSONArray("players").getJSONObject(0);
         }
         assertTrue(me.toString(), me.getBoolean("won") && me.getBoolean("host"));
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersErrorAndALinkJoinsAWordRoomThatRanksItsPlayers() throws Exception {
+        openDuelTab();
+        LayoutNode codeField = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
+                codeField = node;
+            }
+        }
+        host.typeText(codeField, "zz9z");
+        host.click("Join");
+        waitFor("Nie ma takiego pokoju");
+        host.click("Back");
+        assertEquals(null, DuelStateHolder.current.getValue());
+
+        connect("{\"t\":\"create\",\"mode\":\"word\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
+        JSONObject room = receive("room");
+        String code = room.getString("code");
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("cluvo://pokoj/" + code.toLowerCase())));
+        waitFor("Gracz");
+        String lobby = host.screenText();
+        assertTrue(lobby, lobby.contains(code) && lobby.contains("Ala · gospodarz") && !lobby.contains("Zaczynamy"));
+        JSONArray players = receive("players").getJSONArray("players");
+        while (players.length() < 2) {
+            players = receive("players").getJSONArray("players");
+        }
+        assertEquals("Gracz", players.getJSONObject(1).getString("name"));
+        other.send("{\"t\":\"start\"}");
+        waitFor("Let's play!");
+        host.click("Let's play!");
+        other.send("{\"t\":\"progress\",\"filled\":6,\"done\":true,\"seconds\":30,\"won\":false,\"mistakes\":0}");
+        for (char c : room.getJSONObject("word").getString("answer").toCharArray()) {
+            key(String.valueOf(c));
+        }
+        key("OK");
+        host.advanceTime(3000);
+        String result = host.screenText();
+        assertTrue(result, result.contains("1. | Gracz | 1/6") && result.contains("2. | Ala | X/6"));
+    }
+
+    /** Creates a room in the mode (its chip on the Duel tab), lets the second player join and the host start. */
+    private JSONObject createJoinAndStart(String mode) throws Exception {
+        openDuelTab();
+        host.click(mode);
+        host.click("Create a room");
+        waitFor("Room code");
+        connect("{\"t\":\"join\",\"code\":\"" + textAfter("Room code") + "\",\"name\":\"Olek\",\"deviceId\":\"d2\"}");
+        receive("room");
+        waitFor("Olek");
+        host.click("Zaczynamy");
+        return mode.equals("Together") ? receive("room") : receive("start");
+    }
+
+    @Test
+    public void coopLettersPassBothWays() throws Exception {
+        JSONObject room = createJoinAndStart("Together");
+        JSONObject puzzle = room.getJSONObject("puzzle");
+        waitFor("Crossword. ");
+        Matcher m = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)").matcher(host.screenText());
+        assertTrue(m.find());
+        JSONObject word = null;
+        JSONArray words = puzzle.getJSONArray("words");
+        for (int w = 0; w < words.length(); w++) {
+            if (words.getJSONObject(w).getString("clue").equals(m.group(1))) {
+                word = words.getJSONObject(w);
+            }
+        }
+        String answer = word.getString("answer");
+        int first = word.getInt("y") * puzzle.getInt("width") + word.getInt("x");
+        int step = word.optInt("direction") == 1 ? puzzle.getInt("width") : 1;
+        // Olek fills the second letter, the host types the first at the cursor
+        other.send("{\"t\":\"cell\",\"i\":" + (first + step) + ",\"ch\":\"" + answer.charAt(1) + "\"}");
+        waitFor("Entered: _ " + answer.charAt(1));
+        host.click(String.valueOf(answer.charAt(0)));
+        assertTrue(host.screenText().contains("Entered: " + answer.charAt(0) + " " + answer.charAt(1)));
+        JSONObject cell = receive("cell");
+        while (cell.getString("by").equals("p2-d2")) {
+            cell = receive("cell");
+        }
+        assertEquals(first, cell.getInt("i"));
+        assertEquals(String.valueOf(answer.charAt(0)), cell.getString("ch"));
+    }
+
+    @Test
+    public void aConnectionsRoomRanksTheFirstToSolve() throws Exception {
+        createJoinAndStart("Connections");
+        waitFor("1.\nGracz\nin progress\n2.\nOlek");
+        other.send("{\"t\":\"progress\",\"filled\":4,\"done\":true,\"seconds\":40,\"won\":true,\"mistakes\":1}");
+        waitFor("1.\nOlek");
+        // the host's rematch asks the server for a new round of the same kind
+        host.click("Rewanż: nowa runda");
+        JSONObject rematch = receive("room");
+        assertTrue(rematch.toString(), rematch.getBoolean("started") && rematch.getJSONObject("links").getString("lang").equals("en"));
+    }
+
+    @Test
+    public void aShareLinkJoinsAndTheHostLeavingOrALostServerShowTheirStates() throws Exception {
+        connect("{\"t\":\"create\",\"mode\":\"race\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
+        String code = receive("room").getString("code");
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/?pokoj=" + code)));
+        waitFor("Ala · gospodarz");
+        assertTrue(host.screenText(), host.screenText().contains("Gracz") && !host.screenText().contains("Zaczynamy"));
+        other.send("{\"t\":\"leave\"}");
+        waitFor("Gracz · gospodarz");
+        assertTrue(host.screenText(), host.screenText().contains("Zaczynamy") && !host.screenText().contains("Ala"));
+        other = null;
+        server.stop();
+        waitFor("Can't reach the Cluvo server");
     }
 }
