@@ -31,6 +31,12 @@ suspend fun MessageSender(state: y0_2<Boolean>, errorState: y0_2<String?>) {
 
 // Shows the next queued trophy after a short pause, then clears it again.
 suspend fun MessageSender(queue: u_2<TrophyUnlock>, state: y0_2<TrophyUnlock?>) {
+    // The effect starts again when a trophy is shown (its keys change): that run waits and clears it.
+    if (state.value != null) {
+        v_2.f(3_200L)
+        state.value = null
+        return
+    }
     // One trophy at a time: a shown trophy or an empty queue ends the call.
     if (state.value != null || queue.isEmpty()) {
         return
