@@ -369,11 +369,6 @@ public final class GameServer extends Dispatcher {
         }
 
         @Override
-        public void onClosing(WebSocket socket, int code, String reason) {
-            socket.close(1000, null);
-        }
-
-        @Override
         public void onClosed(WebSocket socket, int code, String reason) {
             leave();
         }
