@@ -47,6 +47,7 @@ public class DuelRoomTest {
     private final LinkedBlockingQueue<JSONObject> inbox = new LinkedBlockingQueue<>();
     private WebSocket other;
     private ComposeHost host;
+    private MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -73,7 +74,7 @@ public class DuelRoomTest {
     }
 
     private void open(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.advanceTime(500);
     }
@@ -147,6 +148,11 @@ public class DuelRoomTest {
         waitFor("Room code");
         String code = textAfter("Room code");
         assertTrue(code, code.matches("[A-Z0-9]{4}"));
+        host.click("Invite");
+        Intent invite = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = invite.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Play Cluvo with me! Duel → Join → code " + code + "\nIn the browser: http")
+                && text.endsWith("/dzis?pokoj=" + code + "&lang=en"));
 
         connect("{\"t\":\"join\",\"code\":\"" + code.toLowerCase() + " \",\"name\":\"Olek\",\"deviceId\":\"d2\"}");
         JSONObject joined = receive("room");
