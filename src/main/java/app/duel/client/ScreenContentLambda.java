@@ -18,7 +18,8 @@ import pl.dravanix.app.duel.RoomPlayer;
 /**
  * Screen bodies (column content) by kind: 0 the pass-and-play setup (players, topics, board size,
  * turn time, start, then the online and share sections), 1 the room lobby (code, invite, players,
- * the host's start), 4 the Ścieżki round (message line and board card).
+ * the host's start), 4 the Ścieżki round (message line and board card, between a room's header and
+ * footer).
  */
 public final class ScreenContentLambda implements functions.Function3 {
     @Override
@@ -56,11 +57,19 @@ public final class ScreenContentLambda implements functions.Function3 {
                 lobby(composer);
                 break;
             default: {
+                // A room's round (TrailsScreen) hands its slots in the host: header, footer, exit.
+                b1.o_2 slots = a instanceof lambdas.SlotHolder host && host.content instanceof b1.o_2 held ? held : null;
+                if (slots != null && slots.a != null) {
+                    ((kotlin.jvm.functions.Function2) slots.a).invoke(composer, 0);
+                }
                 String message = (String) ((runtime.MutableState) c).getValue();
                 if (message != null) {
                     text(message, 15.0F, composer);
                 }
                 RoundScreenKt.RoundCard((TrailGameState) b, (runtime.Composer) composer, 0);
+                if (slots != null && slots.b != null) {
+                    ((kotlin.jvm.functions.Function2) slots.b).invoke(composer, 0);
+                }
                 break;
             }
         }

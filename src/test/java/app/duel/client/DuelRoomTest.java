@@ -295,6 +295,17 @@ public class DuelRoomTest {
     }
 
     @Test
+    public void aTrailsRoomRanksTheFirstToFinish() throws Exception {
+        createJoinAndStart("Trails");
+        waitFor("Let's play!");
+        host.click("Let's play!");
+        other.send("{\"t\":\"progress\",\"filled\":6,\"done\":true,\"seconds\":40,\"won\":true,\"mistakes\":0}");
+        waitFor("1.\nOlek");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("Olek · ✓") && screen.contains("2.\nGracz\nin progress 0/"));
+    }
+
+    @Test
     public void aShareLinkJoinsAndTheHostLeavingOrALostServerShowTheirStates() throws Exception {
         connect("{\"t\":\"create\",\"mode\":\"race\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
         String code = receive("room").getString("code");
