@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 break;
             default: {
                 // A room's round (TrailsScreen) hands its slots in the host: header, footer, exit.
-                b1.o_2 slots = a instanceof lambdas.SlotHolder host && host.content instanceof b1.o_2 held ? held : null;
+                b1.o_2 slots = (b1.o_2) a;
                 if (slots != null && slots.a != null) {
                     ((kotlin.jvm.functions.Function2) slots.a).invoke(composer, 0);
                 }
