@@ -228,4 +228,20 @@ public class DuelOnePhoneTest {
         answer(next);
         assertEquals(-2 + filled + (filled == next.answer.length() ? 2 : 0), (int) (Integer) board.scores.get(0));
     }
+
+    @Test
+    public void theSetupTakesEightPlayersEachInItsOwnColour() throws Exception {
+        openDuelTab();
+        for (String name : new String[]{"A1", "A2", "A3", "A4", "A5", "A6", "A7", "A8"}) {
+            addPlayer(name);
+        }
+        assertNull(host.find("Dodaj gracza"));
+        JSONArray players = new JSONArray(activity.getSharedPreferences("dravanix", 0).getString("dravanix:duel-players", "[]"));
+        assertEquals(8, players.length());
+        java.util.Set<String> colours = new java.util.HashSet<>();
+        for (int i = 0; i < players.length(); i++) {
+            colours.add(players.getJSONObject(i).getString("color"));
+        }
+        assertEquals(8, colours.size());
+    }
 }
