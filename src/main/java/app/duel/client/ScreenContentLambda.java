@@ -18,7 +18,8 @@ import pl.dravanix.app.duel.RoomPlayer;
 /**
  * Screen bodies (column content) by kind: 0 the pass-and-play setup (players, topics, board size,
  * turn time, start, then the online and share sections), 1 the room lobby (code, invite, players,
- * the host's start), 4 the Ścieżki round (header, words found, message line, board card and hint).
+ * the host's start), 4 the Ścieżki round (header, words found, message line, board card and hint;
+ * a room's round puts its header and footer around it).
  */
 public final class ScreenContentLambda implements functions.Function3 {
     @Override
@@ -65,11 +66,15 @@ public final class ScreenContentLambda implements functions.Function3 {
     /** The Ścieżki round: header (solo only; a duel room's host brings its own), topic, words found, message, board, hint. */
     private void trails(t0.r_2 composer) {
         TrailGameState round = (TrailGameState) b;
+        // A room's round (TrailsScreen) hands its slots in a: header, footer, exit.
+        b1.o_2 slots = (b1.o_2) a;
         if (a == null) {
             DialogComponents.screenHeader(app.state.ReminderUtils.format("\u015acie\u017cki #%s", round.puzzle.number), () -> {
                 app.navigation.TabStore.cacheItems();
                 return l4.y_2.a;
             }, null, composer, 0, 22);
+        } else if (slots.a != null) {
+            ((kotlin.jvm.functions.Function2) slots.a).invoke(composer, 0);
         }
         text(round.puzzle.board.hint, 18.0F, composer);
         text(app.state.ReminderUtils.format("Znalezione s\u0142owa: %s z %s", round.found.size(), round.words.size()), 14.0F, composer);
@@ -85,6 +90,9 @@ public final class ScreenContentLambda implements functions.Function3 {
                 });
         AppWidgetsKt.primaryButton(Localizer.localize("Podpowied\u017a"), null, null, null, true, null, !round.isComplete(),
                 new app.bringintoview.ActionRunner(round, a, c, 10), composer, 24576, 110);
+        if (slots != null && slots.b != null) {
+            ((kotlin.jvm.functions.Function2) slots.b).invoke(composer, 0);
+        }
     }
 
     private void setup(t0.r_2 composer) {
