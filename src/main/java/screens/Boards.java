@@ -1,18 +1,28 @@
 package screens;
 
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
 import java.util.Locale;
 
 import app.brand.ui.AppIcons;
 import app.navigation.TabStore;
+import app.state.LanguageSettings;
 import navigation.PuzzleRoute;
 
 /** The Play tab's big-board card and the archive's day labels. */
 public final class Boards {
-    /** "poniedziałek, 5 stycznia": the archive capitalises the first letter. */
-    public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", new Locale("pl"));
+    /** "poniedziałek, 5 stycznia" ("Monday, 5 January" in English): the archive capitalises the first letter. */
+    public static final DayFormatter dayFormatter = new DayFormatter();
 
     private Boards() {
+    }
+
+    /** Formats a day in the app's language, read at each call. */
+    public static final class DayFormatter {
+        public String format(TemporalAccessor day) {
+            Locale locale = LanguageSettings.isEnglish() ? Locale.ENGLISH : new Locale("pl");
+            return DateTimeFormatter.ofPattern("EEEE, d MMMM", locale).format(day);
+        }
     }
 
     /** A feature card that opens the crossword with the given id. */

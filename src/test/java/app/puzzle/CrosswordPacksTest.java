@@ -41,11 +41,11 @@ public class CrosswordPacksTest {
         MainActivity activity = CrosswordPlayer.start(null, null, null);
         ComposeHost host = CrosswordPlayer.host(activity);
         host.click("Packs");
-        host.click("Slang i memy");
+        host.click("Slang and memes");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Essa, rel, sigma") && screen.contains("3  [clickable]"));
         host.click(tile(host, "1"));
-        assertTrue(host.screenText(), host.screenText().contains("Slang i memy · 1"));
+        assertTrue(host.screenText(), host.screenText().contains("Slang and memes · 1"));
         CrosswordPlayer.solve(host, CrosswordPlayer.answers("slang.json", "en-slang-1"));
         assertTrue(host.screenText(), host.screenText().contains("★★★"));
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
@@ -74,7 +74,7 @@ public class CrosswordPacksTest {
         String screen = host.screenText();
         assertTrue(screen, screen.contains("4  [clickable]") && !screen.contains("5  [clickable]"));
         host.click(tile(host, "4"));
-        assertTrue(host.screenText(), host.screenText().contains("Slang i memy · 4"));
+        assertTrue(host.screenText(), host.screenText().contains("Slang and memes · 4"));
     }
 
     /** The clickable level tile that shows text (a locked tile shows none). */

@@ -56,7 +56,7 @@ public class EndlessCrosswordTest {
         MainActivity activity = CrosswordPlayer.start("cluvo://open/endless", null, null);
         ComposeHost host = CrosswordPlayer.host(activity);
         // slang and klasyka are chosen at first; one more topic and the second size
-        host.click("Kuchnia");
+        host.click("Cuisine");
         host.click("11×11");
         host.click("Build a crossword");
         String screen = waitFor(host, "Crossword. ");

@@ -59,7 +59,7 @@ public class CrosswordAidsTest {
         boolean afterClue = false;
         for (LayoutNode node : host.allNodes()) {
             String texts = String.join(" ", ComposeHost.mergedTextsOf(node));
-            if (texts.contains("POZIOMO") || texts.contains("PIONOWO")) {
+            if (texts.contains("ACROSS") || texts.contains("DOWN")) {
                 afterClue = true;
             } else if (afterClue && texts.isEmpty() && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
                 return node;
@@ -101,15 +101,15 @@ public class CrosswordAidsTest {
         assertTrue(host.screenText(), current(host).group(4).startsWith(String.valueOf(answer.charAt(0))));
 
         // the help menu: a hint, and the main keyword
-        host.click("Pomoc");
+        host.click("Help");
         host.click(CrosswordPlayer.last(host, "Hint"));
         // the hint fills in the current word and moves on to the next one
         assertTrue(host.screenText(), host.screenText().contains("Hint: " + word.group(1)));
         host.click("Clues");
         host.click(CrosswordPlayer.last(host, word.group(3)));
         assertEquals(String.join(" ", answer.split("")), current(host).group(4).trim());
-        host.click("Pomoc");
-        host.click(CrosswordPlayer.last(host, "Hasło główne"));
+        host.click("Help");
+        host.click(CrosswordPlayer.last(host, "Main keyword"));
         JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
         for (int i = 0; i < puzzles.length(); i++) {
             if (puzzles.getJSONObject(i).getString("id").equals(id)) {

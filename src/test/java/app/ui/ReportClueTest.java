@@ -38,11 +38,11 @@ public class ReportClueTest {
 
     /** Opens the report sheet of the current clue, picks a reason, writes a note and sends it. */
     private static String report(ComposeHost host, String reason, String note) throws InterruptedException {
-        host.click("Pomoc");
-        host.click(CrosswordPlayer.last(host, "Zgłoś definicję"));
+        host.click("Help");
+        host.click(CrosswordPlayer.last(host, "Report the clue"));
         host.click(reason);
-        host.typeText("Co jest nie tak? (opcjonalnie)", note);
-        host.click("Wyślij zgłoszenie");
+        host.typeText("What's wrong? (optional)", note);
+        host.click("Send the report");
         for (int i = 0; i < 50 && !host.screenText().contains("Thanks") && !host.screenText().contains("internet"); i++) {
             Thread.sleep(100);
             host.advanceTime(100);
@@ -56,7 +56,7 @@ public class ReportClueTest {
         ComposeHost host = CrosswordPlayer.host(activity);
         Matcher current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered").matcher(host.screenText());
         assertTrue(current.find());
-        String screen = report(host, "Literówka", "a typo in the clue");
+        String screen = report(host, "Typo", "a typo in the clue");
         assertTrue(screen, screen.contains("Thanks! We'll check this clue."));
         assertEquals(1, server.reports.size());
         JSONObject report = server.reports.get(0);
@@ -64,7 +64,7 @@ public class ReportClueTest {
         assertEquals(DailyPuzzles.todayDailyId(), report.getString("puzzle"));
         assertEquals(answers.get(current.group(1)), report.getString("answer"));
         assertEquals(current.group(1), report.getString("clue"));
-        assertEquals("Literówka", report.getString("reason"));
+        assertEquals("Typo", report.getString("reason"));
         assertEquals("a typo in the clue", report.getString("note"));
     }
 
@@ -76,7 +76,7 @@ public class ReportClueTest {
         String base = server.baseUrl();
         server.stop();
         System.setProperty(GameServer.BASE_URL_PROPERTY, base);
-        String screen = report(host, "Nieaktualne", "");
+        String screen = report(host, "Out of date", "");
         assertTrue(screen, screen.contains("Couldn't send — no internet?"));
         assertTrue(server.reports.isEmpty());
     }

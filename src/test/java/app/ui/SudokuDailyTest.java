@@ -87,10 +87,10 @@ public class SudokuDailyTest {
     }
 
     private void digit(int d) {
-        host.click("Cyfra " + d);
+        host.click("Digit " + d);
     }
 
-    /** What the board says of its selected cell ("Sudoku. Wiersz r, kolumna c: v"). */
+    /** What the board says of its selected cell ("Sudoku. Row r, column c: v"). */
     private String selected() {
         return ComposeHost.textsOf(host.find("Sudoku. ")).get(0);
     }
@@ -140,7 +140,7 @@ public class SudokuDailyTest {
         assertTrue(host.screenText().contains("DAILY SUDOKU · #" + SudokuGenerator.todayNumber()));
         List<LayoutNode> fresh = new ArrayList<>();
         for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.textsOf(node).contains("Nowa")) {
+            if (ComposeHost.textsOf(node).contains("New")) {
                 fresh.add(node);
             }
         }
@@ -148,7 +148,7 @@ public class SudokuDailyTest {
         host.click(fresh.get(1));
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Sudoku · Medium"));
-        Matcher m = Pattern.compile("Wiersz (\\d), kolumna (\\d): puste").matcher(selected());
+        Matcher m = Pattern.compile("Row (\\d), column (\\d): empty").matcher(selected());
         assertTrue(selected(), m.find());
         int cell = (Integer.parseInt(m.group(1)) - 1) * 9 + Integer.parseInt(m.group(2)) - 1;
         digit(5);
@@ -178,16 +178,16 @@ public class SudokuDailyTest {
         host.click("Check");
         assertTrue(host.screenText().contains("Wrong digits: 1"));
         host.click("Erase");
-        assertTrue(selected(), selected().endsWith(": puste"));
+        assertTrue(selected(), selected().endsWith(": empty"));
         // a note is no digit
         host.click("Notes");
         digit(right);
-        assertTrue(selected(), selected().endsWith(": puste"));
+        assertTrue(selected(), selected().endsWith(": empty"));
         host.click("Notes");
         digit(right);
         assertTrue(selected(), selected().endsWith(": " + right));
         host.click("Undo");
-        assertTrue(selected(), selected().endsWith(": puste"));
+        assertTrue(selected(), selected().endsWith(": empty"));
         digit(right);
         back();
         JSONObject progress = prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number)).getJSONObject("progress");

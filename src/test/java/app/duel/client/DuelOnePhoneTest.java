@@ -73,7 +73,7 @@ public class DuelOnePhoneTest {
                 break;
             }
         }
-        host.click("Dodaj gracza");
+        host.click("Add a player");
     }
 
     /** The keyboard's key: the last node whose text is exactly the label. */
@@ -121,7 +121,7 @@ public class DuelOnePhoneTest {
 
     /** Starts the duel; the crossword is built off the main thread, so this waits for the board. */
     private void startDuel() throws InterruptedException {
-        host.click("Zaczynamy");
+        host.click("Let's start");
         for (int i = 0; i < 200 && board() == null; i++) {
             Thread.sleep(20);
             host.advanceTime(20);
@@ -136,8 +136,8 @@ public class DuelOnePhoneTest {
         addPlayer("Olek");
         addPlayer("Ewa");
         host.click("Ewa");
-        host.click("Filmy i seriale");
-        host.click("Mała");
+        host.click("Films and series");
+        host.click("Small");
         host.click("30 s");
         SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
         JSONArray players = new JSONArray(prefs.getString("dravanix:duel-players", "[]"));
@@ -235,7 +235,7 @@ public class DuelOnePhoneTest {
         for (String name : new String[]{"A1", "A2", "A3", "A4", "A5", "A6", "A7", "A8"}) {
             addPlayer(name);
         }
-        assertNull(host.find("Dodaj gracza"));
+        assertNull(host.find("Add a player"));
         JSONArray players = new JSONArray(activity.getSharedPreferences("dravanix", 0).getString("dravanix:duel-players", "[]"));
         assertEquals(8, players.length());
         java.util.Set<String> colours = new java.util.HashSet<>();

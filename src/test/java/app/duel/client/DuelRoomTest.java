@@ -158,7 +158,7 @@ public class DuelRoomTest {
         JSONObject joined = receive("room");
         assertEquals(code, joined.getString("code"));
         waitFor("Olek");
-        host.click("Zaczynamy");
+        host.click("Let's start");
         JSONObject started = receive("room");
         assertTrue(started.getBoolean("started"));
         Map<String, String> answers = new HashMap<>();
@@ -220,7 +220,7 @@ public class DuelRoomTest {
         open(new Intent(Intent.ACTION_VIEW, Uri.parse("cluvo://pokoj/" + code.toLowerCase())));
         waitFor("Gracz");
         String lobby = host.screenText();
-        assertTrue(lobby, lobby.contains(code) && lobby.contains("Ala · gospodarz") && !lobby.contains("Zaczynamy"));
+        assertTrue(lobby, lobby.contains(code) && lobby.contains("Ala · host") && !lobby.contains("Let's start"));
         JSONArray players = receive("players").getJSONArray("players");
         while (players.length() < 2) {
             players = receive("players").getJSONArray("players");
@@ -248,7 +248,7 @@ public class DuelRoomTest {
         connect("{\"t\":\"join\",\"code\":\"" + textAfter("Room code") + "\",\"name\":\"Olek\",\"deviceId\":\"d2\"}");
         receive("room");
         waitFor("Olek");
-        host.click("Zaczynamy");
+        host.click("Let's start");
         return mode.equals("Together") ? receive("room") : receive("start");
     }
 
@@ -289,7 +289,7 @@ public class DuelRoomTest {
         other.send("{\"t\":\"progress\",\"filled\":4,\"done\":true,\"seconds\":40,\"won\":true,\"mistakes\":1}");
         waitFor("1.\nOlek");
         // the host's rematch asks the server for a new round of the same kind
-        host.click("Rewanż: nowa runda");
+        host.click("Rematch: a new round");
         JSONObject rematch = receive("room");
         assertTrue(rematch.toString(), rematch.getBoolean("started") && rematch.getJSONObject("links").getString("lang").equals("en"));
     }
@@ -310,11 +310,11 @@ public class DuelRoomTest {
         connect("{\"t\":\"create\",\"mode\":\"race\",\"name\":\"Ala\",\"deviceId\":\"d1\",\"links\":{\"lang\":\"en\",\"n\":1}}");
         String code = receive("room").getString("code");
         open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/?pokoj=" + code)));
-        waitFor("Ala · gospodarz");
-        assertTrue(host.screenText(), host.screenText().contains("Gracz") && !host.screenText().contains("Zaczynamy"));
+        waitFor("Ala · host");
+        assertTrue(host.screenText(), host.screenText().contains("Gracz") && !host.screenText().contains("Let's start"));
         other.send("{\"t\":\"leave\"}");
-        waitFor("Gracz · gospodarz");
-        assertTrue(host.screenText(), host.screenText().contains("Zaczynamy") && !host.screenText().contains("Ala"));
+        waitFor("Gracz · host");
+        assertTrue(host.screenText(), host.screenText().contains("Let's start") && !host.screenText().contains("Ala"));
         other = null;
         server.stop();
         waitFor("Can't reach the Cluvo server");

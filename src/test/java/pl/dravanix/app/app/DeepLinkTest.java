@@ -157,8 +157,8 @@ public class DeepLinkTest {
                 {"debugRoute=trails/daily", trails(trails)},
                 {"debugRoute=word/day-" + (word - 1), "Back  [clickable]\nWord #" + (word - 1) + "\n"},
                 {"debugRoute=sudoku/hard", "Sudoku · "},
-                {"debugRoute=pack/slang", "GEN Z\nSlang i memy\n"},
-                {"debugRoute=puzzle/en-slang-1", "Back  [clickable]\nSlang i memy · 1\n"},
+                {"debugRoute=pack/slang", "GEN Z\nSlang and memes\n"},
+                {"debugRoute=puzzle/en-slang-1", "Back  [clickable]\nSlang and memes · 1\n"},
                 {"debugRoute=onboarding", "Skip"},
         };
         for (String[] row : debugRoutes) {

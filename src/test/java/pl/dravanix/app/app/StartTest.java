@@ -42,7 +42,7 @@ public class StartTest {
         host.settle();
         assertEquals("1", activity.getSharedPreferences("dravanix", 0).getString("dravanix:onboarding-seen", null));
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
-        String[][] tabs = {{"Packs", "Slang"}, {"Duel", "Imię gracza"}, {"Settings", "Appearance"}, {"Trophies", "Nowicjusz"}};
+        String[][] tabs = {{"Packs", "Slang"}, {"Duel", "Player's name"}, {"Settings", "Appearance"}, {"Trophies", "Newcomer"}};
         for (String[] tab : tabs) {
             host.click(tab[0]);
             host.settle();
