@@ -44,6 +44,10 @@ public class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    public static ArrayList minus(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
+    }
+
     public static ArrayList plus(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }

@@ -47,7 +47,7 @@ import provider.ItemFactory;
 import functions.ClickHandler;
 
 /**
- * One handler whose behaviour depends on kind: 0 adds a friend, 1 builds registry content, 2
+ * One handler whose behaviour depends on kind: 0 removes a friend, 1 builds registry content, 2
  * builds a list item provider, and any other value runs the descriptor name check. Each case casts
  * source and arg, so callers must pass the types that match the kind.
  */
@@ -72,9 +72,9 @@ public final class ActionLambda implements callbacks.Action {
             SocialStore socialStore = (SocialStore) this.source;
             SocialStore$Friend element = (SocialStore$Friend) this.arg;
 
-            // The friend is appended to the current list and the result is written back through
+            // The friend is taken out of the current list and the result is written back through
             // the friends property.
-            ArrayList newValue = ListUtils.plus(socialStore.getFriends(), element);
+            ArrayList newValue = ListUtils.minus(socialStore.getFriends(), element);
             socialStore.friends.setValue(SocialStore.properties[2], newValue);
 
             return Unit.INSTANCE;

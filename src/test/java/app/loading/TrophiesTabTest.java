@@ -31,6 +31,11 @@ public class TrophiesTabTest {
     @Before
     public void startServer() throws Exception {
         server.start();
+        // a fresh process: no profile or unlock left by an earlier test in this one
+        app.state.AchievementChecker.pendingAchievements.clear();
+        app.state.WordStore.statsCache.clear();
+        app.state.ProfileStoreHolder.instance().profileHolder.setValue(app.state.ProfileStore.delegates[0],
+                new pl.dravanix.app.service.Profile());
     }
 
     @After
@@ -47,6 +52,17 @@ public class TrophiesTabTest {
         }
         host.click(found);
         host.settle();
+    }
+
+    /** A tab of the bar at the bottom: the last node with that text. */
+    private static void tab(ComposeHost host, String name) {
+        LayoutNode last = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.mergedTextsOf(node).contains(name)) {
+                last = node;
+            }
+        }
+        host.click(last);
     }
 
     private static void guess(ComposeHost host, String word) {
@@ -73,8 +89,8 @@ public class TrophiesTabTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             host.settle();
         }
-        host.click("Trophies");
-        host.settle();
+        tab(host, "Play");
+        tab(host, "Trophies");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("60 XP · to the next level: 60"));
         assertTrue(screen, screen.contains("Word\nPlayed\n1\nWins\n100%\nBest streak\n1"));
@@ -86,9 +102,8 @@ public class TrophiesTabTest {
         assertTrue(host.screenText(), host.screenText().contains("New trophy · Zdobyte\nZa pierwszym razem"));
         host.advanceTime(6000);
         assertFalse(host.screenText(), host.screenText().contains("New trophy"));
-        host.click("Play");
-        host.settle();
-        host.click("Trophies");
+        tab(host, "Play");
+        tab(host, "Trophies");
         host.advanceTime(6000);
         assertFalse(host.screenText(), host.screenText().contains("New trophy"));
     }
