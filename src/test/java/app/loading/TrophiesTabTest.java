@@ -96,10 +96,10 @@ public class TrophiesTabTest {
         assertTrue(screen, screen.contains("Word\nPlayed\n1\nWins\n100%\nBest streak\n1"));
         assertTrue(screen, screen.contains("Word: 1/7, streak 1"));
         assertTrue(screen, screen.contains("Daily crosswords — 12 weeks\n0 days"));
-        assertTrue(screen, screen.contains("Słowny geniusz\nOdgadnij słówka: 5\n1/5"));
+        assertTrue(screen, screen.contains("Word Genius\nGuess words: 5\n1/5"));
         assertFalse(screen, screen.contains("New trophy"));
         host.advanceTime(1500);
-        assertTrue(host.screenText(), host.screenText().contains("New trophy · Zdobyte\nZa pierwszym razem"));
+        assertTrue(host.screenText(), host.screenText().contains("New trophy · Earned\nFirst Time Right"));
         host.advanceTime(6000);
         assertFalse(host.screenText(), host.screenText().contains("New trophy"));
         tab(host, "Play");

@@ -114,10 +114,10 @@ public class WeeklyLeagueTest {
         tab("Trophies");
         String thisWeek = league();
         assertTrue(thisWeek, thisWeek.contains("🥇\nOla\ngames: 1\n15 pts\nYou're not on the board yet"));
-        host.click("ten tydzień");
+        host.click("this week");
         waitForServer();
         String lastWeek = league();
-        assertTrue(lastWeek, lastWeek.contains("poprzedni tydzień"));
+        assertTrue(lastWeek, lastWeek.contains("last week"));
         assertTrue(lastWeek, lastWeek.contains("🥇\nAla\ngames: 1\n15 pts\n🥈\nOla\ngames: 1\n13 pts\n🥉\nBob\ngames: 1\n11 pts"));
         assertTrue(lastWeek, lastWeek.contains("You're #1 of 3 players."));
         tab("Play");
