@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.puzzle.DailyConnections;
 import app.puzzle.DailyPuzzles;
@@ -36,9 +35,7 @@ import app.puzzle.WordBank;
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.loading.DailyGamesTest")
 public class DailyGamesTest {
     private final GameServer server = new GameServer("4.8", 48);
 

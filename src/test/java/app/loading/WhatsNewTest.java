@@ -16,14 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.loading.WhatsNewTest")
 public class WhatsNewTest {
     private final GameServer server = new GameServer("4.8", 48);
 

@@ -29,14 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.share.ChallengeLinkTest")
 public class ChallengeLinkTest {
     private final GameServer server = new GameServer("4.8", 48);
 

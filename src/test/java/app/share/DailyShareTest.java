@@ -25,15 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import app.puzzle.DailyPuzzles;
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.share.DailyShareTest")
 public class DailyShareTest {
     private final GameServer server = new GameServer("4.8", 48);
 

@@ -30,15 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.puzzle.DailyPuzzles;
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-/** Own sandbox (instrumentedPackages): the app keeps its stores in statics, which Robolectric shares between test classes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.ui.DailyRankingTest")
 public class DailyRankingTest {
     private final GameServer server = new GameServer("4.8", 48);
     private final OkHttpClient http = new OkHttpClient();
