@@ -3,34 +3,15 @@ package app.loading;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
-
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.AppTest;
 import app.puzzle.WordBank;
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class TrophiesTabTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
+public class TrophiesTabTest extends AppTest {
     @Before
-    public void startServer() throws Exception {
-        server.start();
+    public void freshProcess() {
         // a fresh process: no profile or unlock left by an earlier test in this one
         app.state.AchievementChecker.pendingAchievements.clear();
         app.state.WordStore.statsCache.clear();
@@ -38,59 +19,17 @@ public class TrophiesTabTest {
                 new pl.dravanix.app.service.Profile());
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void key(ComposeHost host, String label) {
-        LayoutNode found = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.textsOf(node).equals(List.of(label))) {
-                found = node;
-            }
-        }
-        host.click(found);
-        host.settle();
-    }
-
-    /** A tab of the bar at the bottom: the last node with that text. */
-    private static void tab(ComposeHost host, String name) {
-        LayoutNode last = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.mergedTextsOf(node).contains(name)) {
-                last = node;
-            }
-        }
-        host.click(last);
-    }
-
-    private static void guess(ComposeHost host, String word) {
-        for (char c : word.toCharArray()) {
-            key(host, String.valueOf(c));
-        }
-        key(host, "OK");
-        host.advanceTime(3000);
-    }
-
     @Test
     public void aWordWonInTwoGuessesShowsOnTheTrophiesTabAndItsTrophyPopsUpOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("cluvo://open/word"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(link("cluvo://open/word")).settle();
         host.click("Let's play!");
         host.settle();
         String answer = WordBank.answerFor("en", WordBank.today());
-        guess(host, answer.equals("CRANE") ? "SLATE" : "CRANE");
-        guess(host, answer);
-        for (int i = 0; i < 5 && host.find("Trophies") == null; i++) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            host.settle();
-        }
-        tab(host, "Play");
-        tab(host, "Trophies");
+        guess(answer.equals("CRANE") ? "SLATE" : "CRANE");
+        guess(answer);
+        backUntil("Trophies");
+        tab("Play");
+        tab("Trophies");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("60 XP · to the next level: 60"));
         assertTrue(screen, screen.contains("Word\nPlayed\n1\nWins\n100%\nBest streak\n1"));
@@ -102,8 +41,8 @@ public class TrophiesTabTest {
         assertTrue(host.screenText(), host.screenText().contains("New trophy · Earned\nFirst Time Right"));
         host.advanceTime(6000);
         assertFalse(host.screenText(), host.screenText().contains("New trophy"));
-        tab(host, "Play");
-        tab(host, "Trophies");
+        tab("Play");
+        tab("Trophies");
         host.advanceTime(6000);
         assertFalse(host.screenText(), host.screenText().contains("New trophy"));
     }

@@ -5,93 +5,46 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import app.AppTest;
 import app.state.SocialStoreHolder;
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class WeeklyLeagueTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private MainActivity activity;
-    private ComposeHost host;
+public class WeeklyLeagueTest extends AppTest {
     private SharedPreferences prefs;
 
     @Before
-    public void startServer() throws Exception {
-        server.start();
+    public void freshProcess() {
         // a fresh process: no word result of an earlier test counts as today's game
         app.state.WordStore.statsCache.clear();
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private void start() throws InterruptedException {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+    private void start() {
+        prefs = prefs();
         prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
-        for (int i = 0; i < 5 && host.find("Trophies") == null; i++) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            host.settle();
-        }
+        launch().advanceTime(3000);
+        backUntil("Trophies");
         waitForServer();
     }
 
-    private void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            host.settle();
-        }
-    }
-
-    /** A tab of the bar at the bottom: the last node with that text. */
-    private void tab(String name) throws InterruptedException {
-        LayoutNode last = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.mergedTextsOf(node).contains(name)) {
-                last = node;
-            }
-        }
-        host.click(last);
+    /** A tab of the bar at the bottom, then the server's answers. */
+    @Override
+    protected void tab(String name) {
+        super.tab(name);
         waitForServer();
     }
 
     /** A solved daily crossword as a phone reports it on the day the server counts as today. */
     private void solved(String deviceId, String name, String puzzle, int seconds) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/score").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write(new JSONObject().put("deviceId", deviceId).put("name", name).put("puzzle", puzzle)
-                .put("seconds", seconds).put("stars", 3).put("score", 0).toString().getBytes(StandardCharsets.UTF_8));
-        connection.getInputStream().readAllBytes();
+        post("/api/score", new JSONObject().put("deviceId", deviceId).put("name", name).put("puzzle", puzzle)
+                .put("seconds", seconds).put("stars", 3).put("score", 0));
     }
 
     private String league() {

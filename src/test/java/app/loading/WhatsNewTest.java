@@ -5,48 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeHost;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class WhatsNewTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static ComposeHost start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
-        return host;
-    }
-
+public class WhatsNewTest extends AppTest {
     @Test
     public void afterAnUpdateWhatsNewShowsOnceAndIsDismissed() {
         // an install from before this version: onboarding seen, no what's-new version stored
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        ComposeHost host = start();
+        launch().advanceTime(3000);
         String screen = host.screenText();
         assertTrue(screen, screen.contains("What's new in Cluvo | Puzzles for friends | Make your own Connections"));
         assertTrue(screen, screen.contains("| Result images | Show off your whole day"));
@@ -56,7 +26,7 @@ public class WhatsNewTest {
         assertEquals("2", prefs.getString("dravanix:whats-new", null));
 
         // the next start goes straight to the Play tab
-        host = start();
+        launch().advanceTime(3000);
         assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
     }

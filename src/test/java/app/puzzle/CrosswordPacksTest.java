@@ -13,33 +13,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class CrosswordPacksTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
+public class CrosswordPacksTest extends AppTest {
     @After
-    public void stopServer() {
+    public void finishCrosswords() {
         CrosswordPlayer.finish();
-        server.stop();
     }
 
     @Test
     public void packsTabOpensAPackWhoseFirstLevelIsSolved() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, null, null);
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(intent());
         host.click("Packs");
         host.click("Slang i memy");
         String screen = host.screenText();
@@ -48,7 +34,7 @@ public class CrosswordPacksTest {
         assertTrue(host.screenText(), host.screenText().contains("Slang i memy · 1"));
         CrosswordPlayer.solve(host, CrosswordPlayer.answers("slang.json", "en-slang-1"));
         assertTrue(host.screenText(), host.screenText().contains("★★★"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONObject progress = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject("en-slang-1");
         assertTrue(progress.toString(), progress.getBoolean("done") && progress.getInt("stars") == 3);
         host.click("Done");
@@ -62,8 +48,7 @@ public class CrosswordPacksTest {
 
     @Test
     public void aLevelAboveThreeOpensOnlyAfterThePreviousOneIsSolved() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, "debugRoute", "pack/slang");
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(extra("debugRoute", "pack/slang"));
         // levels 4 and 5 show a lock instead of their number, and a tap leaves the pack screen as it is
         assertFalse(host.screenText(), host.screenText().contains("4  [clickable]"));
         host.click(tile(host, ""));

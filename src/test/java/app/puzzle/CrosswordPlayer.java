@@ -3,14 +3,13 @@ package app.puzzle;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,8 +19,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
+import app.AppTest;
 import app.navigation.Tab;
 import app.state.ProfileStore;
 import app.state.ProgressStoreHolder;
@@ -39,24 +38,10 @@ public final class CrosswordPlayer {
     private CrosswordPlayer() {
     }
 
-    /** Starts MainActivity with an optional deep link or extra, on the navigation of a fresh process. */
-    public static MainActivity start(String link, String extraKey, String extraValue) {
-        ComposeHost.disposeAll();
-        TabStore.tabs.setValue(Collections.emptyMap());
-        TabStore.setCurrentTab(Tab.play);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (link != null) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        }
-        if (extraKey != null) {
-            intent.putExtra(extraKey, extraValue);
-        }
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** The activity's screen, past the first start's onboarding. */
-    public static ComposeHost host(MainActivity activity) {
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    /** Starts MainActivity with the intent, on the navigation of a fresh process; its screen past the first start's onboarding. */
+    public static ComposeHost open(Intent intent) {
+        freshNavigation();
+        ComposeHost host = AppTest.hostOf(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         host.advanceTime(3000);
         if (host.screenText().contains("Skip")) {
             host.click("Skip");
@@ -70,9 +55,7 @@ public final class CrosswordPlayer {
      * write (kept in memory for the whole test run) start empty again for the next test.
      */
     public static void finish() {
-        ComposeHost.disposeAll();
-        TabStore.tabs.setValue(Collections.emptyMap());
-        TabStore.setCurrentTab(Tab.play);
+        freshNavigation();
         PuzzleProgressStore progress = ProgressStoreHolder.get();
         progress.allProgressDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[0], Collections.emptyMap());
         progress.lastPlayedDelegate$delegate.setValue(PuzzleProgressStore.PROPERTIES[1], null);
@@ -84,6 +67,13 @@ public final class CrosswordPlayer {
         settings.largeText.setValue(SettingsStore.delegatedProperties[9], false);
         settings.highContrast.setValue(SettingsStore.delegatedProperties[10], false);
         settings.gazette.setValue(SettingsStore.delegatedProperties[11], false);
+    }
+
+    /** The screens stop composing and every tab starts at its first screen, on the Play tab. */
+    private static void freshNavigation() {
+        ComposeHost.disposeAll();
+        TabStore.tabs.setValue(Collections.emptyMap());
+        TabStore.setCurrentTab(Tab.play);
     }
 
     /** The words (clue -> answer) of puzzle id in the English asset file. */
@@ -101,6 +91,13 @@ public final class CrosswordPlayer {
         }
         assertTrue(id, !answers.isEmpty());
         return answers;
+    }
+
+    /** Today's English daily crossword, as the app picks it from its data: day since its epoch date modulo the count. */
+    public static String todaysCrosswordId() throws Exception {
+        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
+        int day = (int) (LocalDate.now().toEpochDay() - DailyPuzzles.epochDate.toEpochDay());
+        return puzzles.getJSONObject(Math.floorMod(day, puzzles.length())).getString("id");
     }
 
     /** Types each current word's answer until no word is left. */

@@ -19,52 +19,29 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class EndlessCrosswordTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
+public class EndlessCrosswordTest extends AppTest {
     @After
-    public void stopServer() {
+    public void finishCrosswords() {
         CrosswordPlayer.finish();
-        server.stop();
-    }
-
-    /** Lets the generator (on a background thread) finish: up to 5 s until the screen shows text. */
-    private static String waitFor(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !host.screenText().contains(text); i++) {
-            Thread.sleep(100);
-            host.advanceTime(100);
-        }
-        return host.screenText();
     }
 
     @Test
     public void chosenTopicsAndSizeBuildACrosswordThatIsSavedAndResumed() throws Exception {
-        MainActivity activity = CrosswordPlayer.start("cluvo://open/endless", null, null);
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(link("cluvo://open/endless"));
         // slang and klasyka are chosen at first; one more topic and the second size
         host.click("Kuchnia");
         host.click("11×11");
         host.click("Build a crossword");
-        String screen = waitFor(host, "Crossword. ");
+        String screen = waitForScreen("Crossword. ");
         Matcher current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)").matcher(screen);
         assertTrue(screen, current.find());
         host.click("Q");
         host.click("Back");
-        JSONObject saved = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:endless:en", "{}"));
+        JSONObject saved = new JSONObject(prefs().getString("dravanix:endless:en", "{}"));
         assertEquals("[\"slang\",\"klasyka\",\"kuchnia\"]", saved.getJSONArray("categories").toString());
         assertEquals(1, saved.getInt("size"));
         JSONObject puzzle = saved.getJSONObject("puzzle");
@@ -81,20 +58,18 @@ public class EndlessCrosswordTest {
         }
         assertTrue(saved.toString(), saved.getJSONObject("progress").getString("letters").contains("Q"));
 
-        MainActivity again = CrosswordPlayer.start("cluvo://open/endless", null, null);
-        ComposeHost resumed = CrosswordPlayer.host(again);
+        ComposeHost resumed = CrosswordPlayer.open(link("cluvo://open/endless"));
         assertTrue(resumed.screenText(), resumed.screenText().contains(current.group(1) + ". Entered: Q"));
     }
 
     @Test
     public void solvingTheEndlessCrosswordDropsItsSaveAndCountsIt() throws Exception {
-        MainActivity activity = CrosswordPlayer.start("cluvo://open/endless", null, null);
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(link("cluvo://open/endless"));
         host.click("Build a crossword");
-        waitFor(host, "Crossword. ");
+        waitForScreen("Crossword. ");
         host.click("Back");
-        assertTrue(activity.getSharedPreferences("dravanix", 0).contains("dravanix:endless:en"));
-        host = CrosswordPlayer.host(CrosswordPlayer.start("cluvo://open/endless", null, null));
+        assertTrue(prefs().contains("dravanix:endless:en"));
+        host = CrosswordPlayer.open(link("cluvo://open/endless"));
         // the clues come from the default topics' word banks (answer | clue; clue | newspaper clues)
         Map<String, String> answers = new HashMap<>();
         for (String topic : new String[]{"slang", "klasyka"}) {
@@ -109,7 +84,7 @@ public class EndlessCrosswordTest {
         }
         CrosswordPlayer.solve(host, answers);
         assertTrue(host.screenText(), host.screenText().contains("★★★"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         assertFalse(prefs.getAll().toString(), prefs.contains("dravanix:endless:en"));
         assertEquals(1, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("randoms"));
     }

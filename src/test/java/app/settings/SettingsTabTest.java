@@ -7,71 +7,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.Instant;
 import java.time.ZoneId;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTabTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private MainActivity activity;
-    private ComposeHost host;
+public class SettingsTabTest extends AppTest {
     private SharedPreferences prefs;
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** A returning player opens the app and taps the Settings tab. */
     private void openSettings() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs = prefs();
         prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
-        // the screen an earlier test left open in this process is closed with back
-        for (int i = 0; i < 5 && host.find("Settings") == null; i++) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            host.settle();
-        }
+        launch().advanceTime(3000);
+        backUntil("Settings");
         host.click("Settings");
         host.settle();
-    }
-
-    /** The clickable row or switch that carries the text. */
-    private void press(String text) {
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.mergedTextsOf(node).contains(text) && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
-                host.click(node);
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No clickable \"" + text + "\" on screen:\n" + host.screenText());
     }
 
     @Test

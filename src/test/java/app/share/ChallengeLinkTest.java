@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -21,44 +20,20 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class ChallengeLinkTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ChallengeLinkTest extends AppTest {
     @Test
     public void aPlayerWithANickRanksUnderItAndChallengesWithTheVerifyToken() throws Exception {
         // this phone already has its friend code from the server
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         prefs.edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2")
                 .putString("dravanix:social", new JSONObject().put("userId", "my-phone").put("name", "Kasia").put("code", "K7M2QX")
                         .put("friends", new JSONArray()).put("avatar", "").toString())
                 .commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "daily");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(extra("open", "daily")).settle();
         Map<String, String> answers = new HashMap<>();
         JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
         for (int i = 0; i < puzzles.length(); i++) {
@@ -86,10 +61,7 @@ public class ChallengeLinkTest {
 
         // the nick set: the ranking shows it and no nick hint
         host.click("Place 1 of 1 today");
-        for (int i = 0; i < 50 && !host.screenText().contains("Kasia (you)"); i++) {
-            Thread.sleep(100);
-            host.advanceTime(100);
-        }
+        waitForScreen("Kasia (you)");
         assertTrue(host.screenText(), host.screenText().contains("1. | Kasia (you) | ★★★"));
         assertFalse(host.screenText(), host.screenText().contains("Set a nick"));
 
@@ -102,8 +74,7 @@ public class ChallengeLinkTest {
             }
         }
         host.click(share);
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = sharedIntent();
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, Pattern.compile("Beat my time: \\S+/dzis\\?lang=en&n=\\d+&vs=K7M2QX&t=\\d+$").matcher(text).find());
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)),

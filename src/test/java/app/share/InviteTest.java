@@ -4,43 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeHost;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class InviteTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class InviteTest extends AppTest {
     @Test
     public void recommendCluvoInSettingsSharesTheInvite() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0).edit()
-                .putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
+        prefs().edit().putString("dravanix:onboarding-seen", "1").putString("dravanix:whats-new", "2").commit();
+        launch().advanceTime(3000);
         host.click("Settings");
         host.settle();
         host.click("Recommend Cluvo");

@@ -7,111 +7,65 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
+import app.AppTest;
 import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class TransferProgressTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private ActivityController<MainActivity> controller;
-    private ComposeHost host;
+public class TransferProgressTest extends AppTest {
     private SharedPreferences prefs;
 
     @Before
-    public void startServer() throws Exception {
-        server.start();
+    public void neverBackedUp() {
         // a phone that never made a backup
         BackupSyncer.code.setValue(null);
         BackupSyncer.lastBackupDay.setValue(null);
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     private void openSettings() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+        prefs = prefs();
         prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
-        // the screen an earlier test left open in this process is closed with back
-        for (int i = 0; i < 5 && host.find("Settings") == null; i++) {
-            controller.get().getOnBackPressedDispatcher().onBackPressed();
-            host.settle();
-        }
+        launch().advanceTime(3000);
+        backUntil("Settings");
         host.click("Settings");
         host.settle();
     }
 
-    private List<LayoutNode> clickable(String text) {
-        List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.mergedTextsOf(node).contains(text) && ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick)) {
-                found.add(node);
-            }
-        }
-        return found;
-    }
-
     /** The settings tab's one text field: the code from the old phone. */
     private void typeCode(String code) {
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
-                host.typeText(node, code);
-                return;
-            }
+        List<LayoutNode> fields = textFields();
+        if (fields.isEmpty()) {
+            throw new AssertionError(host.screenText());
         }
-        throw new AssertionError(host.screenText());
+        host.typeText(fields.get(0), code);
     }
 
     /** Clicks, then lets the server answer. */
-    private void press(String text) throws InterruptedException {
-        host.click(clickable(text).get(0));
+    @Override
+    protected void press(String text) {
+        super.press(text);
         waitForServer();
-    }
-
-    private void waitForServer() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            host.settle();
-        }
     }
 
     /** The progress the server keeps under a code, as the app exported it. */
     private String backedUpProgress(String code) throws Exception {
-        try (Scanner in = new Scanner(new URL(server.baseUrl() + "/api/restore?code=" + code).openStream(), "UTF-8")) {
-            String data = new JSONObject(in.useDelimiter("\\A").next()).getString("data");
-            return new JSONObject(data).getString("dravanix:progress");
-        }
+        String data = get("/api/restore?code=" + code).getString("data");
+        return new JSONObject(data).getString("dravanix:progress");
     }
 
     @Test

@@ -6,25 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeHost;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import pl.dravanix.app.app.MainActivity;
+import app.AppTest;
 import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
+public class UpdateCheckTest extends AppTest {
     private static final String BANNER = "New version of Cluvo 4.9";
+
+    /** Each test starts the server of its version. */
+    public UpdateCheckTest() {
+        super(null);
+    }
 
     @Before
     public void freshProcess() {
@@ -33,21 +30,11 @@ public class UpdateCheckTest {
     }
 
     /** The app started by a returning player, with the server's answers in. */
-    private static ComposeHost start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(3000);
+    private void start() {
+        launch().advanceTime(3000);
         // the screen an earlier test left open in this process is closed with back
-        for (int i = 0; i < 5 && host.find("Daily games") == null; i++) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            host.settle();
-        }
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            host.settle();
-        }
-        return host;
+        backUntil("Daily games");
+        waitForServer();
     }
 
     @Test
@@ -55,9 +42,9 @@ public class UpdateCheckTest {
         GameServer server = new GameServer("4.9", 49);
         server.start();
         try {
-            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
+            SharedPreferences prefs = prefs();
             prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-            ComposeHost host = start();
+            start();
             assertTrue(host.screenText(), host.screenText().contains(BANNER));
             host.click(BANNER);
             Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -67,7 +54,7 @@ public class UpdateCheckTest {
             assertFalse(host.screenText(), host.screenText().contains(BANNER));
             assertEquals("4.9", prefs.getString("dravanix:updateDismissed", null));
 
-            host = start();
+            start();
             assertFalse(host.screenText(), host.screenText().contains(BANNER));
         } finally {
             server.stop();
@@ -79,9 +66,8 @@ public class UpdateCheckTest {
         GameServer server = new GameServer("4.8", 48);
         server.start();
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0).edit()
-                    .putString("dravanix:onboarding-seen", "1").commit();
-            ComposeHost host = start();
+            prefs().edit().putString("dravanix:onboarding-seen", "1").commit();
+            start();
             assertTrue(host.screenText(), host.screenText().contains("Daily games"));
             assertFalse(host.screenText(), host.screenText().contains("New version"));
         } finally {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.speech.tts.TextToSpeech;
@@ -19,33 +18,20 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import app.AppTest;
 import app.puzzle.CrosswordPlayer;
 import app.puzzle.DailyPuzzles;
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class CrosswordAidsTest {
+public class CrosswordAidsTest extends AppTest {
     private static final Pattern CURRENT = Pattern.compile("Crossword\\. (\\d+ \\w+), (\\d+) letters: (.*)\\. Entered: ([^\\n]*)");
 
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
     @After
-    public void stopServer() {
+    public void finishCrosswords() {
         CrosswordPlayer.finish();
-        server.stop();
     }
 
     private static Matcher current(ComposeHost host) {
@@ -70,8 +56,7 @@ public class CrosswordAidsTest {
 
     @Test
     public void theAidsOfTheDailyCrosswordAndAHintCostsAStar() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(extra("open", "daily"));
         String id = DailyPuzzles.todayDailyId();
         Map<String, String> answers = CrosswordPlayer.answers("daily.json", id);
         Matcher word = current(host);
@@ -118,20 +103,18 @@ public class CrosswordAidsTest {
             }
         }
         host.click("Back");
-        JSONObject progress = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:progress", "{}")).getJSONObject(id);
+        JSONObject progress = new JSONObject(prefs().getString("dravanix:progress", "{}")).getJSONObject(id);
         assertTrue(progress.toString(), progress.getInt("hints") > 0 && progress.getJSONArray("pencil").length() == 1);
 
         // with the hint and the check used, solving earns two stars
-        MainActivity again = CrosswordPlayer.start(null, "open", "daily");
-        host = CrosswordPlayer.host(again);
+        host = CrosswordPlayer.open(extra("open", "daily"));
         CrosswordPlayer.solve(host, answers);
         assertTrue(host.screenText(), host.screenText().contains("★★☆"));
     }
 
     @Test
     public void thePauseSheetTogglesAreStoredAndNewspaperCluesShow() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(extra("open", "daily"));
         host.click("Menu");
         String[] toggles = {"Newspaper-style clues", "Show mistakes right away", "Skip filled letters",
                 "After a clue, jump to the next one", "Large letters", "High contrast"};
@@ -139,7 +122,7 @@ public class CrosswordAidsTest {
             host.click(CrosswordPlayer.last(host, toggle));
         }
         host.click("Keep playing");
-        JSONObject settings = new JSONObject(activity.getSharedPreferences("dravanix", 0).getString("dravanix:settings", "{}"));
+        JSONObject settings = new JSONObject(prefs().getString("dravanix:settings", "{}"));
         assertTrue(settings.toString(), settings.getBoolean("gazette") && settings.getBoolean("autoCheck")
                 && !settings.getBoolean("skipFilled") && !settings.getBoolean("autoAdvance")
                 && settings.getBoolean("largeText") && settings.getBoolean("highContrast"));

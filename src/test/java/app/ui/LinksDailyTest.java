@@ -4,56 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeHost;
 
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
+import app.AppTest;
 import app.puzzle.DailyConnections;
 import app.puzzle.LinkGroup;
 import app.puzzle.LinkPuzzle;
 import app.state.LinkStorage;
 import app.state.ProfileStoreHolder;
-import pl.dravanix.app.app.MainActivity;
 import pl.dravanix.app.service.LinkStats;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class LinksDailyTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private MainActivity activity;
-    private ComposeHost host;
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LinksDailyTest extends AppTest {
     private LinkPuzzle open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("cluvo://open/links"));
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(link("cluvo://open/links")).settle();
         host.click("Let's play");
         host.settle();
         return DailyConnections.getPuzzle("en", DailyConnections.dayNumber());
@@ -85,11 +53,10 @@ public class LinksDailyTest {
         String screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
         host.click("Share");
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String text = sharedText();
         assertTrue(text, text.startsWith("Cluvo \u00b7 Connections #" + puzzle.number + "\n\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\n")
                 && text.endsWith("/polaczenia?d=" + puzzle.number + "&lang=en"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
         assertEquals(1, stats.getInt("wins"));
         assertEquals(1, stats.getInt("perfect"));
@@ -129,7 +96,7 @@ public class LinksDailyTest {
         screen = host.screenText();
         assertTrue(screen, screen.contains("Not this time") && screen.contains("Mistakes: 4/4"));
         assertFalse(screen, screen.contains("Check"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
         assertEquals(before.played + 1, stats.getInt("played"));
         assertEquals(before.wins, stats.optInt("wins"));

@@ -11,29 +11,17 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
+import app.AppTest;
 import app.puzzle.CrosswordPlayer;
 import app.puzzle.DailyPuzzles;
-import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class ReportClueTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
+public class ReportClueTest extends AppTest {
     @After
-    public void stopServer() {
+    public void finishCrosswords() {
         CrosswordPlayer.finish();
-        server.stop();
     }
 
     /** Opens the report sheet of the current clue, picks a reason, writes a note and sends it. */
@@ -52,8 +40,7 @@ public class ReportClueTest {
 
     @Test
     public void aReportedClueReachesTheServerAndItsAnswerShows() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(extra("open", "daily"));
         Matcher current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered").matcher(host.screenText());
         assertTrue(current.find());
         String screen = report(host, "Literówka", "a typo in the clue");
@@ -70,8 +57,7 @@ public class ReportClueTest {
 
     @Test
     public void withTheServerAwayTheSheetSaysSo() throws Exception {
-        MainActivity activity = CrosswordPlayer.start(null, "open", "daily");
-        ComposeHost host = CrosswordPlayer.host(activity);
+        host = CrosswordPlayer.open(extra("open", "daily"));
         // the server goes away: its loopback port closes
         String base = server.baseUrl();
         server.stop();

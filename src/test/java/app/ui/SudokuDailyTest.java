@@ -2,14 +2,10 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -21,56 +17,34 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.AppTest;
 import app.puzzle.SudokuGenerator;
 import app.state.ProfileStore;
-import pl.dravanix.app.app.MainActivity;
 import pl.dravanix.app.model.Sudoku;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SudokuDailyTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ComposeHost host;
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
+public class SudokuDailyTest extends AppTest {
     @After
-    public void stopServer() {
+    public void leaveTheScreen() {
         // the screen leaves: its effects end here, not in the next test
         controller.pause().stop().destroy();
-        server.stop();
     }
 
     private void start(Intent intent) {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(intent).settle();
     }
 
-    private void openLink(String link) {
-        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)));
+    private void openLink(String uri) {
+        start(link(uri));
     }
 
     /** The sudoku home: a reminder's "open=sudoku" starts today's game above it; back leaves it. */
     private void openHome() {
-        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "sudoku"));
+        start(extra("open", "sudoku"));
         back();
     }
 
@@ -95,14 +69,8 @@ public class SudokuDailyTest {
         return ComposeHost.textsOf(host.find("Sudoku. ")).get(0);
     }
 
-    private void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        host.settle();
-    }
-
     private JSONObject prefs(String key) throws Exception {
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
-        return new JSONObject(prefs.getString(key, "{}"));
+        return new JSONObject(prefs().getString(key, "{}"));
     }
 
     @Test
@@ -127,9 +95,7 @@ public class SudokuDailyTest {
         assertEquals(sudoku.solution, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
                 .getJSONObject("progress").getString("values"));
         host.click("Share");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(chooser);
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String text = sharedText();
         assertTrue(text, text.contains("Daily sudoku #" + number) && text.contains("⭐⭐⭐")
                 && text.contains("/sudoku?lang=en&d=" + number));
     }
@@ -211,13 +177,12 @@ public class SudokuDailyTest {
                 .put("sudoku", new JSONObject().put("id", sudoku.id).put("level", sudoku.level.name())
                         .put("puzzle", sudoku.puzzle).put("solution", sudoku.solution))
                 .put("progress", new JSONObject().put("values", values).put("seconds", 42));
-        RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0).edit()
-                .putString("dravanix:sudoku-daily", legacy.toString()).commit();
+        prefs().edit().putString("dravanix:sudoku-daily", legacy.toString()).commit();
         openHome();
         host.click(String.valueOf(number));
         tapCell(cell);
         assertTrue(selected(), selected().endsWith(": " + sudoku.solution.charAt(cell)));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         assertFalse(prefs.contains("dravanix:sudoku-daily"));
         assertEquals(values, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
                 .getJSONObject("progress").getString("values"));

@@ -1,66 +1,35 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.AppTest;
 import app.puzzle.TrailBoards;
 import app.puzzle.TrailPuzzle;
 import app.state.ProfileStore;
 import app.state.TrailStore;
 import pl.dravanix.app.service.TrailStats;
-import pl.dravanix.app.app.MainActivity;
 import pl.dravanix.app.model.TrailWord;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class TrailsDailyTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ComposeHost host;
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
+public class TrailsDailyTest extends AppTest {
     @After
-    public void stopServer() {
+    public void leaveTheScreen() {
         // the screen leaves: its effects end here, not in the next test
         controller.pause().stop().destroy();
-        server.stop();
     }
 
-    private void open(String link) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+    private void open(String uri) {
+        launch(link(uri)).settle();
         host.click("Let's play!");
     }
 
@@ -120,7 +89,7 @@ public class TrailsDailyTest {
         screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("No hints!") && screen.contains("Word of the day: " + span)
                 && screen.contains("Place 1 of 1 today"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
         assertEquals(words.size(), day.getJSONArray("found").length());
         JSONObject stats = new JSONObject(prefs.getString("dravanix:trails-stats:en", "{}"));
@@ -128,9 +97,7 @@ public class TrailsDailyTest {
         assertEquals(before.perfect + 1, stats.getInt("perfect"));
         assertEquals(xp + 60, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
         host.click("Share");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(chooser);
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = sharedIntent();
         // the result image with the text
         assertEquals("image/png", share.getType());
         assertTrue(String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("cluvo-trails.png"));
@@ -178,7 +145,7 @@ public class TrailsDailyTest {
         host.advanceTime(2000);
         screen = host.screenText();
         assertTrue(screen, screen.contains("All trails!"));
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
         assertEquals(1, day.getInt("hints"));
         assertEquals(xp + 50, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
-import androidx.compose.ui.platform.ComposeHost;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 
@@ -21,28 +17,16 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.AppTest;
 import app.puzzle.Clue;
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
 /** Duel on one phone: the Duel tab's setup, the board handed from player to player, the standings. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class DuelOnePhoneTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ComposeHost host;
-
+public class DuelOnePhoneTest extends AppTest {
     @Before
-    public void startServer() throws Exception {
-        server.start();
+    public void emptySetup() {
         // The app's in-memory duel state outlives a test in the same sandbox: start each from an empty setup.
         DuelBoardHolder.current.setValue(null);
         app.navigation.TabStore.clearItems();
@@ -53,38 +37,17 @@ public class DuelOnePhoneTest {
     }
 
     @After
-    public void stopServer() {
+    public void leaveTheScreen() {
         controller.pause().stop().destroy();
-        server.stop();
     }
 
     private void openDuelTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("debugRoute", "duel");
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(500);
+        launch(extra("debugRoute", "duel")).advanceTime(500);
     }
 
     private void addPlayer(String name) {
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
-                host.typeText(node, name);
-                break;
-            }
-        }
+        host.typeText(textFields().get(0), name);
         host.click("Dodaj gracza");
-    }
-
-    /** The keyboard's key: the last node whose text is exactly the label. */
-    private void key(String label) {
-        LayoutNode found = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.textsOf(node).equals(List.of(label))) {
-                found = node;
-            }
-        }
-        host.click(found);
     }
 
     private static DuelBoardState board() {
@@ -139,7 +102,7 @@ public class DuelOnePhoneTest {
         host.click("Filmy i seriale");
         host.click("Mała");
         host.click("30 s");
-        SharedPreferences prefs = activity.getSharedPreferences("dravanix", 0);
+        SharedPreferences prefs = prefs();
         JSONArray players = new JSONArray(prefs.getString("dravanix:duel-players", "[]"));
         assertEquals(2, players.length());
         assertEquals("Ala", players.getJSONObject(0).getString("name"));
@@ -179,7 +142,7 @@ public class DuelOnePhoneTest {
         addPlayer("Ala");
         addPlayer("Olek");
         addPlayer("ala");
-        assertEquals(2, new JSONArray(activity.getSharedPreferences("dravanix", 0).getString("dravanix:duel-players", "[]")).length());
+        assertEquals(2, new JSONArray(prefs().getString("dravanix:duel-players", "[]")).length());
         startDuel();
         DuelBoardState board = board();
 
@@ -236,7 +199,7 @@ public class DuelOnePhoneTest {
             addPlayer(name);
         }
         assertNull(host.find("Dodaj gracza"));
-        JSONArray players = new JSONArray(activity.getSharedPreferences("dravanix", 0).getString("dravanix:duel-players", "[]"));
+        JSONArray players = new JSONArray(prefs().getString("dravanix:duel-players", "[]"));
         assertEquals(8, players.length());
         java.util.Set<String> colours = new java.util.HashSet<>();
         for (int i = 0; i < players.length(); i++) {

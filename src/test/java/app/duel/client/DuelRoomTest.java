@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,34 +28,24 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
+import app.AppTest;
 
 /** Duel online rooms: the app against a second player who speaks the room protocol over the server stand-in's /room socket. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class DuelRoomTest {
-    private final GameServer server = new GameServer("4.8", 48);
+public class DuelRoomTest extends AppTest {
     private final LinkedBlockingQueue<JSONObject> inbox = new LinkedBlockingQueue<>();
     private WebSocket other;
-    private ComposeHost host;
-    private MainActivity activity;
 
     @Before
-    public void startServer() throws Exception {
-        server.start();
+    public void noRoom() {
         DuelStateHolder.setCurrent(null);
         app.navigation.TabStore.clearItems();
     }
 
     @After
-    public void stopServer() throws InterruptedException {
+    public void closeSockets() throws InterruptedException {
         DuelRoomClient room = (DuelRoomClient) DuelStateHolder.current.getValue();
         if (room != null) {
             room.close();
@@ -70,17 +58,14 @@ public class DuelRoomTest {
             Thread.sleep(30);
             host.advanceTime(30);
         }
-        server.stop();
     }
 
     private void open(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.advanceTime(500);
+        launch(intent).advanceTime(500);
     }
 
     private void openDuelTab() {
-        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("debugRoute", "duel"));
+        open(extra("debugRoute", "duel"));
     }
 
     /** Lets the socket's frames arrive (they come on okhttp's threads) until text shows, at most 3 s. */
@@ -122,17 +107,6 @@ public class DuelRoomTest {
         throw new AssertionError("no " + t);
     }
 
-    /** The keyboard's key: the last node whose text is exactly the label. */
-    private void key(String label) {
-        LayoutNode found = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.textsOf(node).equals(List.of(label))) {
-                found = node;
-            }
-        }
-        host.click(found);
-    }
-
     private String textAfter(String label) {
         List<String> texts = new ArrayList<>();
         for (LayoutNode node : host.allNodes()) {
@@ -149,8 +123,7 @@ public class DuelRoomTest {
         String code = textAfter("Room code");
         assertTrue(code, code.matches("[A-Z0-9]{4}"));
         host.click("Invite");
-        Intent invite = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        String text = invite.getStringExtra(Intent.EXTRA_TEXT);
+        String text = sharedText();
         assertTrue(text, text.startsWith("Play Cluvo with me! Duel → Join → code " + code + "\nIn the browser: http")
                 && text.endsWith("/dzis?pokoj=" + code + "&lang=en"));
 
@@ -202,13 +175,8 @@ public class DuelRoomTest {
     @Test
     public void aWrongCodeShowsTheServersErrorAndALinkJoinsAWordRoomThatRanksItsPlayers() throws Exception {
         openDuelTab();
-        LayoutNode codeField = null;
-        for (LayoutNode node : host.allNodes()) {
-            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.SetText)) {
-                codeField = node;
-            }
-        }
-        host.typeText(codeField, "zz9z");
+        List<LayoutNode> fields = textFields();
+        host.typeText(fields.get(fields.size() - 1), "zz9z");
         host.click("Join");
         waitFor("Nie ma takiego pokoju");
         host.click("Back");

@@ -2,22 +2,13 @@ package pl.dravanix.app.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.AppTest;
 import app.duel.client.DuelRoomClient;
 import app.duel.client.DuelStateHolder;
 import app.navigation.Tab;
@@ -27,35 +18,15 @@ import app.puzzle.DailyPuzzles;
 import app.puzzle.TrailBoards;
 import app.puzzle.WordBank;
 import app.state.TrailStore;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class DeepLinkTest {
-    private final GameServer server = new GameServer("4.8", 48);
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class DeepLinkTest extends AppTest {
     /** A deep link ("scheme://...") or an extra ("name=value"). */
-    private Intent intent(String input) {
-        Intent intent = new Intent(app, MainActivity.class);
+    private static Intent intent(String input) {
         if (input.contains("://")) {
-            return intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(input));
+            return link(input);
         }
-        String[] extra = input.split("=", 2);
-        return intent.putExtra(extra[0], extra[1]);
-    }
-
-    private static ComposeHost host(MainActivity activity) {
-        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String[] nameAndValue = input.split("=", 2);
+        return extra(nameAndValue[0], nameAndValue[1]);
     }
 
     /** Each row: the input, then the start of the screen it must reach (or "…text" for text anywhere on it). */
@@ -103,8 +74,7 @@ public class DeepLinkTest {
     /** Links and "open" extras reach their screen, at start and while the app runs. */
     @Test
     public void everyLinkAndExtraOpensItsScreen() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent("open=daily")).setup();
-        ComposeHost host = host(controller.get());
+        launch(intent("open=daily"));
         int word = WordBank.dayNumber();
         int links = DailyConnections.dayNumber();
         int trails = TrailBoards.dayNumber();
@@ -173,16 +143,14 @@ public class DeepLinkTest {
             TabStore.clearItems();
         }
         TabStore.setCurrentTab(Tab.play);
-        ComposeHost host = host(Robolectric.buildActivity(MainActivity.class, intent(input)).setup().get());
-        host.advanceTime(500);
+        launch(intent(input)).advanceTime(500);
         return host.screenText();
     }
 
     /** A short room code, an unknown path or game, a "d" that is no number: each goes where the code sends it. */
     @Test
     public void badInputTakesThePathTheCodeGivesIt() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent("open=home")).setup();
-        ComposeHost host = host(controller.get());
+        launch(intent("open=home"));
         String[][] rows = {
                 {"https://share.example/?pokoj=a-b", crossword()},
                 {"https://share.example/ranking", crossword()},

@@ -9,31 +9,14 @@ import android.os.Looper;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.AppTest;
 import app.state.SettingsStore;
 import app.state.SettingsStoreHolder;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class BootTest {
-    private final GameServer server = new GameServer("4.8", 48);
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class BootTest extends AppTest {
     @Test
     public void afterABootTheSwitchedOnRemindersAreArmedAgain() {
         Application app = RuntimeEnvironment.getApplication();

@@ -8,45 +8,33 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.compose.ui.platform.ComposeHost;
 
 import com.cluvo.app.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import app.AppTest;
 import app.puzzle.DailyPuzzles;
-import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class DailyWidgetTest {
-    private final GameServer server = new GameServer("4.8", 48);
+public class DailyWidgetTest extends AppTest {
     private Application app;
     private ShadowAppWidgetManager widgets;
 
     @Before
-    public void start() throws Exception {
-        server.start();
+    public void start() {
         app = RuntimeEnvironment.getApplication();
         widgets = shadowOf(AppWidgetManager.getInstance(app));
     }
 
     @After
-    public void stopServer() {
+    public void unplayed() {
         // The stores outlive the test: today goes back to unplayed.
         Today.set(null, 0, false, false, false, false);
-        server.stop();
     }
 
     /** title | status | games | streak as the placed widget shows them. */
@@ -69,9 +57,7 @@ public class DailyWidgetTest {
         }
         widgets.getViewFor(ids[1]).findViewById(R.id.widget_root).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(tap).settle();
         assertTrue(host.screenText(), host.screenText().startsWith("Back  [clickable]\nDaily crossword\n"));
     }
 
@@ -81,7 +67,7 @@ public class DailyWidgetTest {
         int id = widgets.createWidget(DailyWidget.class, R.layout.widget_daily);
         String title = "DAILY CROSSWORD · #" + DailyPuzzles.dayNumber();
         assertEquals(title + " | It's waiting for you. | Crossword·  Word·  Connections·  Trails·  Sudoku· | Start a streak today  ·  Daily games 0/5", shown(id));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         Today.set(Today.STARTED, 2, false, false, false, false);
         controller.pause();
         assertEquals(title + " | Finish today's | Crossword·  Word·  Connections·  Trails·  Sudoku· | Your streak: 2 🔥  ·  Daily games 0/5", shown(id));

@@ -1,7 +1,6 @@
 package pl.dravanix.app.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -25,40 +23,32 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import app.AppTest;
 import app.puzzle.DailyPuzzles;
 import app.state.ReminderUtils;
 import app.state.SettingsStore;
 import app.state.SettingsStoreHolder;
-import pl.dravanix.app.app.MainActivity;
 import pl.dravanix.app.model.Puzzle;
-import server.GameServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class ReminderTest {
-    private final GameServer server = new GameServer("4.8", 48);
+public class ReminderTest extends AppTest {
     private Application app;
 
     @Before
-    public void start() throws Exception {
-        server.start();
+    public void start() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After
-    public void stopServer() {
+    public void unplayed() {
         // The stores outlive the test: today goes back to unplayed.
         Today.set(null, 0, false, false, false, false);
         SettingsStore settings = SettingsStoreHolder.get();
         settings.notifyDaily.state.setValue(false);
         settings.notifyStreak.state.setValue(false);
-        server.stop();
     }
 
     static long next(int hour) {
@@ -103,10 +93,7 @@ public class ReminderTest {
         SettingsStore settings = SettingsStoreHolder.get();
         settings.notifyDaily.state.setValue(false);
         settings.notifyStreak.state.setValue(false);
-        Intent start = new Intent(app, MainActivity.class).putExtra("debugRoute", "settings");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.settle();
+        launch(extra("debugRoute", "settings")).settle();
         assertEquals(List.of(), alarms(app));
         toggle(host, "Daily crossword");
         assertEquals(List.of("daily@" + next(settings.getNotifyHour())), alarms(app));
@@ -125,10 +112,8 @@ public class ReminderTest {
         assertEquals(List.of("daily@" + next(settings.getNotifyHour())), alarms(app));
 
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        ComposeHost openedHost = (ComposeHost) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
-        openedHost.settle();
-        String screen = openedHost.screenText();
+        launch(tap).settle();
+        String screen = host.screenText();
         assertTrue(screen, screen.startsWith("Back  [clickable]\nDaily crossword\n"));
     }
 
