@@ -106,6 +106,13 @@ public abstract class AppTest {
         return host;
     }
 
+    /** A returning player (onboarding seen) starts the app, on the tab bar that shows tab. */
+    protected void startAsReturningPlayer(String tab) {
+        prefs().edit().putString("dravanix:onboarding-seen", "1").commit();
+        launch().advanceTime(3000);
+        backUntil(tab);
+    }
+
     protected void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         host.settle();

@@ -22,9 +22,7 @@ public class FriendsTest extends AppTest {
     }
 
     private void openTrophies() {
-        prefs().edit().putString("dravanix:onboarding-seen", "1").commit();
-        launch().advanceTime(3000);
-        backUntil("Trophies");
+        startAsReturningPlayer("Trophies");
         tab("Play");
         tab("Trophies");
         waitForServer();

@@ -18,7 +18,7 @@ import app.AppTest;
 import app.state.SocialStoreHolder;
 
 public class WeeklyLeagueTest extends AppTest {
-    private SharedPreferences prefs;
+    private final SharedPreferences prefs = prefs();
 
     @Before
     public void freshProcess() {
@@ -27,10 +27,7 @@ public class WeeklyLeagueTest extends AppTest {
     }
 
     private void start() {
-        prefs = prefs();
-        prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        launch().advanceTime(3000);
-        backUntil("Trophies");
+        startAsReturningPlayer("Trophies");
         waitForServer();
     }
 

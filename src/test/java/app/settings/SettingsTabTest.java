@@ -18,14 +18,11 @@ import org.robolectric.Shadows;
 import app.AppTest;
 
 public class SettingsTabTest extends AppTest {
-    private SharedPreferences prefs;
+    private final SharedPreferences prefs = prefs();
 
     /** A returning player opens the app and taps the Settings tab. */
     private void openSettings() {
-        prefs = prefs();
-        prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        launch().advanceTime(3000);
-        backUntil("Settings");
+        startAsReturningPlayer("Settings");
         host.click("Settings");
         host.settle();
     }

@@ -28,7 +28,7 @@ import app.AppTest;
 import pl.dravanix.app.app.MainActivity;
 
 public class TransferProgressTest extends AppTest {
-    private SharedPreferences prefs;
+    private final SharedPreferences prefs = prefs();
 
     @Before
     public void neverBackedUp() {
@@ -38,10 +38,7 @@ public class TransferProgressTest extends AppTest {
     }
 
     private void openSettings() {
-        prefs = prefs();
-        prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
-        launch().advanceTime(3000);
-        backUntil("Settings");
+        startAsReturningPlayer("Settings");
         host.click("Settings");
         host.settle();
     }
