@@ -76,7 +76,6 @@ public class ComposeHost extends FrameLayout {
     }
 
     private void disposeComposition() {
-        LIVE.remove(this);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -84,12 +83,11 @@ public class ComposeHost extends FrameLayout {
         }
     }
 
-    /** Hosts whose composition runs. */
-    private static final java.util.List<ComposeHost> LIVE = new java.util.ArrayList<>();
-
     /** Disposes the composition of every host still composing (the hosts of earlier tests in this process). */
     public static void disposeAll() {
-        for (ComposeHost host : new java.util.ArrayList<>(LIVE)) {
+        for (java.lang.ref.WeakReference<ComposeHost> ref : new ArrayList<>(live)) {
+            ComposeHost host = ref.get();
+            if (host == null) continue;
             host.handler.removeCallbacksAndMessages(null);
             host.frameScheduled = false;
             host.disposeComposition();
@@ -98,7 +96,6 @@ public class ComposeHost extends FrameLayout {
 
     private void startComposition() {
         if (composition == null) {
-            LIVE.add(this);
             root.attach(owner);
             composition = new Composition(new UiApplier(root), mainContext());
             composition.setOnInvalidate(this::scheduleFrame);
