@@ -1,18 +1,23 @@
 package app.navigation;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
+import app.brand.ui.ColorParser;
 import app.brand.ui.DialogComponents;
+import app.brand.ui.ThemeAccent;
 import app.brand.ui.ThemeColors;
 import app.dispatch.ScreenContent;
 import app.duel.client.DuelScreensKt;
 import app.state.ReminderUtils;
+import app.state.SettingsStore;
 import app.state.Storage;
+import app.state.Theme;
 import app.ui.GameRoundUiKt;
 import app.ui.PuzzleComposables;
 import app.ui.RoundScreenKt;
@@ -69,7 +74,16 @@ public final class MainActivityContent implements functions.Function2 {
         t0.r_2 composer = (t0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            root(composer);
+            // The chosen theme (the system's night mode for "system") and accent reach every screen through the brand locals.
+            SettingsStore settings = SettingsStore.getStore();
+            Theme theme = settings.getTheme();
+            boolean dark = theme == Theme.dark || theme == Theme.system
+                    && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            t0.b_2.b(new t0.q1_2[]{ColorParser.LocalDarkTheme.a(dark), ColorParser.LocalBrandColors.a(ThemeAccent.of(settings.getAccentTheme()))},
+                    (functions.Function2) (c, ch) -> {
+                        root((t0.r_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
         } else {
             composer.U();
         }

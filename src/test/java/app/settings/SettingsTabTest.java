@@ -2,20 +2,32 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import app.AppTest;
+import app.brand.ui.AccentTheme;
+import app.brand.ui.ColorParser;
 
 public class SettingsTabTest extends AppTest {
     private final SharedPreferences prefs = prefs();
@@ -73,5 +85,96 @@ public class SettingsTabTest extends AppTest {
         assertFalse(prefs.contains("dravanix:last"));
         assertEquals("{}", prefs.getString("dravanix:progress", null));
         assertFalse(prefs.getString("dravanix:profile", "").contains("120"));
+    }
+
+    /** The colours the screen paints (rectangles, rounded rectangles, shapes), drawn onto a canvas that keeps its paints. */
+    private Set<Integer> drawnColours() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        host.root.getCoordinates().draw(new m1.s_2(canvas), 0L);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        Set<Integer> colours = new TreeSet<>();
+        for (int i = 0; i < drawn.getRectPaintHistoryCount(); i++) {
+            colours.add(drawn.getDrawnRect(i).paint.getColor());
+        }
+        for (int i = 0; i < drawn.getRoundRectPaintHistoryCount(); i++) {
+            colours.add(drawn.getDrawnRoundRect(i).paint.getColor());
+        }
+        for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) {
+            colours.add(drawn.getDrawnPathPaint(i).getColor());
+        }
+        return colours;
+    }
+
+    /** Clicks the settings row that starts with prefix until the screen shows label. */
+    private void pressUntil(String prefix, String label) {
+        for (int i = 0; i < 5 && host.find(label) == null; i++) {
+            host.click(prefix);
+        }
+    }
+
+    /** The daily crossword's board colours, opened from the Play tab; back on the Settings tab after. */
+    private Set<Integer> dailyBoardColours() {
+        tab("Play");
+        host.settle();
+        press("Play");
+        Set<Integer> colours = drawnColours();
+        back();
+        tab("Settings");
+        host.settle();
+        return colours;
+    }
+
+    @Test
+    public void themeAccentAndHighContrastChangeWhatIsDrawn() throws Exception {
+        openSettings();
+        pressUntil("Theme: ", "Theme: Light");
+        Set<Integer> light = drawnColours();
+        press("Theme: Light");
+        assertTrue(host.screenText(), host.screenText().contains("Theme: Dark"));
+        Set<Integer> dark = drawnColours();
+        assertNotEquals(light, dark);
+
+        host.click("Colour: ");
+        String accentId = new JSONObject(prefs.getString("dravanix:settings", "{}")).getString("accent");
+        for (Object theme : AccentTheme.all) {
+            int colour = ColorKt.toArgb(ColorParser.parse(((AccentTheme) theme).c1));
+            assertEquals(((AccentTheme) theme).id, ((AccentTheme) theme).id.equals(accentId), drawnColours().contains(colour));
+        }
+
+        // the dark board's cells are #2a2550, and pure black under high contrast
+        Set<Integer> board = dailyBoardColours();
+        press("High contrast");
+        Set<Integer> switched = dailyBoardColours();
+        boolean contrast = new JSONObject(prefs.getString("dravanix:settings", "{}")).getBoolean("highContrast");
+        Set<Integer> plain = contrast ? board : switched;
+        Set<Integer> high = contrast ? switched : board;
+        assertTrue(plain + " " + high, plain.contains(0xff2a2550) && !high.contains(0xff2a2550));
+
+        // the settings as the other tests find them
+        pressUntil("Theme: ", "Theme: As in the system");
+        for (int i = 0; i < 5 && !prefs.getString("dravanix:settings", "").contains("\"accent\":\"dravanix\""); i++) {
+            host.click("Colour: ");
+        }
+        if (contrast) {
+            press("High contrast");
+        }
+    }
+
+    @Test
+    public void theClueIdeaMailAndTheOtherAppsLinksStart() {
+        openSettings();
+        host.click("A clue idea");
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("Cluvo — a clue idea", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        String[][] apps = {{"ELVN", "https://play.google.com/store/apps/details?id=com.elvn.app"},
+                {"SWISH16", "https://play.google.com/store/apps/details?id=com.swish16"}, {"Balanga", "https://crossword.example/apki/balanga"}};
+        for (String[] app : apps) {
+            host.click(app[0]);
+            Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(app[1], view.getDataString());
+        }
     }
 }
