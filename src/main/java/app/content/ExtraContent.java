@@ -1,6 +1,6 @@
 package app.content;
 
-/** The top slot of a game screen's hooks (content: the composable drawn above the board and on the result card). */
+/** The result slot of a game screen's hooks (content: the composable the result card draws between the celebration and the stats). */
 public class ExtraContent extends navigation.ExitHandler {
     public Object content;
 

@@ -141,7 +141,7 @@ public class DuelRoomTest extends AppTest {
         }
 
         // Olek finishes first and reacts; the host sees both.
-        other.send("{\"t\":\"progress\",\"filled\":40,\"done\":true,\"seconds\":1,\"won\":true,\"mistakes\":0}");
+        other.send("{\"t\":\"progress\",\"filled\":40,\"done\":true,\"seconds\":600,\"won\":true,\"mistakes\":0}");
         other.send("{\"t\":\"react\",\"emoji\":\"🔥\"}");
         waitFor("✓ Olek");
         waitFor("🔥\nOlek");
@@ -163,7 +163,8 @@ public class DuelRoomTest extends AppTest {
         waitFor("Perfect!");
         String screen = host.screenText();
         String result = screen.substring(screen.indexOf("Perfect!"));
-        assertTrue(result, result.contains("✓ " + app.state.SocialStoreHolder.getStore().getDisplayName()) && result.contains("✓ Olek"));
+        // the result card ranks the players by time: the host's few seconds before Olek's 10 minutes
+        assertTrue(result, result.contains("1. | " + app.state.SocialStoreHolder.getStore().getDisplayName() + " | ") && result.contains("2. | Olek | 10:00"));
         // the host's progress reached the server: done and won
         JSONObject me = receive("players").getJSONArray("players").getJSONObject(0);
         while (!me.optBoolean("done")) {
