@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Vibrator;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
@@ -25,6 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSoundPool;
+
+import app.puzzle.WordBank;
+import app.state.Haptics;
+import app.state.SoundPlayer;
 
 import pl.dravanix.app.app.MainActivity;
 import server.GameServer;
@@ -39,11 +47,26 @@ public class SettingsTabTest {
     @Before
     public void startServer() throws Exception {
         server.start();
+        defaults();
     }
 
     @After
     public void stopServer() {
         server.stop();
+        defaults();
+    }
+
+    /** The settings kept in memory start (and are left) at their defaults, as in a fresh process. */
+    private static void defaults() {
+        app.state.SettingsStore settings = app.state.SettingsStoreHolder.getSettings();
+        kotlin.reflect.KProperty[] names = app.state.SettingsStore.delegatedProperties;
+        settings.theme.setValue(names[0], app.state.Theme.system);
+        settings.sound.setValue(names[1], true);
+        settings.vibration.setValue(names[2], true);
+        settings.accent.setValue(names[4], "dravanix");
+        settings.largeText.setValue(names[9], false);
+        settings.highContrast.setValue(names[10], false);
+        settings.notifyDaily.setValue(names[12], false);
     }
 
     /** A returning player opens the app and taps the Settings tab. */
@@ -104,6 +127,42 @@ public class SettingsTabTest {
         press("Język: Polski");
         assertEquals("en", prefs.getString("dravanix:language", null));
         assertTrue(host.screenText(), host.screenText().contains("Language: English"));
+    }
+
+    @Test
+    public void aWonWordSoundsWithSoundOnAndDoesNotVibrateWithVibrationOff() throws Exception {
+        openSettings();
+        press("Vibration");
+        assertFalse(new JSONObject(prefs.getString("dravanix:settings", "{}")).getBoolean("vibration"));
+        app.state.WordStore.statsCache.clear();
+        Intent word = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("cluvo://open/word"));
+        host = (ComposeHost) ((ViewGroup) Robolectric.buildActivity(MainActivity.class, word).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        host.settle();
+        host.click("Let's play!");
+        host.settle();
+        ShadowSoundPool sounds = Shadows.shadowOf(SoundPlayer.soundPool);
+        sounds.clearPlayed();
+        for (char c : WordBank.answerFor("en", WordBank.today()).toCharArray()) {
+            key(String.valueOf(c));
+        }
+        key("OK");
+        host.advanceTime(3000);
+        assertTrue(sounds.wasResourcePlayed(com.cluvo.app.R.raw.success));
+        assertFalse(Shadows.shadowOf((Vibrator) Haptics.vibratorLazy.getValue()).isVibrating());
+    }
+
+    /** The word keyboard's key: the last node whose text is exactly the label. */
+    private void key(String label) {
+        LayoutNode found = null;
+        for (LayoutNode node : host.allNodes()) {
+            if (ComposeHost.textsOf(node).equals(java.util.List.of(label))) {
+                found = node;
+            }
+        }
+        host.click(found);
+        host.settle();
     }
 
     @Test
