@@ -53,7 +53,7 @@ object ApiClient {
             (if (token.isNotEmpty()) "&vs=" + URLEncoder.encode(token, "UTF-8") + "&t=" + t else "")
     }
 
-    fun currentBaseUrl(): String = baseUrl ?: "http://203.0.113.10:9227"
+    fun currentBaseUrl(): String = baseUrl ?: BaseUrlResolver.resolve()
 
     @JvmStatic fun getBaseUrl(): String = currentBaseUrl()
 

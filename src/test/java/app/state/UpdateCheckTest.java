@@ -53,7 +53,7 @@ public class UpdateCheckTest {
     @Test
     public void aNewerVersionIsOfferedAndItsDismissalIsKept() throws Exception {
         GameServer server = new GameServer("4.9", 49);
-        server.start();
+        String base = server.start();
         try {
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0);
             prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
@@ -62,7 +62,7 @@ public class UpdateCheckTest {
             host.click(BANNER);
             Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, download.getAction());
-            assertTrue(download.getDataString(), download.getDataString().endsWith("/download"));
+            assertEquals(base + "/download", download.getDataString());
             host.click("✕");
             assertFalse(host.screenText(), host.screenText().contains(BANNER));
             assertEquals("4.9", prefs.getString("dravanix:updateDismissed", null));
