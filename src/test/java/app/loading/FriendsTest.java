@@ -128,13 +128,19 @@ public class FriendsTest {
     }
 
     @Test
-    public void aTrimmedNickReachesTheServerAndAFriendIsAddedByCodeAndRemoved() throws Exception {
+    public void aTrimmedNickReachesTheServerAnAvatarIsPickedAndAFriendIsAddedByCodeAndRemoved() throws Exception {
         String olaCode = otherPlayer("ola-phone", "Ola");
         openTrophies();
         type(0, "  Ala Kot  ");
         press("Save nick");
         assertTrue(host.screenText(), host.screenText().contains("Nick saved"));
         assertEquals("Ala Kot", nameOnServer(myCode()));
+        press("🐼");
+        assertTrue(host.screenText(), host.screenText().contains("🐼 Ala Kot\n"));
+        JSONObject social = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0)
+                .getString("dravanix:social", "{}"));
+        assertEquals("Ala Kot", social.getString("name"));
+        assertEquals("🐼", social.getString("avatar"));
 
         type(1, olaCode.toLowerCase());
         press("Add");
