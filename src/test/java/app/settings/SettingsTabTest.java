@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Vibrator;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -20,17 +21,36 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import app.AppTest;
 import app.brand.ui.AccentTheme;
 import app.brand.ui.ColorParser;
+import app.puzzle.WordBank;
+import app.state.Haptics;
+import app.state.SoundPlayer;
 
 public class SettingsTabTest extends AppTest {
     private final SharedPreferences prefs = prefs();
+
+    /** The settings kept in memory start at their defaults in each test, as in a fresh process. */
+    @Before
+    public void settingsAtDefaults() {
+        app.state.SettingsStore settings = app.state.SettingsStoreHolder.getSettings();
+        kotlin.reflect.KProperty[] names = app.state.SettingsStore.delegatedProperties;
+        settings.theme.setValue(names[0], app.state.Theme.system);
+        settings.sound.setValue(names[1], true);
+        settings.vibration.setValue(names[2], true);
+        settings.accent.setValue(names[4], "dravanix");
+        settings.largeText.setValue(names[9], false);
+        settings.highContrast.setValue(names[10], false);
+        settings.notifyDaily.setValue(names[12], false);
+    }
 
     /** A returning player opens the app and taps the Settings tab. */
     private void openSettings() {
@@ -69,6 +89,23 @@ public class SettingsTabTest extends AppTest {
         press("Język: Polski");
         assertEquals("en", prefs.getString("dravanix:language", null));
         assertTrue(host.screenText(), host.screenText().contains("Language: English"));
+    }
+
+    @Test
+    public void aWonWordSoundsWithSoundOnAndDoesNotVibrateWithVibrationOff() throws Exception {
+        openSettings();
+        press("Vibration");
+        assertFalse(new JSONObject(prefs.getString("dravanix:settings", "{}")).getBoolean("vibration"));
+        app.state.WordStore.statsCache.clear();
+        launch(link("cluvo://open/word"));
+        host.settle();
+        host.click("Let's play!");
+        host.settle();
+        ShadowSoundPool sounds = Shadows.shadowOf(SoundPlayer.soundPool);
+        sounds.clearPlayed();
+        guess(WordBank.answerFor("en", WordBank.today()));
+        assertTrue(sounds.wasResourcePlayed(com.cluvo.app.R.raw.success));
+        assertFalse(Shadows.shadowOf((Vibrator) Haptics.vibratorLazy.getValue()).isVibrating());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class UpdateCheckTest extends AppTest {
     @Test
     public void aNewerVersionIsOfferedAndItsDismissalIsKept() throws Exception {
         GameServer server = new GameServer("4.9", 49);
-        server.start();
+        String base = server.start();
         try {
             SharedPreferences prefs = prefs();
             prefs.edit().putString("dravanix:onboarding-seen", "1").commit();
@@ -49,7 +49,7 @@ public class UpdateCheckTest extends AppTest {
             host.click(BANNER);
             Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, download.getAction());
-            assertTrue(download.getDataString(), download.getDataString().endsWith("/download"));
+            assertEquals(base + "/download", download.getDataString());
             host.click("✕");
             assertFalse(host.screenText(), host.screenText().contains(BANNER));
             assertEquals("4.9", prefs.getString("dravanix:updateDismissed", null));
