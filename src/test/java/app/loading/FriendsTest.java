@@ -62,8 +62,7 @@ public class FriendsTest extends AppTest {
         assertEquals("Ala Kot", nameOnServer(myCode()));
         press("🐼");
         assertTrue(host.screenText(), host.screenText().contains("🐼 Ala Kot\n"));
-        JSONObject social = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("dravanix", 0)
-                .getString("dravanix:social", "{}"));
+        JSONObject social = new JSONObject(prefs().getString("dravanix:social", "{}"));
         assertEquals("Ala Kot", social.getString("name"));
         assertEquals("🐼", social.getString("avatar"));
 
