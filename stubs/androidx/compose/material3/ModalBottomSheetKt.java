@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheet: composed into the same tree, a scrim that dismisses on click holding the sheet column.
+// Stand-in for androidx.compose.material3.ModalBottomSheet: composed into the same tree, a scrim that dismisses on click or
+// a back press holding the sheet column.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -39,6 +40,8 @@ public final class ModalBottomSheetKt {
             return Unit.INSTANCE;
         });
         Nodes.layout(0x3b5e, composer, scrim, SCRIM, (c, changedScrim) -> {
+            // as on Android, a back press while the sheet shows dismisses it (BackHandler's dispatch)
+            b5.a_2.a(true, onDismissRequest, c, 0);
             Nodes.layout(0x3b5f, c, modifier == null ? Modifier.Companion : modifier, Nodes.COLUMN, (c2, changedSheet) -> {
                 if (dragHandle != null) dragHandle.invoke(c2, 0);
                 content.invoke(w.u_2.a, c2, 0);

@@ -113,6 +113,8 @@ public final class MainActivityContent implements functions.Function2 {
                 FlagStates.hide();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+            // before onboarding stores onboarding-seen, What's new marks a fresh install as seen
+            app.loading.GameScreens.WhatsNewDialog(1, composer);
             composer.p(false);
         } else {
             composer.a0(3);

@@ -47,7 +47,7 @@ class GameFinishTask(
                 var stars = 3
                 // Three stars need no mistakes, hints or reveal. Otherwise it is two stars with up
                 // to 3 mistakes, else one.
-                if (game.mistakes.intValue != 0 || game.hintsUsed.intValue != 0 || game.revealed()) {
+                if (game.mistakes.intValue != 0 || game.hints.intValue != 0 || game.revealed()) {
                     stars = if (game.mistakes.intValue <= 3) 2 else 1
                 }
                 // Example: 2 stars and 8 words give 30 + 48 = 78, plus 25 when flawless.
@@ -79,8 +79,8 @@ class GameFinishTask(
                         PuzzleProgress(
                             game.snapshot().encoded,
                             game.entries.toList(),
-                            game.elapsed.intValue, game.mistakes.intValue,
-                            game.hintsUsed.intValue, true,
+                            game.elapsed.intValue, game.hints.intValue,
+                            game.checkCount.intValue, true,
                             Math.max(stars, previous?.stars ?: 0),
                             Math.min(game.elapsed.intValue, previous?.bestTime ?: Int.MAX_VALUE),
                         ),
@@ -111,7 +111,7 @@ class GameFinishTask(
                         improved,
                         LevelTable.levelFor(profile.xp).level, LevelTable.levelFor(after.xp).level,
                         profileStore.streak(),
-                        game.mistakes.intValue,
+                        game.hints.intValue,
                     )
                 // The widget refresh is skipped without an app context, and any failure in it is
                 // ignored.

@@ -1612,16 +1612,16 @@ public abstract class GameScreens {
                 composer.k0(resultEffectSlot);
             }
             t0.b_2.g(solvedAgain, composer, (y4.e_2) resultEffectSlot);
-            // Hint and failure changes both feed the same message state, through GameMessageEffect
+            // Mistake and failure changes both feed the same message state, through GameMessageEffect
             // variants 0 and 1.
-            Integer hintCount = game.hints.h();
+            Integer errorCount = game.errors.h();
             int hintKeyChanged = gameDirty != 4 && !composer.h(game) ? 0 : 1;
             Object hintSlot = composer.O();
             if (hintKeyChanged != 0 || hintSlot == empty) {
                 hintSlot = new HintFeedback(game, message, null, 0);
                 composer.k0(hintSlot);
             }
-            t0.b_2.g(hintCount, composer, (y4.e_2) hintSlot);
+            t0.b_2.g(errorCount, composer, (y4.e_2) hintSlot);
             Integer moveCount = game.moves.h();
             int moveKeyChanged = gameDirty != 4 && !composer.h(game) ? 0 : 1;
             Object moveSlot = composer.O();
@@ -3748,9 +3748,9 @@ public abstract class GameScreens {
             GameMode mode = state.mode;
             Puzzle puzzle = state.puzzle;
             GameMode endless = GameMode.endless;
-            // Solved puzzles are not saved here in any mode, and an endless run never reaches this
-            // branch.
-            if (!solved && mode != endless) {
+            // Solved puzzles and replays of solved ones are not saved here in any mode, and an
+            // endless run never reaches this branch.
+            if (!solved && mode != endless && !state.completed) {
                 String id = puzzle.id;
                 PuzzleProgress saved = saves.getProgress(id);
                 PuzzleProgress current = state.toProgress();

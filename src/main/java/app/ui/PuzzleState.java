@@ -30,6 +30,8 @@ public class PuzzleState {
     public final t0.g1_2 pencilMode;
     public final t0.d1_2 cursor;
     public final t0.g1_2 direction;
+    /** The counters, as toProgress stores them: hintsUsed the seconds played, checksUsed the hints,
+     *  revealsUsed the checks (markWrongCells); errors the mistakes. */
     public final t0.d1_2 hintsUsed;
     public final t0.d1_2 checksUsed;
     public final t0.d1_2 revealsUsed;
@@ -60,8 +62,8 @@ public class PuzzleState {
     public final t0.d1_2 checkCount;
     public final t0.d1_2 mistakeCount;
     public final t0.g1_2 showErrors;
-    /** The reveal actions' (RevealHandler) names: selectedCell = cursor, penalty = hintsUsed (1 per
-     *  revealed letter, 2 per revealed word), revealedWords = revealsUsed. */
+    /** The reveal actions' (RevealHandler) names: selectedCell = cursor, penalty = the hints (1 per
+     *  revealed letter, 2 per revealed word), revealedWords = mismatches (a word turned right). */
     public final t0.d1_2 selectedCell;
     public final t0.d1_2 penalty;
     public final t0.d1_2 revealedWords;
@@ -120,9 +122,9 @@ public class PuzzleState {
                     }
                 }
                 wrong.addAll(arrayList);
-                this.hintsUsed.i(warmup.hints);
-                this.checksUsed.i(warmup.checks);
-                this.revealsUsed.i(warmup.reveals);
+                this.hintsUsed.i(warmup.seconds);
+                this.checksUsed.i(warmup.hints);
+                this.revealsUsed.i(warmup.checks);
             }
         }
         // Start at the first word that still has empty cells, else at the last word.
@@ -155,23 +157,23 @@ public class PuzzleState {
         this.host = gameMode;
         this.letters = cells;
         this.board = grid;
-        this.hints = errors;
+        this.hints = checksUsed;
         this.moves = errors;
-        this.timer = new t0.d1_2(warmup != null ? warmup.seconds : 0);
+        this.timer = hintsUsed;
         this.mistakes = errors;
-        this.elapsed = timer;
+        this.elapsed = hintsUsed;
         this.entries = revealedCells;
         this.bestTime = elapsedSeconds;
         this.isReplay = completed;
         this.checkedCells = pendingCells;
         this.hintedWords = revealedCells;
-        this.hintCount = hintsUsed;
-        this.checkCount = checksUsed;
+        this.hintCount = checksUsed;
+        this.checkCount = revealsUsed;
         this.mistakeCount = errors;
         this.showErrors = errorsShown;
         this.selectedCell = cursor;
-        this.penalty = hintsUsed;
-        this.revealedWords = revealsUsed;
+        this.penalty = checksUsed;
+        this.revealedWords = mismatches;
     }
 
     /**
@@ -481,7 +483,7 @@ public class PuzzleState {
         int value2 = this.checksUsed.h();
         int value3 = this.revealsUsed.h();
         x0.b_2 pencil = d1.v_2.g(this.wrongCells).c;
-        return new PuzzleProgress(strT, revealed, this.timer.h(), value, value2, false, 0, null, pencil, 480);
+        return new PuzzleProgress(strT, revealed, value, value2, value3, false, 0, null, pencil, 480);
     }
 
     /**
@@ -636,7 +638,7 @@ public class PuzzleState {
 
     /** No mistakes, hints, checks or reveals. */
     public final boolean isFlawless() {
-        return errors.h() == 0 && hintsUsed.h() == 0 && checksUsed.h() == 0 && !revealed();
+        return errors.h() == 0 && checksUsed.h() == 0 && revealsUsed.h() == 0 && !revealed();
     }
 
     public final PuzzleProgress snapshot() {

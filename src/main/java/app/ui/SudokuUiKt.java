@@ -4,22 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import app.brand.ui.ColorParser;
-import app.brand.ui.FontFamilies;
-import app.brand.ui.ThemeColors;
-import app.state.ReminderUtils;
 
-/** Small pieces of the sudoku screens: time format, board colours, the help sheet and the loading screen. */
+/** Small pieces of the sudoku screens: time format, board colours, the ranking sheet and the loading screen. */
 public abstract class SudokuUiKt {
-    /** Help sheet of the sudoku home screen: the rules in short. */
-    public static final b1.g homeDialog = new b1.g(-1160524018, (Function3) (scope, composer, changed) -> {
-        q0.i1_2.b(ReminderUtils.localize("Jak gra\u0107 w Sudoku"), null, ThemeColors.textColor((t0.r_2) composer), 0L, 0L, null, 0L, 0, false, 0, 0,
-                FontFamilies.createTextStyle(20.0F, t2.u_2.m, 24), composer, 0, 0, 65530);
-        q0.i1_2.b(ReminderUtils.localize("Wpisz cyfry od 1 do 9 tak, aby w ka\u017cdym wierszu, kolumnie i kwadracie 3\u00d73 "
-                + "ka\u017cda cyfra wyst\u0119powa\u0142a dok\u0142adnie raz. Notatki zapisuj\u0105 mo\u017cliwe cyfry w pustym polu."),
-                null, ThemeColors.mutedText((t0.r_2) composer), 0L, 0L, null, 0L, 0, false, 0, 0,
-                FontFamilies.createTextStyle(14.0F, null, 30), composer, 0, 0, 65530);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The sudoku home screen's Ranking sheet: the day's sudoku ranking (GameScreens.itemContent). */
+    public static final b1.g homeDialog = GameScreens.itemContent;
 
     /** Body of the sudoku screen while a game is being prepared: a spinner in the middle. */
     public static final b1.g loadingContent = new b1.g(-2003516170, (Function3) (scope, composer, changed) -> {

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import org.junit.Test;
 
 import app.AppTest;
+import app.navigation.FlagStates;
 
 public class WhatsNewTest extends AppTest {
     @Test
@@ -26,6 +27,20 @@ public class WhatsNewTest extends AppTest {
         assertEquals("2", prefs.getString("dravanix:whats-new", null));
 
         // the next start goes straight to the Play tab
+        launch().advanceTime(3000);
+        assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
+        assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
+    }
+
+    @Test
+    public void aFreshInstallNeverShowsIt() {
+        launch().advanceTime(3000);
+        host.click("Skip");
+        host.settle();
+        assertEquals("2", prefs().getString("dravanix:whats-new", null));
+
+        // the next start, in a new process: the splash, then the Play tab
+        FlagStates.hiddenState.setValue(Boolean.FALSE);
         launch().advanceTime(3000);
         assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
         assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));

@@ -30,6 +30,13 @@ public class DailyCrosswordTest extends AppTest {
         assertEquals(id, prefs.getString("dravanix:last", null));
         JSONObject profile = new JSONObject(prefs.getString("dravanix:profile", "{}"));
         assertTrue(profile.toString(), profile.getInt("xp") > 0 && profile.getInt("dailies") == 1);
+
+        // opened again it is a replay: a letter typed and the replay left, the crossword stays solved
+        host = CrosswordPlayer.open(extra("open", "daily"));
+        host.click("Q");
+        host.click("Back");
+        JSONObject kept = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject(id);
+        assertTrue(kept.toString(), kept.getBoolean("done") && kept.getInt("stars") == 3 && kept.getInt("best") == progress.getInt("best"));
     }
 
     @Test

@@ -43,13 +43,17 @@ public class TransferProgressTest extends AppTest {
         host.settle();
     }
 
-    /** The settings tab's one text field: the code from the old phone. */
+    /** Types into the settings tab's one text field, the code from the old phone, key by key after clearing it. */
     private void typeCode(String code) {
         List<LayoutNode> fields = textFields();
         if (fields.isEmpty()) {
             throw new AssertionError(host.screenText());
         }
-        host.typeText(fields.get(0), code);
+        host.typeText(fields.get(0), "");
+        for (char key : code.toCharArray()) {
+            LayoutNode field = textFields().get(0);
+            host.typeText(field, ComposeHost.semanticsOf(field).get(SemanticsProperties.EditableText) + String.valueOf(key));
+        }
     }
 
     /** Clicks, then lets the server answer. */
@@ -76,12 +80,12 @@ public class TransferProgressTest extends AppTest {
         assertTrue(host.screenText(), host.screenText().contains("Permanent code: " + syncCode.substring(0, 4) + " " + syncCode.substring(4)));
 
         press("Create a transfer code");
-        Matcher shown = Pattern.compile("\n([A-Z0-9]{4}) ([A-Z0-9]{4})\nEnter this code").matcher(host.screenText());
+        Matcher shown = Pattern.compile("\n([A-Z0-9]{4} [A-Z0-9]{4})\nEnter this code").matcher(host.screenText());
         assertTrue(host.screenText(), shown.find());
-        String code = shown.group(1) + shown.group(2);
 
         prefs.edit().putString("dravanix:progress", "{}").commit();
-        typeCode(code.toLowerCase());
+        // typed as shown, with its space, in lower case
+        typeCode(shown.group(1).toLowerCase());
         press("Load");
         assertTrue(host.screenText(), host.screenText().contains("Load progress?"));
         List<LayoutNode> loads = clickable("Load");

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import app.AppTest;
 import app.puzzle.CrosswordPlayer;
 import app.puzzle.DailyPuzzles;
+import pl.dravanix.app.app.MainActivity;
 
 public class CrosswordAidsTest extends AppTest {
     private static final Pattern CURRENT = Pattern.compile("Crossword\\. (\\d+ \\w+), (\\d+) letters: (.*)\\. Entered: ([^\\n]*)");
@@ -59,6 +60,7 @@ public class CrosswordAidsTest extends AppTest {
         host = CrosswordPlayer.open(extra("open", "daily"));
         String id = DailyPuzzles.todayDailyId();
         Map<String, String> answers = CrosswordPlayer.answers("daily.json", id);
+        host.advanceTime(5_000);
         Matcher word = current(host);
         String answer = answers.get(word.group(3));
 
@@ -93,6 +95,11 @@ public class CrosswordAidsTest extends AppTest {
         host.click("Clues");
         host.click(CrosswordPlayer.last(host, word.group(3)));
         assertEquals(String.join(" ", answer.split("")), current(host).group(4).trim());
+        // the pause sheet shows the time played, not the hints
+        host.click("Menu");
+        Matcher paused = Pattern.compile("\\| (\\d+):(\\d\\d) · \\d+% filled").matcher(host.screenText());
+        assertTrue(host.screenText(), paused.find() && Integer.parseInt(paused.group(1)) * 60 + Integer.parseInt(paused.group(2)) >= 5);
+        host.click("Keep playing");
         host.click("Help");
         host.click(CrosswordPlayer.last(host, "Main keyword"));
         JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
@@ -104,12 +111,14 @@ public class CrosswordAidsTest extends AppTest {
         }
         host.click("Back");
         JSONObject progress = new JSONObject(prefs().getString("dravanix:progress", "{}")).getJSONObject(id);
-        assertTrue(progress.toString(), progress.getInt("hints") > 0 && progress.getJSONArray("pencil").length() == 1);
+        // a word hint counts two hints, the check one; the time is kept
+        assertTrue(progress.toString(), progress.getInt("hints") == 2 && progress.getInt("checks") == 1
+                && progress.getInt("seconds") >= 5 && progress.getJSONArray("pencil").length() == 1);
 
-        // with the hint and the check used, solving earns two stars
+        // resumed with the hint and the check used, solving earns two stars, and the card shows the hints
         host = CrosswordPlayer.open(extra("open", "daily"));
         CrosswordPlayer.solve(host, answers);
-        assertTrue(host.screenText(), host.screenText().contains("★★☆"));
+        assertTrue(host.screenText(), host.screenText().contains("★★☆") && host.screenText().contains("| 2 | Hints |"));
     }
 
     @Test
@@ -127,8 +136,15 @@ public class CrosswordAidsTest extends AppTest {
                 && !settings.getBoolean("skipFilled") && !settings.getBoolean("autoAdvance")
                 && settings.getBoolean("largeText") && settings.getBoolean("highContrast"));
         // every daily has SUN, whose newspaper clue replaces the plain one in the clue list
+        String board = host.screenText();
         host.click("Clues");
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Shines by day") && !screen.contains("Star of our system"));
+        // back closes the sheet only, a second back leaves the crossword
+        activity = (MainActivity) host.getContext();
+        back();
+        assertEquals(board, host.screenText());
+        back();
+        assertTrue(host.screenText(), host.screenText().contains("DAILY CROSSWORD"));
     }
 }

@@ -75,8 +75,11 @@ public class SudokuDailyTest extends AppTest {
 
     @Test
     public void fillingTodaysSudokuSolvesItWithStatsXpAndAChallengeLink() throws Exception {
-        openLink("cluvo://open/sudoku");
         int number = SudokuGenerator.todayNumber();
+        // another player solved today's sudoku before
+        post("/api/score", new JSONObject().put("puzzle", "sudoku-" + number).put("deviceId", "ola-phone").put("name", "Ola")
+                .put("seconds", 600).put("stars", 2));
+        openLink("cluvo://open/sudoku");
         Sudoku sudoku = daily(number);
         // the app keeps its profile in memory for the process (the JVM of all tests)
         int xp = ProfileStore.instance().getProfile().xp;
@@ -98,6 +101,12 @@ public class SudokuDailyTest extends AppTest {
         String text = sharedText();
         assertTrue(text, text.contains("Daily sudoku #" + number) && text.contains("⭐⭐⭐")
                 && text.contains("/sudoku?lang=en&d=" + number));
+
+        // on the sudoku home, Ranking shows the day's sudoku ranking from the server
+        back();
+        host.click("Ranking");
+        screen = waitForScreen("Ola");
+        assertTrue(screen, screen.contains("Ranking | Daily sudoku | FASTEST · 1 player | 1. | Ola | ★★ | 10:00"));
     }
 
     @Test

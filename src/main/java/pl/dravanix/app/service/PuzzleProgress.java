@@ -54,7 +54,6 @@ public final class PuzzleProgress {
 	public final Integer bestSeconds;
 	public final Integer bestTime;
 	public final int timesPlayed;
-	public final int reveals;
 
 	public PuzzleProgress(String letters, List revealed, int seconds, int hints, int checks, boolean done, int stars, Integer best, long updated, List pencil) {
 		this.letters = letters;
@@ -78,7 +77,6 @@ public final class PuzzleProgress {
 		this.bestSeconds = best;
 		this.bestTime = best;
 		this.timesPlayed = stars;
-		this.reveals = checks;
 	}
 
 	/** A finished solve as the finish task records it: stamped now, no pencil marks. */
@@ -258,7 +256,6 @@ public final class PuzzleProgress {
 		this.bestSeconds = this.best;
 		this.bestTime = this.best;
 		this.timesPlayed = this.stars;
-		this.reveals = this.checks;
 	}
 
 	@l4.c_2

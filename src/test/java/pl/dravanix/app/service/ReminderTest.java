@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -57,13 +58,14 @@ public class ReminderTest extends AppTest {
         return (at.isAfter(now) ? at : at.plusDays(1)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** The armed alarms as kind@trigger. */
+    /** The armed alarms as kind@trigger, by kind (the alarm manager lists them by time, which depends on the hour the test runs). */
     static List<String> alarms(Application app) {
         List<String> out = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
             out.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("kind") + "@" + alarm.triggerAtTime);
         }
+        Collections.sort(out);
         return out;
     }
 
