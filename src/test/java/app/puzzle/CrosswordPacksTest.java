@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import app.AppTest;
+import pl.dravanix.app.app.MainActivity;
 
 public class CrosswordPacksTest extends AppTest {
     @After
@@ -44,6 +45,15 @@ public class CrosswordPacksTest extends AppTest {
             solved += all.has("en-slang-" + level) ? 1 : 0;
         }
         assertTrue(host.screenText(), host.screenText().contains("Essa, rel, sigma") && host.screenText().contains(solved + "/30"));
+
+        // every pack has levels: Internet's first one is solved too
+        activity = (MainActivity) host.getContext();
+        back();
+        host.click("Internet");
+        assertTrue(host.screenText(), host.screenText().contains("Social media, apps and creators") && host.screenText().contains("3  [clickable]"));
+        host.click(tile(host, "1"));
+        CrosswordPlayer.solve(host, CrosswordPlayer.answers("internet.json", "en-internet-1"));
+        assertTrue(host.screenText(), host.screenText().contains("Internet · 1") && host.screenText().contains("★★★"));
     }
 
     @Test
