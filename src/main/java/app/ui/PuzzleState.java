@@ -636,9 +636,9 @@ public class PuzzleState {
         return !revealedCells.isEmpty() || revealsUsed.h() > 0;
     }
 
-    /** No mistakes, hints, checks or reveals. */
+    /** No mistakes, hints, checks or reveals (revealed() counts the checks). */
     public final boolean isFlawless() {
-        return errors.h() == 0 && checksUsed.h() == 0 && revealsUsed.h() == 0 && !revealed();
+        return errors.h() == 0 && checksUsed.h() == 0 && !revealed();
     }
 
     public final PuzzleProgress snapshot() {

@@ -10,12 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -23,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 import app.AppTest;
+import app.puzzle.CrosswordPlayer;
 
 public class ChallengeLinkTest extends AppTest {
     @Test
@@ -34,30 +30,7 @@ public class ChallengeLinkTest extends AppTest {
                         .put("friends", new JSONArray()).put("avatar", "").toString())
                 .commit();
         launch(extra("open", "daily")).settle();
-        Map<String, String> answers = new HashMap<>();
-        JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
-        for (int i = 0; i < puzzles.length(); i++) {
-            JSONArray words = puzzles.getJSONObject(i).getJSONArray("words");
-            for (int w = 0; w < words.length(); w++) {
-                answers.put(words.getJSONObject(w).getString("clue"), words.getJSONObject(w).getString("answer"));
-            }
-        }
-        Pattern current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
-        for (int word = 0; word < 40; word++) {
-            Matcher m = current.matcher(host.screenText());
-            if (!m.find() || host.screenText().contains("Done")) {
-                break;
-            }
-            String answer = answers.get(m.group(1));
-            String[] entered = m.group(2).trim().split(" ");
-            for (int i = 0; i < answer.length(); i++) {
-                if (i >= entered.length || entered[i].equals("_")) {
-                    host.click(String.valueOf(answer.charAt(i)));
-                    host.settle();
-                }
-            }
-        }
-        host.advanceTime(2000);
+        CrosswordPlayer.solve(host, CrosswordPlayer.answers("daily.json", CrosswordPlayer.todaysCrosswordId()));
 
         // the nick set: the ranking shows it and no nick hint
         host.click("Place 1 of 1 today");

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import app.AppTest;
+import app.puzzle.CrosswordPlayer;
 
 /** Duel online rooms: the app against a second player who speaks the room protocol over the server stand-in's /room socket. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -146,20 +147,7 @@ public class DuelRoomTest extends AppTest {
         waitFor("✓ Olek");
         waitFor("🔥\nOlek");
 
-        Pattern current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)");
-        for (int word = 0; word < answers.size(); word++) {
-            Matcher m = current.matcher(host.screenText());
-            if (!m.find()) {
-                break;
-            }
-            String answer = answers.get(m.group(1));
-            String[] entered = m.group(2).trim().split(" ");
-            for (int i = 0; i < answer.length(); i++) {
-                if (i >= entered.length || entered[i].equals("_")) {
-                    host.click(String.valueOf(answer.charAt(i)));
-                }
-            }
-        }
+        CrosswordPlayer.solve(host, answers);
         waitFor("Perfect!");
         String screen = host.screenText();
         String result = screen.substring(screen.indexOf("Perfect!"));
