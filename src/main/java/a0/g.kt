@@ -10,15 +10,17 @@ import app.duel.client.DuelMode
 import app.duel.client.DuelRoomClient
 import app.duel.client.DuelSetupStore
 import app.duel.client.DuelStateHolder
-import app.duel.client.buildPuzzle
+import app.duel.client.DuelWordLoadCoroutine
 import app.puzzle.DailyConnections
 import app.state.LinkStorage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nav.Navigator
 import pl.dravanix.app.duel.`DuelSetupStore$Options`
+import pl.dravanix.app.model.Puzzle
 
 /**
  * Effects launched by the duel and word screens, by kind:
@@ -60,7 +62,7 @@ class g : functions.Function2<Any?, Any?, Any?> {
                 val setup = b as DuelSetupStore
                 val starting = c as MutableState<Boolean>
                 if (!starting.value) return
-                val puzzle = withContext(Dispatchers.Default) { buildPuzzle(options) }
+                val puzzle = withContext(Dispatchers.Default, DuelWordLoadCoroutine(options, null, 1) as suspend CoroutineScope.() -> Puzzle?)
                 starting.value = false
                 if (puzzle == null) return
                 DuelBoardHolder.current.value = DuelBoardState(puzzle, setup.getPlayers(), options.turnSeconds)

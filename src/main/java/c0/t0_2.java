@@ -1,7 +1,7 @@
 package c0;
 
 import app.duel.client.DuelRoomClient;
-import games.BoardGame;
+import app.ui.PuzzleState;
 import pl.dravanix.app.duel.RoomPlayer;
 
 /**
@@ -16,10 +16,10 @@ public final class t0_2 implements callbacks.Handler {
     }
 
     public final int kind;
-    public final BoardGame game;
+    public final PuzzleState game;
     public final DuelRoomClient room;
 
-    public t0_2(int kind, BoardGame game, DuelRoomClient room) {
+    public t0_2(int kind, PuzzleState game, DuelRoomClient room) {
         this.kind = kind;
         this.game = game;
         this.room = room;

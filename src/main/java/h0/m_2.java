@@ -38,13 +38,9 @@ public final class m_2 implements functions.Function2 {
             case 15 -> app.ui.SudokuComposablesKt.GameScreen((app.ui.SudokuGame) first, (y4.a_2) second, composer, flags);
             case 10 -> app.duel.client.DuelScreensKt.showLobby((app.duel.client.DuelRoomClient) first, (y4.a_2) second, composer,
                     flags);
-            case 11 -> {
-                // The room crossword's header: the clock, then every player's progress.
-                puzzles.GameTimer timer = (puzzles.GameTimer) second;
-                q0.i1_2.b(app.ui.GameScreens.formatTime(timer.h()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        app.brand.ui.FontFamilies.textStyle(16.0F, null, 30), composer, 0, 0, 65534);
-                app.duel.client.DuelScreensKt.showRaceProgress((app.duel.client.DuelRoomClient) first, timer.total(), composer, 8);
-            }
+            // The room crossword's header: every player's progress out of the board's letter cells.
+            case 11 -> app.duel.client.DuelScreensKt.showRaceProgress((app.duel.client.DuelRoomClient) first,
+                    ((app.puzzle.PlacedGrid) second).cellCount(), composer, 8);
             case 12 -> {
                 // The report form's reasons: one chip each, the chosen one selected.
                 t0.y0_2 selected = (t0.y0_2) second;

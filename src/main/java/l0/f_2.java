@@ -50,7 +50,7 @@ public final class f_2 extends r4.i_2 implements functions.Function2 {
                 // other players' edits come back through the room's cell listener, and the letters
                 // already in the room are put on the board.
                 app.duel.client.DuelRoomClient room = (app.duel.client.DuelRoomClient) first;
-                games.BoardGame game = (games.BoardGame) second;
+                app.ui.PuzzleState game = (app.ui.PuzzleState) second;
                 if (room.getMode() == app.duel.client.DuelMode.coop) {
                     game.listener = new app.duel.client.CellActionLambda(room, 12);
                     room.cellListener = game::setLetter;

@@ -2,6 +2,7 @@ package app.duel.client
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -228,7 +229,7 @@ class DuelRoomClient : DuelUploader {
         } else {
             val options: `DuelSetupStore$Options` = DuelSetupStore.instance.value.options
             // The puzzle is built off the main thread; if none can be built, no rematch is sent.
-            val puzzle = withContext(Dispatchers.Default) { buildPuzzle(options) } ?: return
+            val puzzle = withContext(Dispatchers.Default, DuelWordLoadCoroutine(options, null, 0) as suspend CoroutineScope.() -> Puzzle?) ?: return
             JsonObject(
                 LinkedHashMap<String, JsonElement>().apply {
                     put("puzzle", json.encodeToJsonElement(Puzzle.serializer(), puzzle))

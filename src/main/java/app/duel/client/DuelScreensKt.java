@@ -12,7 +12,7 @@ import app.dispatch.b2_2;
 
 import c2.n0_2;
 
-import games.BoardGame;
+import app.ui.PuzzleState;
 import games.BoardScreen;
 import app.ui.GameMode;
 import games.LinksGame;
@@ -40,7 +40,7 @@ import pl.dravanix.app.duel.DuelSetupStore$Options;
 import pl.dravanix.app.duel.RoomPlayer;
 import pl.dravanix.app.model.Puzzle;
 
-import puzzles.GameTimer;
+import app.puzzle.PlacedGrid;
 import puzzles.LinksGenerator;
 import puzzles.LinksPuzzle;
 import puzzles.TrailsGenerator;
@@ -763,7 +763,7 @@ public abstract class DuelScreensKt {
             composer.p(false);
             composer.a0(-362028225);
             // The same four reactions are offered on every strip. Only the last constructor
-            // argument of ReactionClickLambda differs between screens.
+            // argument of ResetActionLambda differs between screens.
             for (String reaction : (List<String>) b5.a_2.F(new String[]{"\ud83d\udc4f", "\ud83d\udd25", "\ud83d\ude05",
                     "\ud83e\udd2f"})) {
                 o0 reactionStyle = TextStyles.of(18.0F, null, 30);
@@ -773,7 +773,7 @@ public abstract class DuelScreensKt {
                 boolean shouldUpdate = composer.f(reaction) | roomChanged;
                 Object onTap = composer.O();
                 if (shouldUpdate || onTap == t0.n_2.a) {
-                    onTap = new ReactionClickLambda(room, reaction, 3);
+                    onTap = new ResetActionLambda(room, reaction, 3);
                     composer.k0(onTap);
                 }
                 i1_2.b(reaction, androidx.compose.foundation.layout.a_2.j(Widgets.pressable(modifier, 0.85F, false, null, (y4.a_2) onTap, 6), verticalPadding),
@@ -1076,7 +1076,7 @@ public abstract class DuelScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarRestartLambda(p, size, changed, defaults);
+            scope.d = new DuelPlayerRow(p, size, changed, defaults);
         }
     }
 
@@ -1371,11 +1371,11 @@ public abstract class DuelScreensKt {
                 GameMode endless = GameMode.endless;
                 // Room board games always run in GameMode.endless, whatever mode the local
                 // settings hold.
-                remembered = new BoardGame(puzzle, endless, null, onEvent);
+                remembered = new PuzzleState(puzzle, endless, null, onEvent);
                 composer.k0(remembered);
             }
-            BoardGame game = (BoardGame) remembered;
-            GameTimer timer = game.timer;
+            PuzzleState game = (PuzzleState) remembered;
+            PlacedGrid timer = game.grid;
             int roomBits = dirty & 0xe;
             boolean gameChanged = (roomBits == 4 || (dirty & 8) != 0 && composer.h(room)) | composer.h(game);
             Object rememberedGameEffect = composer.O();
@@ -1384,7 +1384,7 @@ public abstract class DuelScreensKt {
                 composer.k0(rememberedGameEffect);
             }
             t0.b_2.g(game, composer, (y4.e_2) rememberedGameEffect);
-            Integer filled = game.filledCount();
+            Integer filled = game.countFilled();
             Boolean solved = game.isSolved();
             // The progress effect is keyed on filled count and solved state, so it runs again on
             // every cell change and on solving. It is rebuilt when room, game or timer changes, so
@@ -1392,7 +1392,7 @@ public abstract class DuelScreensKt {
             boolean progressChanged = (roomBits == 4 || (dirty & 8) != 0 && composer.h(room)) | composer.h(game) | composer.h(timer);
             Object rememberedProgressEffect = composer.O();
             if (progressChanged || rememberedProgressEffect == empty) {
-                rememberedProgressEffect = new c0.m1_2(room, game, timer, null);
+                rememberedProgressEffect = new app.dispatch.RoundResultCoroutine(room, game, timer, null);
                 composer.k0(rememberedProgressEffect);
             }
             t0.b_2.f(filled, solved, (y4.e_2) rememberedProgressEffect, composer);
@@ -1709,7 +1709,7 @@ public abstract class DuelScreensKt {
                 boolean shouldUpdate = composer.f(reaction) | roomChanged;
                 Object onTap = composer.O();
                 if (shouldUpdate || onTap == t0.n_2.a) {
-                    onTap = new ReactionClickLambda(room, reaction, 0);
+                    onTap = new ResetActionLambda(room, reaction, 0);
                     composer.k0(onTap);
                 }
                 i1_2.b(reaction, androidx.compose.foundation.layout.a_2.j(Widgets.pressable(modifier, 0.85F, false, null, (y4.a_2) onTap, 6), verticalPadding),
@@ -2146,7 +2146,7 @@ public abstract class DuelScreensKt {
                 boolean shouldUpdate = composer.f(reaction) | roomChanged;
                 Object onTap = composer.O();
                 if (shouldUpdate || onTap == t0.n_2.a) {
-                    onTap = new ReactionClickLambda(room, reaction, 2);
+                    onTap = new ResetActionLambda(room, reaction, 2);
                     composer.k0(onTap);
                 }
                 i1_2.b(reaction, androidx.compose.foundation.layout.a_2.j(Widgets.pressable(modifier, 0.85F, false, null, (y4.a_2) onTap, 6), verticalPadding),
@@ -2380,7 +2380,7 @@ public abstract class DuelScreensKt {
                 boolean shouldUpdate = composer.f(reaction) | roomChanged;
                 Object onTap = composer.O();
                 if (shouldUpdate || onTap == t0.n_2.a) {
-                    onTap = new ReactionClickLambda(room, reaction, 1);
+                    onTap = new ResetActionLambda(room, reaction, 1);
                     composer.k0(onTap);
                 }
                 i1_2.b(reaction, androidx.compose.foundation.layout.a_2.j(Widgets.pressable(modifier, 0.85F, false, null, (y4.a_2) onTap, 6), verticalPadding),

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Staggered reveal animation and pager jumps, selected by [kind]. */
@@ -12,7 +14,14 @@ class PageAnimator(
     val kind: Int,
     val pageIndex: Int,
     val target: Any?
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
+    /** Launched as an effect (kind 0, the podium), the animation runs as the effect's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         when (kind) {
             0 -> {

@@ -116,14 +116,8 @@ public final class ScreenContentLambda implements functions.Function3 {
             AppWidgetsKt.textInputField(Localizer.localize("Imię gracza"), (String) nameInput.getValue(), value -> {
                 nameInput.setValue(value);
                 return l4.y_2.a;
-            }, f1.m_2.a, 48.0F, 16.0F, null, 0, 16, 1, 1, false, true, true, null, () -> {
-                DuelScreensKt.addPlayerToList(setup, nameInput);
-                return l4.y_2.a;
-            }, composer, 0, 0, 0);
-            AppWidgetsKt.primaryButton(Localizer.localize("Dodaj gracza"), null, null, null, true, null, true, () -> {
-                DuelScreensKt.addPlayerToList(setup, nameInput);
-                return l4.y_2.a;
-            }, composer, 24576, 110);
+            }, f1.m_2.a, 48.0F, 16.0F, null, 0, 16, 1, 1, false, true, true, null, new DuelActionRunnable(setup, nameInput, 0), composer, 0, 0, 0);
+            AppWidgetsKt.primaryButton(Localizer.localize("Dodaj gracza"), null, null, null, true, null, true, new DuelActionRunnable(setup, nameInput, 1), composer, 24576, 110);
         }
         text(Localizer.localize("Tematy"), 14.0F, composer);
         for (Object item : data.Categories.all) {

@@ -18,7 +18,7 @@ import app.dispatch.DispatchedAction
 import app.dispatch.DispatchedAction as DispatchedExitAction
 import app.duel.client.DuelBoardState
 import app.duel.client.DuelComponents
-import app.duel.client.PodiumGrowEffect
+import app.duel.client.PageAnimator
 import app.loading.OnboardingStateAction
 import app.loading.PromoItem
 import app.state.ReminderUtils
@@ -507,7 +507,7 @@ class DuelComposableLambda(@JvmField val kind: Int, @JvmField val captured: Any?
                             // The grow effect is rebuilt when the ranking position or the animated
                             // value changes. It is then launched by the Unit-keyed effect below.
                             if (run1 || run2 || pending === empty) {
-                                pending = PodiumGrowEffect(playerIndex, score, null)
+                                pending = PageAnimator(0, playerIndex, score)
                                 composer.k0(pending)
                             }
                             t0.b_2.g(Unit, composer, pending as y4.e_2<*, *, *>)

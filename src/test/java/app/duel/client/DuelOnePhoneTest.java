@@ -114,6 +114,9 @@ public class DuelOnePhoneTest extends AppTest {
         assertEquals(30, options.getInt("turnSeconds"));
 
         startDuel();
+        // a small board is built as the endless 11×11 (cut to its words: its longer side is 10 or 11, past the old 9×9)
+        int side = Math.max(board().board.width, board().board.height);
+        assertTrue(String.valueOf(side), side > 9 && side <= 11);
         for (int turn = 0; board() != null && !board().isFinished() && turn < 60; turn++) {
             String current = turn % 2 == 0 ? "Ala" : "Olek";
             assertTrue(host.screenText(), host.screenText().contains("Turn: " + current));

@@ -147,18 +147,22 @@ public class DuelRoomTest extends AppTest {
         waitFor("✓ Olek");
         waitFor("🔥\nOlek");
 
-        CrosswordPlayer.solve(host, answers);
-        waitFor("Perfect!");
+        // the first letter typed is wrong (put right at the end): it does not fill the host's bar on Olek's side
+        CrosswordPlayer.solve(host, answers, 1);
+        waitFor("Well done!");
         String screen = host.screenText();
-        String result = screen.substring(screen.indexOf("Perfect!"));
+        String result = screen.substring(screen.indexOf("Well done!"));
         // the result card ranks the players by time: the host's few seconds before Olek's 10 minutes
         assertTrue(result, result.contains("1. | " + app.state.SocialStoreHolder.getStore().getDisplayName() + " | ") && result.contains("2. | Olek | 10:00"));
-        // the host's progress reached the server: done and won
+        // the host's progress reached the server letter by letter: the right letters move its bar, the wrong one
+        // keeps it one short of the full board until it is put right and the host is done
         JSONObject me = receive("players").getJSONArray("players").getJSONObject(0);
+        int most = 0;
         while (!me.optBoolean("done")) {
+            most = Math.max(most, me.optInt("filled"));
             me = receive("players").getJSONArray("players").getJSONObject(0);
         }
-        assertTrue(me.toString(), me.getBoolean("won") && me.getBoolean("host"));
+        assertTrue(me.toString(), me.getBoolean("host") && most > 1 && most == me.getInt("filled") - 1);
     }
 
     @Test
