@@ -24,7 +24,7 @@ public class d_2 {
     }
 
     /** collectIsPressedAsState (added by FND). */
-    public static t0.e0_2<Boolean> S(androidx.compose.foundation.interaction.MutableInteractionSource source,
+    public static t0.y0_2<Boolean> S(androidx.compose.foundation.interaction.MutableInteractionSource source,
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.interaction.InteractionSourceKt.collectIsPressedAsState(source, composer);
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 public final class PressStates {
-    public static t0.e0_2<Boolean> collectPressed(MutableInteractionSource source, Composer composer) {
+    public static t0.y0_2<Boolean> collectPressed(MutableInteractionSource source, Composer composer) {
         return InteractionSourceKt.collectIsPressedAsState(source, composer);
     }
 }

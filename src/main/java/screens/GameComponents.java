@@ -342,7 +342,7 @@ public abstract class GameComponents {
                 composer.updateRememberedValue(remembered);
             }
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) remembered;
-            runtime.State pressed = pressing.PressStates.collectPressed(interactionSource, composer);
+            runtime.MutableState pressed = pressing.PressStates.collectPressed(interactionSource, composer);
             // Background: outcome color first, then icon chips, then highlighted, then plain.
             long background;
             if (chipOutcome != null) {
@@ -367,7 +367,7 @@ public abstract class GameComponents {
             boolean pressedChanged = composer.changed(pressed);
             Object scaleBlock = composer.rememberedValue();
             if (pressedChanged || scaleBlock == empty) {
-                scaleBlock = new theme.PressScaleBlock(pressed, 1);
+                scaleBlock = new app.brand.ui.GraphicsScaleBlock(pressed, 1);
                 composer.updateRememberedValue(scaleBlock);
             }
             app.social.tasks.Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, (callbacks.Handler) scaleBlock);

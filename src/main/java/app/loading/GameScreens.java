@@ -17,7 +17,7 @@ import app.brand.ui.ButtonStyle;
 import app.brand.ui.ColorUtils;
 import app.brand.ui.Components;
 import app.brand.ui.DialogComponents;
-import app.brand.ui.GraphicsLayerBlock;
+import app.brand.ui.GraphicsScaleBlock;
 import app.brand.ui.LongArgRestart;
 import app.brand.ui.Season;
 import app.brand.ui.SeasonFinder;
@@ -731,9 +731,9 @@ public abstract class GameScreens {
                 composer.k0(taglineSlot);
             }
             y0_2 taglineVisible = (y0_2) taglineSlot;
-            n2_2 titleAlpha = o.e_2.b(((Boolean) titleVisible.getValue()).booleanValue() ? 1.0F : 0.0F, o.d_2.o(380, 6, null), "title",
+            t0.y0_2 titleAlpha = o.e_2.b(((Boolean) titleVisible.getValue()).booleanValue() ? 1.0F : 0.0F, o.d_2.o(380, 6, null), "title",
                     composer, 3120, 20);
-            n2_2 taglineAlpha = o.e_2.b(!((Boolean) taglineVisible.getValue()).booleanValue() ? 0.0F : 1.0F, o.d_2.o(380, 6, null),
+            t0.y0_2 taglineAlpha = o.e_2.b(!((Boolean) taglineVisible.getValue()).booleanValue() ? 0.0F : 1.0F, o.d_2.o(380, 6, null),
                     "tagline", composer, 3120, 20);
             boolean scaleChanged = composer.h(logoScale);
             Object introEffect = composer.O();
@@ -810,7 +810,7 @@ public abstract class GameScreens {
             boolean titleAlphaChanged = composer.f(titleAlpha);
             Object titleBlock = composer.O();
             if (titleAlphaChanged || titleBlock == empty) {
-                titleBlock = new GraphicsLayerBlock(titleAlpha, 3);
+                titleBlock = new GraphicsScaleBlock(titleAlpha, 3);
                 composer.k0(titleBlock);
             }
             Components.WordMark(appName, androidx.compose.ui.graphics.a_2.a(base, (y4.c_2) titleBlock), 46.0F, black, cream, false, composer, 3456, 96);
@@ -828,7 +828,7 @@ public abstract class GameScreens {
             boolean taglineAlphaChanged = composer.f(taglineAlpha);
             Object taglineBlock = composer.O();
             if (taglineAlphaChanged || taglineBlock == empty) {
-                taglineBlock = new GraphicsLayerBlock(taglineAlpha, 4);
+                taglineBlock = new GraphicsScaleBlock(taglineAlpha, 4);
                 composer.k0(taglineBlock);
             }
             i1_2.b(tagline, androidx.compose.ui.graphics.a_2.a(base, (y4.c_2) taglineBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gradientStyle,
@@ -841,7 +841,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CallbackScreenRestart(onFinish, changed, 1);
+            restartScope.d = new ComposableRunner(onFinish, changed, 1);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class GameScreens {
                     long color = ColorUtils.parse("#4A7EFD");
                     Object onOpen = composer.O();
                     if (onOpen == empty) {
-                        onOpen = new SimpleActions(1);
+                        onOpen = new NavigationAction(1);
                         composer.k0(onOpen);
                     }
                     y4.a_2 openEndless = (y4.a_2) onOpen;
@@ -1126,7 +1126,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContinueCardRestart(title, subtitle, color, icon, progress, onClick, changed);
+            restartScope.d = new ComposeBoundLambda(title, subtitle, color, icon, progress, onClick, changed);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class GameScreens {
             long labelColor = ThemeColors.textMuted(composer);
             Object onOpen = composer.O();
             if (onOpen == empty) {
-                onOpen = new SimpleActions(0);
+                onOpen = new NavigationAction(0);
                 composer.k0(onOpen);
             }
             y4.a_2 openLeague = (y4.a_2) onOpen;
@@ -1683,7 +1683,7 @@ public abstract class GameScreens {
             Object pageCountSlot = composer.O();
             u0_2 empty = t0.n_2.a;
             if (pageCountSlot == empty) {
-                pageCountSlot = new SimpleActions(2);
+                pageCountSlot = new NavigationAction(2);
                 composer.k0(pageCountSlot);
             }
             y4.a_2 pageCount = (y4.a_2) pageCountSlot;
@@ -1857,7 +1857,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CallbackScreenRestart(onDone, changed, 0);
+            restartScope.d = new ComposableRunner(onDone, changed, 0);
         }
     }
 
@@ -1876,7 +1876,7 @@ public abstract class GameScreens {
             boolean packChanged = (dirty & 0xe) == 4 || composer.h(pack);
             Object onOpen = composer.O();
             if (packChanged || onOpen == t0.n_2.a) {
-                onOpen = new OpenPackAction(pack, 0);
+                onOpen = new OpenScreenAction(pack, 0);
                 composer.k0(onOpen);
             }
             f1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(AppWidgetsKt.tintedCard(color,
@@ -2084,7 +2084,7 @@ public abstract class GameScreens {
             boolean packChanged = (dirty & 0xe) == 4 || composer.h(pack);
             Object onOpen = composer.O();
             if (packChanged || onOpen == t0.n_2.a) {
-                onOpen = new OpenPackAction(pack, 1);
+                onOpen = new OpenScreenAction(pack, 1);
                 composer.k0(onOpen);
             }
             f1.p_2 cardModifier = AppWidgetsKt.tintedCard(color, AppWidgetsKt.pressable(fullWidth, 0.98F, false, null, (y4.a_2) onOpen, 6));
@@ -2295,7 +2295,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TileRestart(icon, label, color, modifier, onClick, changed);
+            restartScope.d = new DualModeLambda(icon, label, color, modifier, onClick, changed);
         }
     }
 
@@ -2662,7 +2662,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TileRestart(icon, color, title, subtitle, onClick, changed);
+            restartScope.d = new DualModeLambda(icon, color, title, subtitle, onClick, changed);
         }
     }
 
@@ -3131,7 +3131,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DailyGameRowRestart(icon, color, title, subtitle, solved, onClick, changed);
+            restartScope.d = new ComposableCallback(icon, color, title, subtitle, solved, onClick, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 /** Routes the start screens open by name. */
 public final class TabRoutes {
-    public static final navigation.ModesRoute main = navigation.ModesRoute.INSTANCE;
+    public static final navigation.EndlessRoute main = navigation.EndlessRoute.INSTANCE;
 
     private TabRoutes() {
     }

@@ -145,7 +145,7 @@ public abstract class ReminderUtils {
     public static final String translate(String polish) {
         Intrinsics.checkNotNullParameter(polish, "polish");
         if (LanguageSettings.isEnglish()) {
-            String translated = (String) ((Map) Translations.english.getValue()).get(polish);
+            String translated = (String) ((Map) AppProviders.lazyProvider.getValue()).get(polish);
             if (translated != null) {
                 return translated;
             }

@@ -84,21 +84,21 @@ public final class SettingsStore implements ReminderSettings, core.Settings, cor
         }
         // Each holder starts from the loaded or default value. Its trigger is bound to this store,
         // and the numbers passed to the triggers do not follow field order.
-        this.theme = new StateHolder(state.theme, new SettingsSaveTrigger(this, 6));
-        this.sound = new StateHolder(state.sound, new SettingsSaveTrigger(this, 12));
-        this.vibration = new StateHolder(state.vibration, new SettingsSaveTrigger(this, 13));
-        this.hapticsIntensity = new StateHolder(state.hapticsIntensity, new SettingsSaveTrigger(this, 14));
-        this.accent = new StateHolder(state.accent, new SettingsSaveTrigger(this, 0));
-        this.autoCheck = new StateHolder(state.autoCheck, new SettingsSaveTrigger(this, 1));
-        this.skipFilled = new StateHolder(state.skipFilled, new SettingsSaveTrigger(this, 2));
-        this.autoAdvance = new StateHolder(state.autoAdvance, new SettingsSaveTrigger(this, 3));
-        this.showTimer = new StateHolder(state.showTimer, new SettingsSaveTrigger(this, 4));
-        this.largeText = new StateHolder(state.largeText, new SettingsSaveTrigger(this, 5));
-        this.highContrast = new StateHolder(state.highContrast, new SettingsSaveTrigger(this, 7));
-        this.gazette = new StateHolder(state.gazette, new SettingsSaveTrigger(this, 8));
-        this.notifyDaily = new StateHolder(state.notifyDaily, new SettingsSaveTrigger(this, 9));
-        this.notifyStreak = new StateHolder(state.notifyStreak, new SettingsSaveTrigger(this, 10));
-        this.notifyHour = new StateHolder(state.notifyHour, new SettingsSaveTrigger(this, 11));
+        this.theme = new StateHolder(state.theme, new SaveTask(this, 6));
+        this.sound = new StateHolder(state.sound, new SaveTask(this, 12));
+        this.vibration = new StateHolder(state.vibration, new SaveTask(this, 13));
+        this.hapticsIntensity = new StateHolder(state.hapticsIntensity, new SaveTask(this, 14));
+        this.accent = new StateHolder(state.accent, new SaveTask(this, 0));
+        this.autoCheck = new StateHolder(state.autoCheck, new SaveTask(this, 1));
+        this.skipFilled = new StateHolder(state.skipFilled, new SaveTask(this, 2));
+        this.autoAdvance = new StateHolder(state.autoAdvance, new SaveTask(this, 3));
+        this.showTimer = new StateHolder(state.showTimer, new SaveTask(this, 4));
+        this.largeText = new StateHolder(state.largeText, new SaveTask(this, 5));
+        this.highContrast = new StateHolder(state.highContrast, new SaveTask(this, 7));
+        this.gazette = new StateHolder(state.gazette, new SaveTask(this, 8));
+        this.notifyDaily = new StateHolder(state.notifyDaily, new SaveTask(this, 9));
+        this.notifyStreak = new StateHolder(state.notifyStreak, new SaveTask(this, 10));
+        this.notifyHour = new StateHolder(state.notifyHour, new SaveTask(this, 11));
         this.adaptive = this.autoCheck;
         this.contrast = this.highContrast;
         this.shortAnswer = this.gazette;

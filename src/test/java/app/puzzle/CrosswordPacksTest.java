@@ -1,9 +1,11 @@
 package app.puzzle;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -14,8 +16,11 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVibrator;
 
 import app.AppTest;
+import app.state.Haptics;
 import pl.dravanix.app.app.MainActivity;
 
 public class CrosswordPacksTest extends AppTest {
@@ -28,7 +33,10 @@ public class CrosswordPacksTest extends AppTest {
     public void packsTabOpensAPackWhoseFirstLevelIsSolved() throws Exception {
         host = CrosswordPlayer.open(intent());
         host.click("Packs");
+        ShadowVibrator.reset();
         host.click("Slang and memes");
+        // opening a pack ticks
+        assertNotNull(Shadows.shadowOf((Vibrator) Haptics.vibratorLazy.getValue()).getVibrationAttributesFromLastVibration());
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Essa, rel, sigma") && screen.contains("3  [clickable]"));
         host.click(tile(host, "1"));

@@ -2,9 +2,11 @@ package app.puzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 import androidx.compose.ui.platform.ComposeHost;
 
@@ -20,8 +22,11 @@ import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVibrator;
 
 import app.AppTest;
+import app.state.Haptics;
 
 public class EndlessCrosswordTest extends AppTest {
     @After
@@ -34,7 +39,11 @@ public class EndlessCrosswordTest extends AppTest {
         host = CrosswordPlayer.open(link("cluvo://open/endless"));
         // slang and klasyka are chosen at first; one more topic and the second size
         host.click("Cuisine");
+        host.click("9×9");
+        ShadowVibrator.reset();
         host.click("11×11");
+        // a newly chosen size segment ticks
+        assertNotNull(Shadows.shadowOf((Vibrator) Haptics.vibratorLazy.getValue()).getVibrationAttributesFromLastVibration());
         host.click("Build a crossword");
         String screen = waitForScreen("Crossword. ");
         Matcher current = Pattern.compile("Crossword\\. .*?, \\d+ letters: (.*)\\. Entered: ([^\\n]*)").matcher(screen);
@@ -59,6 +68,10 @@ public class EndlessCrosswordTest extends AppTest {
         assertTrue(saved.toString(), saved.getJSONObject("progress").getString("letters").contains("Q"));
 
         ComposeHost resumed = CrosswordPlayer.open(link("cluvo://open/endless"));
+        assertTrue(resumed.screenText(), resumed.screenText().contains(current.group(1) + ". Entered: Q"));
+        // the Play tab's continue card opens the saved endless crossword too
+        resumed = CrosswordPlayer.open(intent());
+        resumed.click("Endless");
         assertTrue(resumed.screenText(), resumed.screenText().contains(current.group(1) + ". Entered: Q"));
     }
 

@@ -7,16 +7,18 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class MutableInteractionSource {
     public final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    /** Number of presses not yet released or cancelled (snapshot state, so readers recompose). */
-    final t0.g1_2 pressed = t0.b_2.r(0);
+    /** Number of presses not yet released or cancelled. */
+    private int held;
+    /** True while a press is held (snapshot state, so readers recompose): the state collectIsPressedAsState gives. */
+    final t0.g1_2<Boolean> pressed = t0.b_2.r(Boolean.FALSE);
 
     public MutableInteractionSource() {
     }
 
     private void track(Interaction interaction) {
-        int n = (Integer) pressed.getValue();
-        if (interaction instanceof PressInteraction.Press) pressed.setValue(n + 1);
-        else if (interaction instanceof PressInteraction && n > 0) pressed.setValue(n - 1);
+        if (interaction instanceof PressInteraction.Press) held++;
+        else if (interaction instanceof PressInteraction && held > 0) held--;
+        pressed.setValue(held > 0);
     }
 
     public final boolean tryEmit(Interaction interaction) {
@@ -26,6 +28,6 @@ public class MutableInteractionSource {
 
     /** True while a press is held. */
     public final boolean isPressed() {
-        return (Integer) pressed.getValue() > 0;
+        return pressed.getValue();
     }
 }

@@ -6,7 +6,7 @@ import com.cluvo.app.R;
  * The app's icons. Each one is a drawable; key is that drawable's id, which is also how a pack
  * names its icon (Pack.iconKey) and what a daily share image draws (LineEntry.kind.iconRes).
  */
-public enum AppIcons implements AppIcon, app.design.AppIcon, theme.AppIcon {
+public enum AppIcons implements AppIcon, app.design.AppIcon, theme.AppIcon, TileItem {
     back(R.drawable.ic_back),
     check(R.drawable.ic_check),
     chevronRight(R.drawable.ic_chevron_right),

@@ -886,7 +886,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextArgs(icon, description, size, iconSize, tint, onClick, changed, defaults);
+            scope.d = new ChartWrapper(icon, description, size, iconSize, tint, onClick, changed, defaults);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class AppWidgetsKt {
             t0.y0_2 visible = (t0.y0_2) visibleState;
             // progress targets 1 while the visible flag is true and 0 otherwise. The flag starts
             // false.
-            n2_2 progress = o.e_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, UiHelpers.easingSpec(0.3F, 0.6F),
+            t0.y0_2 progress = o.e_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, UiHelpers.easingSpec(0.3F, 0.6F),
                     "record", composer, 3072, 20);
             Object effectBlock = composer.O();
             if (effectBlock == empty) {
@@ -915,7 +915,7 @@ public abstract class AppWidgetsKt {
             boolean progressChanged = composer.f(progress);
             Object drawBlock = composer.O();
             if (progressChanged || drawBlock == empty) {
-                drawBlock = new DrawLambda(progress, 0);
+                drawBlock = new GraphicsScaleBlock(progress, 0);
                 composer.k0(drawBlock);
             }
             y4.c_2 graphicsBlock = (y4.c_2) drawBlock;
@@ -1160,7 +1160,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedArgs(items, selected, color, actualModifier, height, fontSize, onSelect, changed);
+            scope.d = new ListItemContent(items, selected, color, actualModifier, height, fontSize, onSelect, changed);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipArgs(label, selected, color, height, fontSize, actualFontWeight, actualModifier, onClick, changed);
+            scope.d = new AccentContentLambda(label, selected, color, height, fontSize, actualFontWeight, actualModifier, onClick, changed);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class AppWidgetsKt {
             boolean colorsChanged = composer.e(lighter) | composer.e(darker);
             Object drawBlock = composer.O();
             if (colorsChanged || drawBlock == t0.n_2.a) {
-                drawBlock = new GradientBox(lighter, darker);
+                drawBlock = new LeafPainter(lighter, darker);
                 composer.k0(drawBlock);
             }
             b5.a_2.b(fillParent, (y4.c_2) drawBlock, composer, 0);
@@ -1371,7 +1371,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContrastArgs(color, size, content, changed);
+            scope.d = new ThemedPanelContent(color, size, content, changed);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacerArgs(size, changed);
+            scope.d = new FloatContentLambda(size, changed);
         }
     }
 
@@ -1624,18 +1624,10 @@ public abstract class AppWidgetsKt {
         newRecordBadge(color, DesignJoins.cr(composer), changed);
     }
 
-    /** A pressable card with a coloured icon tile and a label (the tile kind of ChartWrapper). */
+    /** iconTextButton under the name ChartWrapper's tile kind calls. */
     public static void Tile(TileItem item, String label, float size, float iconSize, long color,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t0.r_2 c = DesignJoins.cr(composer);
-        f1.p_2 card = cardSurface(20, 2, pressable(androidx.compose.foundation.layout.a_2.p(f1.m_2.a, size), 0.96F, true, label, onClick, 0));
-        androidx.compose.foundation.layout.LayoutSupport.emit(composer, card,
-                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.h_2.g(6), f1.c_2.q, composer, 0), (cc, ch) -> {
-                    spacerBlock(iconSize, c, 0);
-                    q0.i1_2.b(label, null, ThemeColors.primaryTextColor(c), 0L, 0L, null, 0L, 0, false, 1, 0,
-                            FontFamilies.createTextStyle(12.0F, t2.u_2.k, 28), composer, 0, 0, 65530);
-                    return kotlin.Unit.INSTANCE;
-                });
+        iconTextButton((AppIcons) item, label, size, iconSize, color, DesignJoins.fn0(onClick), DesignJoins.cr(composer), changed, defaults);
     }
 
     /** spacerBlock for any composer alias. */

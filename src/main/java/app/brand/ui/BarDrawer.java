@@ -7,7 +7,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Restart wrapper that calls Bar again with the captured arguments.
+ * Restart wrapper that calls checkbox again with the captured arguments.
  */
 public final class BarDrawer implements Function2 {
     public final boolean enabled;
@@ -31,8 +31,8 @@ public final class BarDrawer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        // Bit 1 is set in the saved flags before they are passed to Bar.
-        BrandComponents.Bar(this.enabled, this.onClick, this.text, this.color, this.selected, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+        // Bit 1 is set in the saved flags before they are passed to checkbox.
+        UiHelpers.checkbox(this.enabled, this.onClick, this.text, this.color, this.selected, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
-/** Statistic widgets: a chart line, a stacked bar, a bar chip, a progress bar, and the spring they animate with. */
+/** Statistic widgets: a chart line, a stacked bar, and the spring they animate with. */
 public final class BrandComponents {
     private BrandComponents() {
     }
 
     public static androidx.compose.animation.core.AnimationSpec springSpec(float a, float b) {
         return AnimationSpecs.spring(a, b);
-    }
-
-    /** A selectable chip with the text; clicking hands the new selection to onClick. */
-    public static void Bar(boolean enabled, kotlin.jvm.functions.Function1 onClick, String text, long color, boolean selected,
-            Composer composer, int changed) {
-        AppWidgetsKt.chipButton(text, selected, color, 36, 14, (t2.u_2) null, f1.m_2.a,
-                (y4.a_2) () -> enabled ? onClick.invoke(!selected) : null, DesignJoins.cr(composer), 0);
     }
 
     /** The values as a polyline over the width, scaled to the largest, with the label above. */
@@ -58,21 +51,6 @@ public final class BrandComponents {
                         o1.f_2.b);
                 x += part;
             }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-    }
-
-    /** A track with the accent filled to the fraction (0..1). */
-    public static void StatBar(float fraction, Modifier modifier, Composer composer, int changed) {
-        long track = ThemeColors.track(composer);
-        long accent = ((BrandColors) composer.consume(ColorParser.LocalBrandColors)).accent;
-        f1.p_2 area = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b(DesignJoins.mod(modifier), 1.0F), 8);
-        b5.a_2.b(androidx.compose.ui.draw.ClipKt.clip(area, b0.e_2.a), (callbacks.Handler) scopeArg -> {
-            DrawScope scope = (DrawScope) scopeArg;
-            long size = scope.getSize();
-            float w = Float.intBitsToFloat((int) (size >>> 32)), h = Float.intBitsToFloat((int) size);
-            scope.drawRect(track, null, 0L, size, 1f, o1.f_2.b);
-            scope.drawRect(accent, null, 0L, GlowDrawer.offset(w * Math.max(0f, Math.min(1f, fraction)), h), 1f, o1.f_2.b);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -3,7 +3,7 @@ package app.brand.ui;
 import java.util.List;
 
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

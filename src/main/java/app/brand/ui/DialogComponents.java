@@ -193,7 +193,7 @@ public abstract class DialogComponents {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(icon, title, message, cancelText, confirmText, onCancel, onConfirm, changed);
+            scope.d = new LabeledContentLambda((AppIcons) icon, title, message, cancelText, confirmText, onCancel, onConfirm, changed);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class DialogComponents {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHostRestart(hostColor, enabled, content, changed, defaults);
+            scope.d = new ChangeableContentLambda(hostColor, enabled, content, changed, defaults);
         }
     }
 

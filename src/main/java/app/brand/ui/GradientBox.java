@@ -2,31 +2,10 @@ package app.brand.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
-/**
- * Vertical gradient backgrounds. As an object it is the draw block of contrastBackground's
- * lighter-to-darker fill; show() fills a modifier with a gradient of the given colours (the brand
- * colours when none are given).
- */
-public final class GradientBox implements callbacks.Handler {
-    public final long top;
-    public final long bottom;
-
-    public GradientBox(long top, long bottom) {
-        this.top = top;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public Object invoke(Object scopeArg) {
-        DrawScope scope = (DrawScope) scopeArg;
-        m1.q_2 brush = m1.p_2.c(m1.q_2.Companion, b5.a_2.F(new m1.u_2[]{new m1.u_2(top), new m1.u_2(bottom)}), 0f, 14);
-        scope.drawRect(m1.u_2.f, brush, 0L, scope.getSize(), 1f, o1.f_2.b);
-        return kotlin.Unit.INSTANCE;
-    }
-
+/** Vertical gradient backgrounds: show() fills a modifier with a gradient of the given colours (the brand colours when none are given). */
+public final class GradientBox {
     /** Fills the modifier's area with a vertical gradient; decorations and animate are not drawn. */
     public static void show(Modifier modifier, Object decorations, List colors, boolean animate, Composer composer, int changed,
             int defaults) {

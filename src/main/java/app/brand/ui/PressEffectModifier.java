@@ -63,7 +63,7 @@ public final class PressEffectModifier implements functions.Function3 {
                 return c;
             }
         }
-        rememberedValue = new GraphicsLayerLambda(1, animateFloatAsState, collectIsPressedAsState, booleanValue);
+        rememberedValue = new CanvasDrawBlock(1, animateFloatAsState, collectIsPressedAsState, booleanValue);
         composer.updateRememberedValue(rememberedValue);
         Modifier c2 = androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.a(composed, (Function1) rememberedValue), mutableInteractionSource, booleanValue, this.onClickLabel, this.onClick, 16);
         composer.p(false);

@@ -22,8 +22,8 @@ public final class StatBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Re-invokes StatBar with the same width and modifier, always passing changed flags 7.
-        BrandComponents.StatBar(this.width, this.modifier, composer, ComposeRuntime.updateChangedFlags(7));
+        // Re-invokes Logo with the same width and modifier, always passing changed flags 7.
+        Components.Logo(this.width, this.modifier, composer, ComposeRuntime.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

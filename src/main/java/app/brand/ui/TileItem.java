@@ -1,5 +1,5 @@
 package app.brand.ui;
 
-/** Item shown by AppWidgetsKt.Tile; the tile draws only its label, so it has no members of its own. */
-public final class TileItem {
+/** The icon ChartWrapper's tile kind holds (an AppIcons entry), under the name it reads. */
+public interface TileItem {
 }

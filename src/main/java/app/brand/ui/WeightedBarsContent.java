@@ -129,7 +129,7 @@ public final class WeightedBarsContent implements functions.Function3 {
             boolean invalid = keysChanged | composer.f(onClick) | composer.h(value);
             Object clickAction = composer.O();
             if (invalid || clickAction == emptySlot) {
-                clickAction = new IndexedClickAction(index, selected, onClick, value, 0);
+                clickAction = new ConditionalCallback(index, selected, onClick, value, 0);
                 composer.k0(clickAction);
             }
             f1.p_2 clickable = androidx.compose.foundation.a_2.c(weighted, interactionSource, false, null, (y4.a_2) clickAction, 28);

@@ -25,7 +25,7 @@ import app.puzzle.PackFactory;
 import app.render.ComposeUtilsKt;
 
 public final class LinkStats {
-    public static final LinkStatsCompanion Companion = new LinkStatsCompanion();
+    public static final LinkStatsSerializerHolder Companion = new LinkStatsSerializerHolder();
     public static final Lazy[] childSerializers;
     public final int played;
     public final int wins;
