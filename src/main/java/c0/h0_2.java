@@ -4,8 +4,8 @@ package c0;
  * Result-panel effects (suspend blocks of LaunchedEffect). Kind 8 (sudoku: game, result, visible,
  * summary) and kind 10 (Słówko: slug, round, animated, puzzle) let the panel in after a short pause
  * (visible/animated = true); kind 6 (crossword: game, result, visible, ranking reply) also sends a ranked
- * first solve's score and keeps the server's reply, and so does kind 10 for a day's round (slug not null)
- * with its guesses as the score (7 for a lost round).
+ * first solve's score and keeps the server's reply, and so do kind 8 for a daily sudoku (its mistakes as
+ * the score) and kind 10 for a day's round (slug not null) with its guesses as the score (7 for a lost round).
  */
 public final class h0_2 extends r4.i_2 implements functions.Function2 {
     @Override
@@ -59,6 +59,20 @@ public final class h0_2 extends r4.i_2 implements functions.Function2 {
                 }
                 result = app.state.ApiClient.INSTANCE.submitScore((String) first, round.hits.h(), 0,
                         Integer.valueOf(round.isWon() ? round.guesses.size() : 7), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                extra.setValue(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 8) {
+                app.ui.SudokuGame game = (app.ui.SudokuGame) first;
+                app.state.SudokuResult solve = (app.state.SudokuResult) second;
+                if (!app.ui.SudokuScreens.isDaily(game)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                result = app.state.ApiClient.INSTANCE.submitScore(game.puzzle.id, solve.seconds, solve.stars,
+                        Integer.valueOf(game.mistakes.h()), this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

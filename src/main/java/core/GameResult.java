@@ -1,7 +1,7 @@
 package core;
 
-/** Outcome shown by the result card of a finished game: stars earned, time in seconds, XP and whether it set a record. */
-public final class GameResult {
+/** Outcome shown by the result card of a finished game: stars earned, time in seconds, XP and whether it set a record (a SudokuResult). */
+public class GameResult {
     public final int stars;
     public final int time;
     public final int xp;

@@ -1,15 +1,15 @@
 package navigation;
 
 /**
- * A sudoku game: kind is "daily", "day-N" or a level name. defaults is the Kotlin default-argument mask of the
- * route's second parameter: bit 2 set (6) leaves "resume" at false, 4 passes true.
+ * A sudoku game: kind is "daily", "day-N" or a level name. 6 starts a level afresh, 4 resumes its saved
+ * game (a day always opens with its save).
  */
 public class SudokuPackRoute {
     public final String kind;
-    public final boolean resume;
+    public final boolean fresh;
 
     public SudokuPackRoute(String kind, int defaults) {
         this.kind = kind;
-        this.resume = (defaults & 2) == 0;
+        this.fresh = (defaults & 2) != 0;
     }
 }

@@ -183,7 +183,7 @@ public final class MainActivityContent implements functions.Function2 {
             RoundScreens.loadRound(((WordRoute) route).kind, composer, 0);
         } else if (route instanceof SudokuPackRoute) {
             SudokuPackRoute game = (SudokuPackRoute) route;
-            SudokuComposablesKt.GameSection(game.kind, game.resume, composer, 0);
+            SudokuComposablesKt.GameSection(game.kind, game.fresh, composer, 0);
         } else if (route instanceof SudokuRoute) {
             SudokuComposablesKt.HomeScreen(1, composer);
         } else if (route instanceof MiniRoute) {

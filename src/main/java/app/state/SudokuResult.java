@@ -3,7 +3,7 @@ package app.state;
 /**
  * Value object for a finished sudoku; equality covers all six fields.
  */
-public final class SudokuResult {
+public final class SudokuResult extends core.GameResult {
     public final boolean newRecord;
     public final int levelAfter;
     public final int levelBefore;
@@ -15,6 +15,7 @@ public final class SudokuResult {
      * Argument order differs from the field declaration order; newRecord is fourth.
      */
     public SudokuResult(int stars, int seconds, int xp, boolean newRecord, int levelBefore, int levelAfter) {
+        super(stars, seconds, xp, newRecord);
         this.stars = stars;
         this.seconds = seconds;
         this.xp = xp;

@@ -158,6 +158,19 @@ public final class SudokuStore {
         return getStats();
     }
 
+    /** Replaces the stats; the holder's change handler saves them. */
+    public static void setStats2(SudokuStats stats) {
+        statsHolder.setValue(delegates[0], stats);
+    }
+
+    public static int computeScore(SudokuGame game) {
+        return xpFor(game);
+    }
+
+    public static void recordSudoku(SudokuGame game) {
+        save(game);
+    }
+
     public static SudokuStats stats() {
         return getStats();
     }

@@ -11,7 +11,7 @@ public abstract class GameSession {
     public t0.d1_2 elapsedTime;
     public Integer trainingIndex;
     public boolean confettiShown;
-    /** Read by the crossword result (ResultContent); set by the games that count them. */
+    /** Read by the sudoku result overlay (ResultContent): the mistakes made, and no confetti when celebrated. */
     public t0.d1_2 mistakes;
     public boolean celebrated;
 }

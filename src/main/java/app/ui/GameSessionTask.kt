@@ -10,9 +10,12 @@ import app.state.ProfileStoreHolder
 import app.state.ProfileUpdater
 import app.state.SoundPlayer
 import app.state.SudokuResult
-import app.state.SudokuRecords as SudokuStore
+import app.state.SudokuStore
 import java.time.LocalDate
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import pl.dravanix.app.service.SudokuStats
 
 /**
  * [mode] chooses one of two tasks.
@@ -28,7 +31,14 @@ internal class GameSessionTask(
     private val viewModel: GameState3,
     private val resultState: MutableState<Any?>,  // Boolean in mode 0, SudokuResult? otherwise
     private val mode: Int,  // 0=ELAPSED_TIMER, else COMPLETION_HANDLER
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
+    /** LaunchedEffect block: runs invoke() as a suspend call on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
@@ -64,12 +74,12 @@ internal class GameSessionTask(
                 if (viewModel.completed) {
                     val xpBefore = ProfileStoreHolder.instance().profile2.xp
                     val result = SudokuResult(
-                        difficulty   = viewModel.difficulty(),
-                        elapsedSeconds   = viewModel.hintsUsed.intValue,
-                        totalScore  = 0,
-                        updatedBest   = false,
-                        xpBefore = LevelTable.levelFor(xpBefore).level,
-                        xpAfter  = LevelTable.levelFor(xpBefore).level,
+                        viewModel.difficulty(),
+                        viewModel.hintsUsed.intValue,
+                        0,
+                        false,
+                        LevelTable.levelFor(xpBefore).level,
+                        LevelTable.levelFor(xpBefore).level,
                     )
                     resultState.value = result
                     return
@@ -89,37 +99,40 @@ internal class GameSessionTask(
                 // null and skips all daily handling.
                 val dayNumber = viewModel.sudoku.id.removePrefix("sudoku-").toIntOrNull()
                 // A daily that was solved before earns a fifth of the score.
-                val isDaily = dayNumber != null && dayNumber in SudokuStore.stats2.dailies
+                val isDaily = dayNumber != null && dayNumber in SudokuStore.getStats2().dailies
 
                 // Integer division rounds down. A repeat daily scoring 503 gains 100.
                 val gained = SudokuStore.computeScore(viewModel).let { if (isDaily) it / 5 else it }
                 val elapsed = viewModel.hintsUsed.intValue
-                val previousBest = SudokuStore.stats2.best[diffKey]
+                val previousBest = SudokuStore.getStats2().best[diffKey]
                 // The first solve at a level never counts as a new best, because there is no
                 // earlier time.
                 val isNewBest = previousBest != null && elapsed < previousBest
-                val s = SudokuStore.stats2
+                val s = SudokuStore.getStats2()
                 // isDaily was read before this write, so adding dayNumber here does not make the
                 // current solve a repeat.
-                SudokuStore.stats2 = s.copy(
-                    solved = s.solved + (diffKey to (s.solved[diffKey] ?: 0) + 1),
-                    best   = s.best + (diffKey to (previousBest?.let { minOf(it, elapsed) } ?: elapsed)),
-                    dailies = if (dayNumber != null) (s.dailies + dayNumber).distinct().takeLast(400) else s.dailies,
-                    perfect = s.perfect + if (viewModel.difficulty() == 3) 1 else 0,
-                )
+                SudokuStore.setStats2(SudokuStats(
+                    s.solved + (diffKey to (s.solved[diffKey] ?: 0) + 1),
+                    s.best + (diffKey to (previousBest?.let { minOf(it, elapsed) } ?: elapsed)),
+                    if (dayNumber != null) (s.dailies + dayNumber).distinct().takeLast(400) else s.dailies,
+                    s.perfect + if (viewModel.difficulty() == 3) 1 else 0,
+                    s.streak, s.bestStreak, s.lastDaily,
+                ))
 
                 val today2 = SudokuGenerator.dailyNumber(today)
                 val isDailyToday = dayNumber != null && dayNumber == today2
                 if (isDailyToday && !isDaily) {
-                    val priorStreak = SudokuStore.stats2.lastDaily
+                    val priorStreak = SudokuStore.getStats2().lastDaily
                     // With lastDaily 99 and today 100 the streak grows by one. Any gap resets it
                     // to 1.
-                    val newStreak = if (priorStreak == today2 - 1) SudokuStore.stats2.streak + 1 else 1
-                    SudokuStore.stats2 = SudokuStore.stats2.copy(
-                        streak = newStreak,
-                        bestStreak = maxOf(SudokuStore.stats2.bestStreak, newStreak),
-                        lastDaily = today2,
-                    )
+                    val newStreak = if (priorStreak == today2 - 1) SudokuStore.getStats2().streak + 1 else 1
+                    val t = SudokuStore.getStats2()
+                    SudokuStore.setStats2(SudokuStats(
+                        t.solved, t.best, t.dailies, t.perfect,
+                        newStreak,
+                        maxOf(t.bestStreak, newStreak),
+                        today2,
+                    ))
                 }
 
                 SudokuStore.recordSudoku(viewModel)
@@ -127,9 +140,9 @@ internal class GameSessionTask(
                 // Sudoku profile writes
                 statsHolder.updateProfile(
                     ProfileUpdater(
-                        xp = gained,
-                        perfect = 1,
-                        lastPlayed = today.toEpochDay(),
+                        gained,
+                        1,
+                        today.toEpochDay(),
                     )
                 )
                 AchievementChecker.checkAchievements()
@@ -138,12 +151,12 @@ internal class GameSessionTask(
                 val xpAfter = statsHolder.profile2.xp
 
                 val result = SudokuResult(
-                    difficulty   = viewModel.difficulty(),
-                    elapsedSeconds   = viewModel.hintsUsed.intValue,
-                    totalScore  = gained,
-                    updatedBest   = isNewBest,
-                    xpBefore = LevelTable.levelFor(xpBefore).level,
-                    xpAfter  = LevelTable.levelFor(xpAfter).level,
+                    viewModel.difficulty(),
+                    viewModel.hintsUsed.intValue,
+                    gained,
+                    isNewBest,
+                    LevelTable.levelFor(xpBefore).level,
+                    LevelTable.levelFor(xpAfter).level,
                 )
                 resultState.value = result
             }

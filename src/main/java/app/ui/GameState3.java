@@ -337,7 +337,7 @@ public class GameState3 extends SudokuGame {
         for (int index = 0; index < 81; index++) {
             savedNotes[index] = ((Number) this.notes.get(index)).intValue();
         }
-        UndoSnapshot undoSnapshot = new UndoSnapshot(cell, value, savedNotes);
+        MoveStep undoSnapshot = new MoveStep(cell, value, savedNotes);
         m4.j_2 stack = this.undoStack;
         stack.addLast(undoSnapshot);
         // Keep at most 200 undo steps.
@@ -359,7 +359,7 @@ public class GameState3 extends SudokuGame {
         if (isSolved()) {
             return;
         }
-        UndoSnapshot undoSnapshot = this.undoStack.isEmpty() ? null : (UndoSnapshot) this.undoStack.removeLast();
+        MoveStep undoSnapshot = this.undoStack.isEmpty() ? null : (MoveStep) this.undoStack.removeLast();
         if (undoSnapshot == null) {
             return;
         }

@@ -4,9 +4,9 @@ import app.state.ReminderUtils;
 
 /** Parts of the sudoku result overlay (ResultContent kind 1). */
 public abstract class ResultScreen {
-    /** Only daily and weekly games have a ranking. */
+    /** Only a daily sudoku has a ranking. */
     public static boolean showsRanking(GameSession session) {
-        return session.wordId != null && ResultComponents.isRanked(session.wordId);
+        return SudokuScreens.isDaily((SudokuGame) session);
     }
 
     /** The line under the stats: a new best time, when there is one. */

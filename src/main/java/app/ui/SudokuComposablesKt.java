@@ -78,7 +78,7 @@ public abstract class SudokuComposablesKt {
          boolean numberChanged = (dirty & 0xe) == 4;
          Object onClick = composer.O();
          if (numberChanged || onClick == t0.n_2.a) {
-            onClick = new b2_2(number);
+            onClick = new DayLabelAction(number);
             composer.k0(onClick);
          }
          f1.p_2 tile = ModifiersKt.pressable(size, 0.94F, false, label, (y4.a_2) onClick, 2)
@@ -241,9 +241,9 @@ public abstract class SudokuComposablesKt {
             p2.o0 continueStyle = TextStylesKt.textStyle(14.0F, bold, 28);
             Object onContinue = composer.O();
             if (levelBits == 4 || onContinue == empty) {
-               // Both actions share the k2_2 type. The second argument picks the action: 0 for
-               // continue, 1 for new.
-               onContinue = new k2_2(level, 0);
+               // Both actions share the ReportTask type. The second argument picks the route: 1
+               // resumes the level's saved game, 0 starts it afresh.
+               onContinue = new ReportTask(level, 1);
                composer.k0(onContinue);
             }
             q0.i1_2.b(continueText,
@@ -260,7 +260,7 @@ public abstract class SudokuComposablesKt {
          long newColor = ColorsKt.textPrimary(composer);
          Object onNew = composer.O();
          if (levelBits == 4 || onNew == empty) {
-            onNew = new k2_2(level, 1);
+            onNew = new ReportTask(level, 0);
             composer.k0(onNew);
          }
          q0.i1_2.b(newText,
@@ -701,7 +701,7 @@ public abstract class SudokuComposablesKt {
          t0.b_2.g(l4.y_2.a, composer, (y4.e_2) effect);
          androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, n.g0_2.a(null, 3), n.g0_2.b(null, 3),
                null,
-               b1.m_2.d(61917580, new b0_2(game, accent, result, onNext, showDetails, summary, context), composer),
+               b1.m_2.d(61917580, new ResultContent(game, accent, result, onNext, showDetails, summary, context), composer),
                composer, 200064, 18);
          boolean detailsVisible = (Boolean) showDetails.getValue();
          Object onDismiss = composer.O();
@@ -765,7 +765,7 @@ public abstract class SudokuComposablesKt {
          boolean solvedEffectChanged = gameBits == 4 || composer.h(game);
          Object solvedEffect = composer.O();
          if (solvedEffectChanged || solvedEffect == empty) {
-            solvedEffect = new l2_2(game, dialogOpen, null, 0);
+            solvedEffect = new GameSessionTask((GameState3) game, dialogOpen, 0);
             composer.k0(solvedEffect);
          }
          // The solved effect is keyed on the solved flag and on whether the dialog is open.
@@ -784,7 +784,7 @@ public abstract class SudokuComposablesKt {
          boolean resultEffectChanged = gameBits == 4 || composer.h(game);
          Object resultEffect = composer.O();
          if (resultEffectChanged || resultEffect == empty) {
-            resultEffect = new l2_2(game, resultState, null, 1);
+            resultEffect = new GameSessionTask((GameState3) game, resultState, 1);
             composer.k0(resultEffect);
          }
          // The result effect is keyed only on isSolved. It writes into resultState, and

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Load effect of the sudoku game section: builds the game of the kind (resuming it or not) into gameState. */
+/** Load effect of the sudoku game section: builds the game of the kind (a level afresh or from its save) into gameState. */
 public final class w0_2 extends r4.i_2 implements functions.Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
@@ -9,18 +9,18 @@ public final class w0_2 extends r4.i_2 implements functions.Function2 {
 
     public final t0.y0_2 gameState;
     public final String kind;
-    public final boolean resume;
+    public final boolean fresh;
 
-    public w0_2(t0.y0_2 gameState, String kind, boolean resume, p4.c_2 completion) {
+    public w0_2(t0.y0_2 gameState, String kind, boolean fresh, p4.c_2 completion) {
         super(2, completion);
         this.gameState = gameState;
         this.kind = kind;
-        this.resume = resume;
+        this.fresh = fresh;
     }
 
     @Override
     public p4.c_2 l(Object receiver, p4.c_2 completion) {
-        return new w0_2(gameState, kind, resume, completion);
+        return new w0_2(gameState, kind, fresh, completion);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class w0_2 extends r4.i_2 implements functions.Function2 {
     @Override
     public Object o(Object result) {
         l4.a_2.e(result);
-        // The loader builds a free-play game fresh when the game is not to be resumed.
-        gameState.setValue(new SudokuLoader(kind, !resume, null).o(kotlin.Unit.INSTANCE));
+        // The loader builds a free-play game afresh when fresh is set.
+        gameState.setValue(new SudokuLoader(kind, fresh, null).o(kotlin.Unit.INSTANCE));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,20 +70,8 @@ public class SudokuDailyTest extends AppTest {
         return ComposeHost.textsOf(host.find("Sudoku. ")).get(0);
     }
 
-    private JSONObject prefs(String key) throws Exception {
-        return new JSONObject(prefs().getString(key, "{}"));
-    }
-
-    @Test
-    public void fillingTodaysSudokuSolvesItWithStatsXpAndAChallengeLink() throws Exception {
-        int number = SudokuGenerator.todayNumber();
-        // another player solved today's sudoku before
-        post("/api/score", new JSONObject().put("puzzle", "sudoku-" + number).put("deviceId", "ola-phone").put("name", "Ola")
-                .put("seconds", 600).put("stars", 2));
-        openLink("cluvo://open/sudoku");
-        Sudoku sudoku = daily(number);
-        // the app keeps its profile in memory for the process (the JVM of all tests)
-        int xp = ProfileStore.instance().getProfile().xp;
+    /** Fills every empty cell of the board with its solution digit. */
+    private void solve(Sudoku sudoku) {
         for (int cell = 0; cell < 81; cell++) {
             if (sudoku.puzzle.charAt(cell) == '0') {
                 tapCell(cell);
@@ -90,23 +79,60 @@ public class SudokuDailyTest extends AppTest {
             }
         }
         host.advanceTime(2000);
-        String screen = host.screenText();
+    }
+
+    private JSONObject prefs(String key) throws Exception {
+        return new JSONObject(prefs().getString(key, "{}"));
+    }
+
+    @Test
+    public void fillingTodaysSudokuSolvesItWithStatsXpAndAChallengeLink() throws Exception {
+        int number = SudokuGenerator.todayNumber();
+        openLink("cluvo://open/sudoku");
+        Sudoku sudoku = daily(number);
+        // the app keeps its profile in memory for the process (the JVM of all tests)
+        int xp = ProfileStore.instance().getProfile().xp;
+        solve(sudoku);
+        // the result overlay, with the day's ranking place the server sent back
+        String screen = waitForScreen("Place 1 of 1 today");
         int gained = prefs("dravanix:profile").getInt("xp") - xp;
-        assertTrue(screen, gained > 0 && screen.contains("⭐⭐⭐") && screen.contains("+" + gained + " XP"));
+        assertTrue(screen, gained > 0 && screen.contains("Perfect! | ★★★ | ") && screen.contains("| 0 | Mistakes | +" + gained + " | XP")
+                && screen.contains("Place 1 of 1 today") && screen.contains("Done"));
         JSONObject stats = prefs("dravanix:sudoku-stats");
         assertTrue(stats.toString(), stats.getJSONArray("dailies").toString().contains(String.valueOf(number)));
+        assertEquals(number, stats.getInt("lastDaily"));
+        int streak = stats.getInt("streak");
         assertEquals(sudoku.solution, prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number))
                 .getJSONObject("progress").getString("values"));
-        host.click("Share");
+        // share: the icon button next to Done
+        List<LayoutNode> all = host.allNodes();
+        LayoutNode share = null;
+        for (LayoutNode node : all.subList(0, all.indexOf(host.find("Done")))) {
+            if (ComposeHost.semanticsOf(node).contains(SemanticsProperties.OnClick) && ComposeHost.mergedTextsOf(node).isEmpty()) {
+                share = node;
+            }
+        }
+        host.click(share);
         String text = sharedText();
         assertTrue(text, text.contains("Daily sudoku #" + number) && text.contains("⭐⭐⭐")
                 && text.contains("/sudoku?lang=en&d=" + number));
 
-        // on the sudoku home, Ranking shows the day's sudoku ranking from the server
+        // another player solves it after; on the sudoku home, Ranking shows the day's ranking from the server
+        post("/api/score", new JSONObject().put("puzzle", "sudoku-" + number).put("deviceId", "ola-phone").put("name", "Ola")
+                .put("seconds", 600).put("stars", 2));
         back();
         host.click("Ranking");
         screen = waitForScreen("Ola");
-        assertTrue(screen, screen.contains("Ranking | Daily sudoku | FASTEST · 1 player | 1. | Ola | ★★ | 10:00"));
+        assertTrue(screen, screen.contains("Ranking | Daily sudoku | FASTEST · 2 players | 1. | Gracz (you) | ★★★ | 0:05 | 2. | Ola | ★★ | 10:00"));
+
+        // an archive day solved after today's leaves the streak on today
+        back();
+        host.click(String.valueOf(number - 1));
+        solve(daily(number - 1));
+        stats = prefs("dravanix:sudoku-stats");
+        assertTrue(stats.toString(), stats.getJSONArray("dailies").toString().contains(String.valueOf(number - 1)));
+        assertEquals(number, stats.getInt("lastDaily"));
+        assertEquals(streak, stats.getInt("streak"));
     }
 
     @Test
@@ -130,6 +156,7 @@ public class SudokuDailyTest extends AppTest {
         back();
         JSONObject saved = prefs("dravanix:sudoku-free").getJSONObject("medium");
         assertEquals('5', saved.getJSONObject("progress").getString("values").charAt(cell));
+        String puzzle = saved.getJSONObject("sudoku").getString("puzzle");
         // later, from the Play tab
         back();
         host.click("Sudoku");
@@ -137,6 +164,13 @@ public class SudokuDailyTest extends AppTest {
         assertTrue(host.screenText().contains("Sudoku · Medium"));
         tapCell(cell);
         assertTrue(selected(), selected().endsWith(": 5"));
+        // New starts another medium sudoku in its place
+        back();
+        host.click(nodesWithText("New").get(1));
+        assertTrue(host.screenText().contains("Sudoku · Medium"));
+        back();
+        saved = prefs("dravanix:sudoku-free").getJSONObject("medium");
+        assertFalse(saved.toString(), saved.getJSONObject("sudoku").getString("puzzle").equals(puzzle));
     }
 
     @Test

@@ -37,9 +37,9 @@ import x5.q0_2;
 public final class SudokuStats {
     public static final SudokuStatsSerializerHolder Companion = new SudokuStatsSerializerHolder();
     public static final Lazy[] serializers;
-    public final Map solved;
-    public final Map best;
-    public final List dailies;
+    public final Map<String, Integer> solved;
+    public final Map<String, Integer> best;
+    public final List<Integer> dailies;
     public final int perfect;
     public final int streak;
     public final int bestStreak;
