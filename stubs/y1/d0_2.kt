@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: runs the gesture block and feeds it pointer events (A = node size).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: starts the gesture block at the first pointer event, as Compose does, and feeds it the events (A = node size).
 package y1
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -57,11 +57,6 @@ class d0_2(private var handler: PointerInputEventHandler) : androidx.compose.ui.
         job?.cancel()
         job = null
         scopes.clear()
-    }
-
-    /** Starts the gesture block before the first event so it is waiting when a press arrives. */
-    override fun onAttach() {
-        start()
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {

@@ -14,14 +14,14 @@ public final class ChipRestartLambda implements functions.Function2 {
     final boolean enabled;
     final theme.AppIcon icon;
     final String description;
-    final model.Outcome outcome;
+    final app.puzzle.GuessResult outcome;
     final boolean compact;
     final callbacks.Action onClick;
     final int changed;
     final int defaults;
 
     public ChipRestartLambda(String label, app.social.tasks.Modifier modifier, float height, boolean highlighted, boolean enabled, theme.AppIcon icon,
-            String description, model.Outcome outcome, boolean compact, callbacks.Action onClick, int changed, int defaults) {
+            String description, app.puzzle.GuessResult outcome, boolean compact, callbacks.Action onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.height = height;

@@ -3,6 +3,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import static app.ui.GameScreens.modeColor;
+
 /**
  * Stateless composable building blocks: a glossary section, a tappable icon row and a selectable
  * chip. Each method takes a composer plus a `changed` bitmask and must open and close its groups
@@ -248,7 +250,7 @@ public abstract class GameComponents {
      * outcome, 0x100 compact. Each omitted param's slot is forced to both bits set, so it never
      * counts as changed.
      */
-    public static final void renderSelectableChip(String label, app.social.tasks.Modifier modifier, float height, boolean highlighted, boolean enabled, theme.AppIcon icon, String description, model.Outcome outcome,
+    public static final void renderSelectableChip(String label, app.social.tasks.Modifier modifier, float height, boolean highlighted, boolean enabled, theme.AppIcon icon, String description, app.puzzle.GuessResult outcome,
             boolean compact, callbacks.Action onClick, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(125432829);
         int dirty;
@@ -309,7 +311,7 @@ public abstract class GameComponents {
         // onClick occupies the tenth slot, bits 28-30.
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onClick) ? 536870912 : 268435456) : dirty;
         theme.AppIcon chipIcon;
-        model.Outcome chipOutcome;
+        app.puzzle.GuessResult chipOutcome;
         // 0x12492493 masks bit 0 plus each of the ten slots' low bits. 306783378 is 0x12492492,
         // meaning every slot reads "same".
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
@@ -430,7 +432,7 @@ public abstract class GameComponents {
                     composer.startReplaceGroup(-1617406190);
                     composer.end(false);
                     // A miss outcome uses 75% white text, any other outcome solid white.
-                    textColor = chipOutcome == model.Outcome.miss ? graphics.Colors.withAlpha(0.75F, graphics.Colors.white) : graphics.Colors.white;
+                    textColor = chipOutcome == app.puzzle.GuessResult.miss ? graphics.Colors.withAlpha(0.75F, graphics.Colors.white) : graphics.Colors.white;
                 } else if (highlighted) {
                     composer.startReplaceGroup(-1617402455);
                     composer.end(false);
@@ -456,10 +458,5 @@ public abstract class GameComponents {
         if (restartScope != null) {
             restartScope.block = new ChipRestartLambda(label, modifier, height, highlighted, enabled, chipIcon, contentDescription, chipOutcome, compact, onClick, changed, defaults);
         }
-    }
-
-    /** A chip's outcome colour: the same colours as the word game's guess results. */
-    private static long modeColor(model.Outcome outcome, boolean darkMode) {
-        return app.ui.GameScreens.modeColor(app.puzzle.GuessResult.values()[outcome.ordinal()], darkMode);
     }
 }

@@ -141,7 +141,7 @@ public class GameState {
     }
 
     public final String shareText() {
-        GuessFormatter formatter = new GuessFormatter(this, 0);
+        CategoryTextMapper formatter = new CategoryTextMapper(this, 0);
         // All recorded guesses are passed on, including wrong and replayed ones.
         return m4.l_2.j0(guesses, "\n", null, null, formatter, 30);
     }

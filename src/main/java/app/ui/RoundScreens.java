@@ -1038,7 +1038,9 @@ public abstract class RoundScreens {
                     | composer.h(jump);
             Object flash = composer.O();
             if (flashInvalid || flash == empty) {
-                FlashEffect flashEffect = new FlashEffect(state, small, accent, jump, shown, null);
+                // BlinkEffect.kt: a tile of a row being revealed (small) waits its accent, shrinks,
+                // shows its colour and grows back.
+                y4.e_2 flashEffect = (scope, completion) -> BlinkEffectKt.blinkEffect(state, small, accent, jump, shown, (kotlin.coroutines.Continuation) completion);
                 composer.k0(flashEffect);
                 flash = flashEffect;
             }

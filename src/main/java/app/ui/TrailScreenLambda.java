@@ -144,7 +144,7 @@ public final class TrailScreenLambda implements functions.Function3 {
                         boolean changed = composer.d(group);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new WordEditLambda(intList, group, 0);
+                            remembered = new LabelWriter(intList, group, 0);
                             composer.k0(remembered);
                         }
                         DsComponents.textField(label, name, (y4.c_2) remembered, androidx.compose.foundation.layout.a_2.b(modifier, 1.0f), 0.0f,
@@ -180,7 +180,7 @@ public final class TrailScreenLambda implements functions.Function3 {
                                 boolean wordChanged = composer.d(index);
                                 Object wordCallback = composer.O();
                                 if (wordChanged || wordCallback == empty) {
-                                    wordCallback = new WordEditLambda(intList, index, 1);
+                                    wordCallback = new LabelWriter(intList, index, 1);
                                     composer.k0(wordCallback);
                                 }
                                 y4.c_2 onChange = (y4.c_2) wordCallback;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import app.grid.GridHitTest
-import app.logic.LetterPaths
+import app.puzzle.TrailBoards
 import app.state.Haptics
 
 /**
@@ -14,7 +14,7 @@ import app.state.Haptics
  * lifts.
  */
 class WordCollectorTask(
-    private val game: WordGridState,
+    private val game: TrailGameState,
     private val threshold: Float,
     private val scale: Float,
 ) {
@@ -29,9 +29,10 @@ class WordCollectorTask(
         // Pressing on the last cell of a path of two or more cells continues that path instead of
         // starting a new one. A path continued this way is submitted on release even if it never
         // changes.
-        advanced = if (game.path.lastOrNull() == index && game.path.size > 1) 1 else 0
+        advanced = if (game.guessed.lastOrNull() == index && game.guessed.size > 1) 1 else 0
         if (advanced == 0) {
-            game.startPath(index)
+            game.guessed.clear()
+            game.guessed.add(index)
             Haptics.tick()
         }
         changed = 0
@@ -41,23 +42,23 @@ class WordCollectorTask(
             if (t == null || !t.pressed) {
                 // A tap that neither changes the path nor continues one submits nothing.
                 if (changed != 0 || advanced != 0) {
-                    game.submitPath()
+                    game.submitGuess()
                 }
                 break
             }
             if (t.positionChange() != Offset.Zero) {
                 val next = GridHitTest.cellAt(threshold, scale, t.position, true)
                 if (next != null) {
-                    val grid = game.path
+                    val grid = game.guessed
                     // Moves are ignored while locked, onto a disabled letter, with no path, or
                     // while still on the last cell.
-                    if (!game.isLocked() && game.cells[next] !in game.disabledCells && grid.isNotEmpty() && next != grid.last()) {
+                    if (!game.isComplete() && game.wordIndexAt[next] !in game.found && grid.isNotEmpty() && next != grid.last()) {
                         // Moving back onto the previous cell undoes the last step
                         if (grid.size >= 2 && next == grid[grid.size - 2]) {
                             grid.removeAt(grid.size - 1)
                             Haptics.tick()
                             changed = 1
-                        } else if (next !in grid && LetterPaths.areNeighbors(grid.last(), next)) {
+                        } else if (next !in grid && TrailBoards.areAdjacent(grid.last() as Int, next)) {
                             grid.add(next)
                             Haptics.tick()
                             changed = 1

@@ -48,6 +48,9 @@ public class CustomLinksTest extends AppTest {
                 host.typeText(fields.get(g * 5 + i), text);
             }
         }
+        // a word keeps only its letters, digits and spaces
+        host.typeText(fields.get(6), "Ir-on!");
+        assertTrue(host.screenText(), !host.screenText().contains("Ir-on!") && host.screenText().contains("Iron"));
         send();
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         host.typeText(textFields().get(0), GROUPS[0][0]);

@@ -39,11 +39,13 @@ public class TrailsDailyTest extends AppTest {
         return new float[] {(cell % 6 + 0.5f) * side, (cell / 6 + 0.5f) * side};
     }
 
-    /** One drag from the first cell to the last of a straight run. */
+    /** One drag through the centres of the cells in order. */
     private void drag(List<Integer> cells) {
-        float[] a = centre(cells.get(0));
-        float[] b = centre(cells.get(cells.size() - 1));
-        host.drag(host.find("Letter board"), a[0], a[1], b[0], b[1], 4 * cells.size());
+        float[] points = new float[2 * cells.size()];
+        for (int i = 0; i < cells.size(); i++) {
+            System.arraycopy(centre(cells.get(i)), 0, points, 2 * i, 2);
+        }
+        host.drag(host.find("Letter board"), points, 4);
     }
 
     /** Taps the letters in order, then the last one again. */
@@ -54,17 +56,6 @@ public class TrailsDailyTest extends AppTest {
         }
     }
 
-    private static boolean straight(List<Integer> cells) {
-        int step = cells.get(1) - cells.get(0);
-        for (int i = 1; i < cells.size(); i++) {
-            int a = cells.get(i - 1), b = cells.get(i);
-            if (b - a != step || Math.abs(step) == 1 && a / 6 != b / 6) {
-                return false;
-            }
-        }
-        return Math.abs(step) == 1 || Math.abs(step) == 6;
-    }
-
     @Test
     public void draggingTheWordsFindsThemAllAndTheDayIsScored() throws Exception {
         open("cluvo://open/trails");
@@ -73,14 +64,25 @@ public class TrailsDailyTest extends AppTest {
         int xp = ProfileStore.instance().getProfile().xp;
         TrailStats before = TrailStore.getStats("en");
         List<TrailWord> words = puzzle.board.words;
-        TrailWord first = words.stream().filter(w -> straight(w.cells)).findFirst().get();
-        drag(first.cells);
+        // the first word dragged one cell past its end and back: the step back undoes the step
+        TrailWord first = words.get(0);
+        int end = (Integer) first.cells.get(first.cells.size() - 1);
+        int past = List.of(end - 6, end + 6, end - 1, end + 1).stream()
+                .filter(c -> c >= 0 && c < 48 && (c / 6 == end / 6 || c % 6 == end % 6) && !first.cells.contains(c)).findFirst().get();
+        List<Integer> path = new ArrayList<>(first.cells);
+        path.add(past);
+        path.add(end);
+        drag(path);
         String screen = host.screenText();
+        assertTrue(screen, screen.contains("Words found: 1 of " + words.size()));
+        // taps restart the path: tapped letters make no word
+        tapWord(words.get(1).cells);
+        screen = host.screenText();
         assertTrue(screen, screen.contains("Words found: 1 of " + words.size()));
         String span = null;
         for (TrailWord w : words) {
             if (w != first) {
-                tapWord(w.cells);
+                drag(w.cells);
             }
             if (w.span) {
                 span = w.word;
@@ -140,7 +142,7 @@ public class TrailsDailyTest extends AppTest {
         screen = host.screenText();
         assertTrue(screen, screen.contains("We outlined one word"));
         for (TrailWord w : words) {
-            tapWord(w.cells);
+            drag(w.cells);
         }
         host.advanceTime(2000);
         screen = host.screenText();

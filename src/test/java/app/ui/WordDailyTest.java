@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -21,12 +28,19 @@ public class WordDailyTest extends AppTest {
         host.settle();
         String answer = WordBank.answerFor("en", WordBank.today());
         String first = "CRANE";
-        guess(first);
+        type(first);
+        // each tile waits its column x 260 ms, shrinks, shows its colour and grows back
+        assertTrue(host.screenText(), !host.screenText().contains("C " + state(answer, first, 0)));
+        host.advanceTime(100);
+        assertTrue(tileScale("C") < 1 && !host.screenText().contains("C " + state(answer, first, 0)));
+        host.advanceTime(200);
+        assertEquals(1f, tileScale("C " + state(answer, first, 0)), 0f);
+        assertTrue(host.screenText(), !host.screenText().contains("E " + state(answer, first, 4)));
+        host.advanceTime(3000);
         String screen = host.screenText();
         for (int i = 0; i < first.length(); i++) {
-            char c = first.charAt(i);
-            String state = answer.charAt(i) == c ? "hit" : answer.indexOf(c) >= 0 ? "near" : "miss";
-            assertTrue(c + " " + state + "\n" + screen, screen.contains(c + " " + state));
+            String tile = first.charAt(i) + " " + state(answer, first, i);
+            assertTrue(tile + "\n" + screen, screen.contains(tile));
         }
         guess(answer);
         SharedPreferences prefs = prefs();
@@ -34,6 +48,24 @@ public class WordDailyTest extends AppTest {
         assertEquals(1, stats.getInt("wins"));
         assertEquals(1, stats.getJSONArray("dist").getInt(1));
         assertEquals(8 * (7 - 2) + 20, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
+    }
+
+    private static String state(String answer, String guess, int i) {
+        char c = guess.charAt(i);
+        return answer.charAt(i) == c ? "hit" : answer.indexOf(c) >= 0 ? "near" : "miss";
+    }
+
+    /** The scale of the board tile described as description (its graphics layer). */
+    private float tileScale(String description) {
+        for (LayoutNode node : host.allNodes()) {
+            List<GraphicsLayerModifierKt.BlockGraphicsLayer> layers = node.nodesOf(GraphicsLayerModifierKt.BlockGraphicsLayer.class);
+            if (!layers.isEmpty() && ComposeHost.textsOf(node).contains(description)) {
+                GraphicsLayerScope layer = new GraphicsLayerScope();
+                layers.get(0).block().invoke(layer);
+                return layer.getScaleX();
+            }
+        }
+        throw new AssertionError("no tile " + description + "\n" + host.screenText());
     }
 
     private void type(String letters) {

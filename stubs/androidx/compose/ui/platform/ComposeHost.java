@@ -437,16 +437,24 @@ public class ComposeHost extends FrameLayout {
 
     /** Drags from (x0, y0) to (x1, y1) inside node in steps moves. */
     public void drag(LayoutNode node, float x0, float y0, float x1, float y1, int steps) {
+        drag(node, new float[] {x0, y0, x1, y1}, steps);
+    }
+
+    /** Drags inside node through the points (x, y pairs), in steps moves from each point to the next. */
+    public void drag(LayoutNode node, float[] points, int steps) {
         long p = node.windowPosition();
         float ox = (int) (p >> 32), oy = (int) p;
-        float px = ox + x0, py = oy + y0;
+        float px = ox + points[0], py = oy + points[1];
         pointer(px, py, px, py, true, false);
-        for (int i = 1; i <= steps; i++) {
-            float nx = ox + x0 + (x1 - x0) * i / steps, ny = oy + y0 + (y1 - y0) * i / steps;
-            pointer(nx, ny, px, py, true, true);
-            px = nx;
-            py = ny;
-            settle();
+        for (int k = 2; k < points.length; k += 2) {
+            float x0 = points[k - 2], y0 = points[k - 1], x1 = points[k], y1 = points[k + 1];
+            for (int i = 1; i <= steps; i++) {
+                float nx = ox + x0 + (x1 - x0) * i / steps, ny = oy + y0 + (y1 - y0) * i / steps;
+                pointer(nx, ny, px, py, true, true);
+                px = nx;
+                py = ny;
+                settle();
+            }
         }
         pointer(px, py, px, py, false, true);
         settle();
