@@ -454,7 +454,7 @@ public abstract class GameComponents {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRestartLambda(label, modifier, height, highlighted, enabled, chipIcon, contentDescription, chipOutcome, compact, onClick, changed, defaults);
+            restartScope.block = new app.ui.ParamsInvoker(label, (f1.p_2) modifier, height, highlighted, enabled, (app.brand.ui.AppIcons) chipIcon, contentDescription, (app.puzzle.GuessResult) chipOutcome, compact, onClick, changed, defaults);
         }
     }
 

@@ -19,7 +19,7 @@ public final class GiantGridLambda implements functions.Function3 {
         Composer composer = (Composer) composerArg;
         f1.p_2 cell = AppWidgetsKt.cardSurface(14, 2, AppWidgetsKt.pressable(androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F), 56), 0.94F, true, null,
-                new app.ui.PuzzleLambdas(app.catalog.SeriesCatalog.puzzleId("giant", ((Number) item).intValue()), 2), 4));
+                new app.ui.EventDispatcher(app.catalog.SeriesCatalog.puzzleId("giant", ((Number) item).intValue()), 2), 4));
         androidx.compose.foundation.layout.LayoutSupport.emit(composer, cell,
                 androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false), (c, ch) -> {
                     q0.i1_2.b(String.valueOf(item), null, accent, 0L, 0L, null, 0L, 0, false, 1, 0,

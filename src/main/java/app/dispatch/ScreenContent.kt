@@ -32,7 +32,7 @@ import pl.dravanix.app.service.PuzzleProgress
 import puzzles.Edition
 import puzzles.PuzzleRepository
 import screens.Boards
-import screens.KeyedCallbacks
+import app.ui.EventDispatcher as KeyedCallbacks
 import screens.SettingsSheet
 import screens.SheetBodies
 import design.SheetParts

@@ -975,7 +975,7 @@ public abstract class GameScreens {
                 boolean idChanged = composer.f(lastId);
                 Object onOpen = composer.O();
                 if (idChanged || onOpen == empty) {
-                    onOpen = new app.ui.PuzzleLambdas(lastId, 5);
+                    onOpen = new app.ui.EventDispatcher(lastId, 5);
                     composer.k0(onOpen);
                 }
                 y4.a_2 openPuzzle = (y4.a_2) onOpen;
@@ -1165,7 +1165,7 @@ public abstract class GameScreens {
             boolean idChanged1 = composer.f(todayId);
             Object onOpen = composer.O();
             if (idChanged1 || onOpen == empty) {
-                onOpen = new app.ui.PuzzleLambdas(todayId, 6);
+                onOpen = new app.ui.EventDispatcher(todayId, 6);
                 composer.k0(onOpen);
             }
             f1.p_2 clipped = a.a_2.r(AppWidgetsKt.pressable(sized, 0.98F, false, null, (y4.a_2) onOpen, 6), new SquircleShape(26));

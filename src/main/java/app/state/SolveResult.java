@@ -23,7 +23,7 @@ public final class SolveResult {
 
     public final int hints;
 
-    /** The result card's names: time = seconds; celebrate = a flawless solve or a level up. */
+    /** The result card's names: time = seconds; celebrate = newRecord (a new best time). */
     public final int time;
 
     public final boolean celebrate;
@@ -53,7 +53,7 @@ public final class SolveResult {
         this.hints = hints;
         this.time = seconds;
         this.timeSeconds = seconds;
-        this.celebrate = stars == 3 || levelAfter > levelBefore;
+        this.celebrate = newRecord;
     }
 
     @Override

@@ -118,9 +118,10 @@ public abstract class BoardDrawing {
         }
     }
 
-    // The same clamp on a boxed offset, for the Kotlin callers (PieceSnapAnimation, OffsetAnimation).
+    // The same clamp on a boxed offset, for the Kotlin callers (PieceSnapAnimation, OffsetAnimation); boxed as l1.b_2,
+    // the board's offset animatable's value type.
     public static final androidx.compose.ui.geometry.Offset clampOffset(float f, float f2, float f3, float f4, androidx.compose.ui.geometry.Offset o, float f5) {
-        return new androidx.compose.ui.geometry.Offset(clampOffset(f, f2, f3, f4, o.a, f5));
+        return new l1.b_2(clampOffset(f, f2, f3, f4, o.a, f5));
     }
 
     // x is packed in the high and y in the low 32 bits of the offset

@@ -118,10 +118,10 @@ public final class BoardLayout implements functions.Function3 {
             if (effectChanged || remembered4 == empty) {
                 // The fit effect restarts only when vertical or cellSize change; the lambda is
                 // rebuilt when any captured value changes.
-                remembered4 = new BoardFitEffect(vertical, motionBuilder, boardWidthPx, placedGrid, boardHeightPx, motionBuilder2, widthPx, heightPx, animation, null);
+                remembered4 = new PieceSnapAnimation(vertical, motionBuilder, boardWidthPx, placedGrid, boardHeightPx, motionBuilder2, widthPx, heightPx, animation, null);
                 composer.k0(remembered4);
             }
-            t0.b_2.f(verticalKey, cellSizeKey, (y4.Function2) remembered4, composer);
+            t0.b_2.f(verticalKey, cellSizeKey, (kotlin.jvm.functions.Function2) remembered4, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f1.p_2 fillModifier = boxScope.b();
             Float gestureKey = cellSize;
@@ -129,7 +129,7 @@ public final class BoardLayout implements functions.Function3 {
             boolean gestureChanged = composer.h(scope) | composer.h(motionBuilder) | composer.c(maxScale) | composer.h(motionBuilder2) | composer.c(boardWidthPx) | composer.c(widthPx) | composer.c(boardHeightPx) | composer.c(heightPx);
             Object remembered5 = composer.O();
             if (gestureChanged || remembered5 == empty) {
-                remembered5 = new BoardGestureHandler(scope, motionBuilder, maxScale, motionBuilder2, boardWidthPx, widthPx, boardHeightPx, heightPx);
+                remembered5 = new PuzzlePointerHandler(scope, motionBuilder, maxScale, motionBuilder2, boardWidthPx, widthPx, boardHeightPx, heightPx);
                 composer.k0(remembered5);
             }
             PointerInputEventHandler gestureHandler = (PointerInputEventHandler) remembered5;
@@ -157,7 +157,7 @@ public final class BoardLayout implements functions.Function3 {
             boolean tapChanged2 = tapChanged | composer.f(onCellTap);
             Object remembered7 = composer.O();
             if (tapChanged2 || remembered7 == empty) {
-                remembered7 = new CellTapHandler(cellSize, placedGrid, onCellTap);
+                remembered7 = new GridPointerHandler(cellSize, placedGrid, onCellTap);
                 composer.k0(remembered7);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) remembered7;
@@ -254,7 +254,7 @@ public final class BoardLayout implements functions.Function3 {
                         | composer.c(boardWidthPx) | composer.c(heightPx) | composer.c(boardHeightPx) | composer.h(motionBuilder2) | composer.e(accent);
                 Object remembered9 = composer.O();
                 if (miniMapChanged || remembered9 == empty) {
-                    MiniMapDrawer miniMapDrawer = new MiniMapDrawer(placedGrid, gridColors, frameColor, cellPainter, viewportColor, cellColor, motionBuilder, widthPx, boardWidthPx, heightPx, boardHeightPx, motionBuilder2, accent);
+                    MapCellsDrawer miniMapDrawer = new MapCellsDrawer(placedGrid, gridColors, frameColor, cellPainter, viewportColor, cellColor, motionBuilder, widthPx, boardWidthPx, heightPx, boardHeightPx, motionBuilder2, accent);
                     composer.k0(miniMapDrawer);
                     remembered9 = miniMapDrawer;
                 }

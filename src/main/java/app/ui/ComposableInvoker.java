@@ -54,7 +54,7 @@ public final class ComposableInvoker implements functions.Function2 {
                 modifier,
                 width,
                 enabled,
-                onValueChange::a,
+                (fn.Callback) onValueChange,
                 labels,
                 composer,
                 safeFlags,

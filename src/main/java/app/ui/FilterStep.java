@@ -28,9 +28,9 @@ public final class FilterStep implements functions.Function2 {
     public final Object d(Object composerObject, Object changedObject) {
         t0.r_2 composer = (t0.r_2)composerObject;
         ((Integer)changedObject).getClass();
-        // changed with its lowest bit forced on goes through t0.b_2.y to filterRow.
+        // changed with its lowest bit forced on goes through t0.b_2.y to showMessage.
         int changed = t0.b_2.y(this.changed | 1);
-        GameComponents.filterRow(this.word, this.hint, this.guessed, this.onToggle, composer, changed);
+        GameScreens.showMessage(this.word, this.hint, this.guessed, (fn.ValueCallback) this.onToggle, composer, changed);
         return l4.y_2.a;
     }
 }

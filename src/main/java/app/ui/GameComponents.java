@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Shared game widgets. savedItemRow (GAMES): one day of the daily-games archive, its number on the
  * game's colour when solved, on a faint tint while in progress, grey otherwise; a tap opens it.
- * The rest (ROOT-D): the sudoku game screen's pieces (ResultContent): board, panels, keypad, result tiles and filterRow.
+ * The rest (ROOT-D): the sudoku game screen's pieces (ResultContent): board, panels, keypad and result tiles.
  */
 public abstract class GameComponents {
     public static void savedItemRow(int day, boolean solved, boolean inProgress, long color, y4.a_2 onClick,
@@ -37,20 +37,6 @@ public abstract class GameComponents {
 
     public static String formatTime(int seconds) {
         return GameScreens.formatTime(seconds);
-    }
-
-    /** One word of the filter list: the word and its hint; a tap flips its guessed mark through onToggle. */
-    public static void filterRow(String word, String hint, boolean guessed, y4.c_2 onToggle, Composer composer, int changed) {
-        Modifier row = ClickableKt.clickable(androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F), null, true, null,
-                (y4.a_2) () -> onToggle.invoke(!guessed));
-        LayoutSupport.emit(composer, row, BoxKt.maybeCachedBoxMeasurePolicy(f1.c_2.h, false), (c, ch) -> {
-            LinksUi.column(c, f1.m_2.a, (c2, ch2) -> {
-                LinksUi.text(c2, word, 16.0F, true, guessed ? 0xFF2E9E5BL : null);
-                LinksUi.text(c2, hint, 13.0F, false, 0xFF808080L);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The sudoku board filling its box, with the current message (if any) under it. */

@@ -1808,7 +1808,7 @@ public abstract class GameScreens {
         }
         t0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRestart(day, solved, started, color, onClick, changed);
+            scope.d = new BoardCellComposable(day, solved, started, color, (y4.Function0) onClick, changed);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class GameScreens {
             if (keyword == null) {
                 t0.r1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PuzzleStateLambda(game, changed, 0);
+                    scope.d = new ApplyFunction(game, changed, 0);
                     return;
                 }
                 return;
@@ -2166,7 +2166,7 @@ public abstract class GameScreens {
         }
         t0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PuzzleStateLambda(game, changed, 1);
+            scope.d = new ApplyFunction(game, changed, 1);
         }
     }
 
@@ -2605,7 +2605,7 @@ public abstract class GameScreens {
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, so a recomposition
             // reruns with the same arguments.
-            scope.block = new ShowMessageRestart(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new FilterStep(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2774,7 +2774,7 @@ public abstract class GameScreens {
                     int anyChanged = onKeyChanged | keyChanged;
                     Object keyAction = composer.rememberedValue();
                     if (anyChanged != 0 || keyAction == empty) {
-                        keyAction = new KeyPressAction(onKey, key);
+                        keyAction = new CharCallbackAction(onKey, key);
                         composer.updateRememberedValue(keyAction);
                     }
                     renderSelectableChip(keyLabel, keyWeight, keyHeight, polishRow, enabled, null, null, state, false,
@@ -2826,7 +2826,7 @@ public abstract class GameScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawKeyboardRestart(onKey, onBackspace, modifier, keyHeight, enabled, confirm, states,
+            scope.block = new ComposableInvoker(onKey, onBackspace, (f1.p_2) modifier, keyHeight, enabled, confirm, states,
                     changed, defaults);
         }
     }
@@ -2916,23 +2916,12 @@ public abstract class GameScreens {
         rankingSection(scope, puzzleId, (t0.r_2) composer, changed);
     }
 
-    /**
-     * One key of the on-screen keyboard: the label (or a backspace glyph when it has only an icon) on a chip coloured by
-     * the letter's state (hit green, near yellow, miss grey); a disabled key ignores taps.
-     */
+    /** The keyboard's chip (screens.GameComponents.renderSelectableChip) under the name drawKeyboard and its restart ParamsInvoker call. */
     public static final void renderSelectableChip(String label, androidx.compose.ui.Modifier modifier, float height, boolean highlighted,
             boolean enabled, Object icon, String description, Object outcome, boolean compact, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String text = label.isEmpty() && icon != null ? "\u232b" : label;
-        long color;
-        if (outcome instanceof app.puzzle.GuessResult result) {
-            color = app.brand.ui.ColorParser.parse(result == app.puzzle.GuessResult.hit ? "#27B488"
-                    : result == app.puzzle.GuessResult.near ? "#FBB627" : "#8A8F98");
-        } else {
-            color = design.Palette.accent(composer);
-        }
-        AppWidgetsKt.chipButton(text, highlighted || outcome != null, color, height > 0 ? height : 44.0F, 16.0F, (androidx.compose.ui.text.font.FontWeight) null,
-                modifier, enabled ? onClick : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
+        screens.GameComponents.renderSelectableChip(label, (app.social.tasks.Modifier) modifier, height, highlighted, enabled, (theme.AppIcon) icon,
+                description, (model.Outcome) outcome, compact, (callbacks.Action) onClick, (runtime.Composer) composer, changed, defaults);
     }
 
     /** The puzzle's glossary ("Słowniczek"): every answer with its clue, in clue order. */
@@ -3171,7 +3160,7 @@ public abstract class GameScreens {
                         | (dirty & 0x1c00) == 2048;
                 Object value5 = composer.O();
                 if (inputsChanged || value5 == empty) {
-                    SubmitReportAction submitAction = new SubmitReportAction(sentReportScope, sending, targetWord, targetClue, onSubmitReport, selectedReason, details);
+                    LoadWithFlagAction submitAction = new LoadWithFlagAction(sentReportScope, sending, targetWord, targetClue, onSubmitReport, selectedReason, details);
                     composer.k0(submitAction);
                     value5 = submitAction;
                 }
@@ -3423,7 +3412,7 @@ public abstract class GameScreens {
         }
         t0.r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitledMessageRestart(title, value, modifier, color, changed, defaults);
+            restartScope.d = new TextWrapper(title, value, modifier, color, changed, defaults);
         }
     }
 
@@ -3791,7 +3780,7 @@ public abstract class GameScreens {
         TitledMessage(title, value, modifier, color, composer, changed, defaults);
     }
 
-    /** keywordRow under the name its first-commit restart block ApplyFunction (same shape as PuzzleStateLambda) calls. */
+    /** keywordRow under the name its first-commit restart block ApplyFunction calls. */
     public static final void puzzleCard(PuzzleState game, androidx.compose.runtime.Composer composer, int changed) {
         keywordRow(game, (t0.r_2) composer, changed);
     }

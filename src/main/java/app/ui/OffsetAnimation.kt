@@ -37,10 +37,10 @@ internal class OffsetAnimation(
         // stays at 1.
         val newZoom = (animatable.value * target).coerceIn(1f, max)
         animatable.snapTo(newZoom)
-        // offset is subtracted from the current offset. The clamp uses the zoom just set, so
-        // zooming out also pulls the offset back within bounds.
+        // offset is added to the current offset, so the board follows the finger. The clamp uses
+        // the zoom just set, so zooming out also pulls the offset back within bounds.
         val clamped = BoardDrawing.clampOffset(
-            boardWidth, boardHeight, extentX, extentY, offsetAnimatable.value - offset, newZoom
+            boardWidth, boardHeight, extentX, extentY, offsetAnimatable.value + offset, newZoom
         )
         offsetAnimatable.snapTo(clamped)
     }

@@ -31,8 +31,9 @@ internal class PieceSnapAnimation(
     private val limitX: Float,
     private val limitY: Float,
     private val movingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (index < 0) return
         val curScale = animatable.value
         if (curScale <= 1.01f) return

@@ -106,7 +106,7 @@ public abstract class PuzzleComposables {
             int idChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (idChanged != 0 || onClick == Sentinels.EMPTY) {
-                onClick = new PuzzleLambdas(id, 2);
+                onClick = new EventDispatcher(id, 2);
                 composer.updateRememberedValue(onClick);
             }
             Modifier card = AppWidgetsKt.cardShadow(20, 2,
@@ -431,7 +431,7 @@ public abstract class PuzzleComposables {
             boolean idChanged = composer.changed(puzzleId);
             Object onClick = composer.rememberedValue();
             if (idChanged || onClick == Sentinels.EMPTY) {
-                onClick = new PuzzleLambdas(puzzleId, 3);
+                onClick = new EventDispatcher(puzzleId, 3);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppWidgetsKt.pressable(tile, 0.94F, unlocked, null, (Action) onClick, 4);

@@ -520,7 +520,7 @@ public final class ResultContent2 implements functions.Function3 {
             boolean idChanged = composer.f(nextId);
             Object openNext = composer.O();
             if (idChanged || openNext == empty) {
-               openNext = new PuzzleLambdas(nextId, 0);
+               openNext = new EventDispatcher(nextId, 0);
                composer.k0(openNext);
             }
             AppWidgetsKt.button(nextLabel, null, null, large, true, null, false, (Function0) openNext, composer, 27648, 102);

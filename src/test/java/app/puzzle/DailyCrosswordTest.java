@@ -31,8 +31,9 @@ public class DailyCrosswordTest extends AppTest {
         JSONObject profile = new JSONObject(prefs.getString("dravanix:profile", "{}"));
         assertTrue(profile.toString(), profile.getInt("xp") > 0 && profile.getInt("dailies") == 1);
 
-        // opened again it is a replay: a letter typed and the replay left, the crossword stays solved
-        host = CrosswordPlayer.open(extra("open", "daily"));
+        // opened again from the Play tab's card it is a replay: a letter typed and the replay left, the crossword stays solved
+        host = CrosswordPlayer.open(intent());
+        host.click(host.find("DAILY CROSSWORD"));
         host.click("Q");
         host.click("Back");
         JSONObject kept = new JSONObject(prefs.getString("dravanix:progress", "{}")).getJSONObject(id);

@@ -14,6 +14,8 @@ import android.graphics.Canvas;
 import android.os.Vibrator;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -32,6 +34,7 @@ import app.AppTest;
 import app.brand.ui.AccentTheme;
 import app.brand.ui.ColorParser;
 import app.puzzle.WordBank;
+import app.ui.GridPointerHandler;
 import app.state.Haptics;
 import app.state.SoundPlayer;
 
@@ -126,8 +129,12 @@ public class SettingsTabTest extends AppTest {
 
     /** The colours the screen paints (rectangles, rounded rectangles, shapes), drawn onto a canvas that keeps its paints. */
     private Set<Integer> drawnColours() {
+        return drawnColours(host.root);
+    }
+
+    private static Set<Integer> drawnColours(LayoutNode node) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        host.root.getCoordinates().draw(new m1.s_2(canvas), 0L);
+        node.getCoordinates().draw(new m1.s_2(canvas), 0L);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
         Set<Integer> colours = new TreeSet<>();
         for (int i = 0; i < drawn.getRectPaintHistoryCount(); i++) {
@@ -149,12 +156,21 @@ public class SettingsTabTest extends AppTest {
         }
     }
 
-    /** The daily crossword's board colours, opened from the Play tab; back on the Settings tab after. */
+    /** The daily crossword's board colours (the node that takes its cell taps), opened from the Play tab; back on the Settings tab after. */
     private Set<Integer> dailyBoardColours() {
         tab("Play");
         host.settle();
         press("Play");
-        Set<Integer> colours = drawnColours();
+        LayoutNode board = null;
+        for (LayoutNode node : host.allNodes()) {
+            for (LayoutNode.Entry entry : node.entries) {
+                if (entry.element instanceof SuspendPointerInputElement input && input.handler instanceof GridPointerHandler) {
+                    board = node;
+                }
+            }
+        }
+        assertTrue(host.screenText(), board != null);
+        Set<Integer> colours = drawnColours(board);
         back();
         tab("Settings");
         host.settle();

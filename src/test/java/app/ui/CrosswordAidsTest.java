@@ -78,7 +78,7 @@ public class CrosswordAidsTest extends AppTest {
         host.click(wrong);
         host.click("Check");
         assertTrue(host.screenText(), host.screenText().contains("Wrong letters: 1"));
-        host.click("⌫");
+        host.click("Delete");
         assertTrue(host.screenText(), current(host).group(4).startsWith("_"));
 
         // a pencilled letter is kept as a pencil mark

@@ -2,6 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -21,13 +23,32 @@ public class CrosswordBoardsTest extends AppTest {
     }
 
     @Test
-    public void aMiniOpensFromItsLinkAndIsSolved() throws Exception {
+    public void aMiniOpensFromItsLinkIsSolvedAndOnlyAFasterReplayIsARecord() throws Exception {
+        Map<String, String> answers = CrosswordPlayer.answers("mini.json", "en-mini-2");
         host = CrosswordPlayer.open(link("cluvo://open/mini"));
         host.click("Mini #2");
-        CrosswordPlayer.solve(host, CrosswordPlayer.answers("mini.json", "en-mini-2"));
-        assertTrue(host.screenText(), host.screenText().contains("★★★"));
+        host.advanceTime(3_000);
+        CrosswordPlayer.solve(host, answers);
+        // a first solve is no record, flawless or not
+        assertTrue(host.screenText(), host.screenText().contains("★★★") && !host.screenText().contains("New record!"));
         assertTrue(stored("dravanix:progress").getJSONObject("en-mini-2").getBoolean("done"));
         assertTrue(stored("dravanix:profile").getInt("minis") >= 1);
+
+        // a faster replay, with one Check, beats the best time: the record badge
+        host.click("Back");
+        host.click("Mini #2");
+        host.advanceTime(1_000);
+        host.click("Check");
+        CrosswordPlayer.solve(host, answers);
+        assertTrue(host.screenText(), host.screenText().contains("★★☆") && host.screenText().contains("New best time!")
+                && host.screenText().contains("New record!"));
+
+        // a slower replay with no aid earns three stars but no record
+        host.click("Back");
+        host.click("Mini #2");
+        host.advanceTime(4_000);
+        CrosswordPlayer.solve(host, answers);
+        assertTrue(host.screenText(), host.screenText().contains("★★★") && !host.screenText().contains("New record!"));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class WordDailyTest extends AppTest {
 
     private void erase(int n) {
         for (int i = 0; i < n; i++) {
-            key("\u232b");
+            key("Delete");
         }
     }
 

@@ -21,6 +21,10 @@ public class Offset {
         return new Offset(pack(getX() - o.getX(), getY() - o.getY()));
     }
 
+    public final Offset plus(Offset o) {
+        return new Offset(pack(getX() + o.getX(), getY() + o.getY()));
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
