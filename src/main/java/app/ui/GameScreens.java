@@ -956,9 +956,9 @@ public abstract class GameScreens {
                 composer.k0(rememberedSecond);
             }
             Function1 secondAction = (Function1) rememberedSecond;
-            int hintsUsed = puzzleState.hintsUsed.h();
+            int errors = puzzleState.errors.h();
             boolean showTimer = settings.getShowTimer();
-            int revealsUsed = puzzleState.revealsUsed.h();
+            int cursor = puzzleState.cursor.h();
             String label = currentWord.label();
             Integer length = answer.length();
             String letterWord = letterWord(answer.length());
@@ -970,7 +970,7 @@ public abstract class GameScreens {
                 rememberedFormatter = new BoardLambda(puzzleState, 4);
                 composer.k0(rememberedFormatter);
             }
-            BoardDrawing.drawBoard(placedGrid, cellAction, cellStyle, secondAction, fillMaxSize, 0.0F, hintsUsed, showTimer, revealsUsed,
+            BoardDrawing.drawBoard(placedGrid, cellAction, cellStyle, secondAction, fillMaxSize, 0.0F, errors, showTimer, cursor,
                     ReminderUtils.format("Krzyżówka. %s, %s %s: %s. Wpisane: %s", label, length, letterWord, description,
                     m4.l_2.j0(cells, " ", null, null, (Function1) rememberedFormatter, 30)), composer, 24584, 32);
             // A null message hides the bottom content, while any non-null text, even an empty one,

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Map;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +60,36 @@ public class DailyCrosswordTest extends AppTest {
             assertTrue(progress.toString(), progress.getBoolean("done") && progress.getInt("stars") == row[1]);
             CrosswordPlayer.finish();
         }
+    }
+
+    @Test
+    public void theBoardShakesOnAMistakeNotWithTheClock() throws Exception {
+        host = CrosswordPlayer.open(extra("open", "daily"));
+        Map<String, String> wrong = CrosswordPlayer.answers("daily.json", DailyPuzzles.todayDailyId());
+        wrong.replaceAll((clue, answer) -> (answer.charAt(0) == 'Q' ? "Z" : "Q") + answer.substring(1));
+        CrosswordPlayer.solve(host, wrong);
+        // the grid is full and wrong: the clock runs on, and the board stays still
+        for (int t = 0; t < 1200; t += 100) {
+            host.advanceTime(100);
+            assertEquals(0f, boardShift(), 0f);
+        }
+        // one more letter into the full wrong grid is a mistake, and the board shakes
+        key("Q");
+        host.advanceTime(100);
+        assertTrue(host.screenText(), boardShift() != 0f);
+    }
+
+    /** The crossword board layer's sideways shift (its graphics layer block, c0.e0_2). */
+    private float boardShift() {
+        for (LayoutNode node : host.allNodes()) {
+            for (GraphicsLayerModifierKt.BlockGraphicsLayer layer : node.nodesOf(GraphicsLayerModifierKt.BlockGraphicsLayer.class)) {
+                if (layer.block() instanceof c0.e0_2) {
+                    GraphicsLayerScope scope = new m1.j0_2(null);
+                    layer.block().invoke(scope);
+                    return scope.getTranslationX();
+                }
+            }
+        }
+        throw new AssertionError("no board\n" + host.screenText());
     }
 }
