@@ -75,13 +75,13 @@ public class TrailsDailyTest extends AppTest {
         drag(path);
         String screen = host.screenText();
         assertTrue(screen, screen.contains("Words found: 1 of " + words.size()));
-        // taps restart the path: tapped letters make no word
+        // the second word's letters tapped in order, then its last letter again: the word is found
         tapWord(words.get(1).cells);
         screen = host.screenText();
-        assertTrue(screen, screen.contains("Words found: 1 of " + words.size()));
+        assertTrue(screen, screen.contains("Words found: 2 of " + words.size()));
         String span = null;
         for (TrailWord w : words) {
-            if (w != first) {
+            if (w != first && w != words.get(1)) {
                 drag(w.cells);
             }
             if (w.span) {
