@@ -25,6 +25,8 @@ import app.brand.ui.SquircleShape;
 import app.brand.ui.ThemeColors;
 import app.brand.ui.Typography;
 
+import app.navigation.SudokuScreens;
+
 import app.puzzle.DailyConnections;
 import app.puzzle.DailyPuzzles;
 import app.puzzle.Difficulty;
@@ -147,11 +149,11 @@ public abstract class GameScreens {
         modesContent = new b1.g(1586522106, modesLambda, false);
         n0.s_2 rippleLambda = new n0.s_2(1);
         rippleContent = new b1.g(1712720672, rippleLambda, false);
-        RenderLambdas emptyLambda = new RenderLambdas(15);
+        SudokuScreens emptyLambda = new SudokuScreens(15);
         emptyContent = new b1.g(-15136726, emptyLambda, false);
-        RenderLambdas backupLambda = new RenderLambdas(16);
+        SudokuScreens backupLambda = new SudokuScreens(16);
         backupNowContent = new b1.g(-1554014554, backupLambda, false);
-        RenderLambdas generateLambda = new RenderLambdas(17);
+        SudokuScreens generateLambda = new SudokuScreens(17);
         generateCodeContent = new b1.g(1583505958, generateLambda, false);
         RenderLambdas footerLambda = new RenderLambdas(18);
         footerContent = new b1.g(2079961590, footerLambda, false);
@@ -492,7 +494,7 @@ public abstract class GameScreens {
             boolean showResult = (String) restoreResult.getValue() != null;
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new DismissAction(1, restoreResult);
+                dismiss = new OnboardingStateAction(1, restoreResult);
                 composer.k0(dismiss);
             }
             DialogComponents.Sheet(showResult, (y4.a_2) dismiss, b1.m_2.d(1064170507, new TransferSheetContent(context, restoreResult, error, 3), composer), composer, 432);
@@ -674,7 +676,7 @@ public abstract class GameScreens {
             boolean isVisible = (Boolean) visible.getValue();
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new DismissAction(5, visible);
+                dismiss = new OnboardingStateAction(5, visible);
                 composer.k0(dismiss);
             }
             DialogComponents.Sheet(isVisible, (y4.a_2) dismiss, b1.m_2.d(771269189, new s.x_2(5, items, visible), composer), composer, 432);
@@ -2527,7 +2529,7 @@ public abstract class GameScreens {
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new DismissAction(3, sheetVisible);
+                dismiss = new OnboardingStateAction(3, sheetVisible);
                 composer.k0(dismiss);
             }
             DialogComponents.Sheet(isSheetVisible, (y4.a_2) dismiss, b1.m_2.d(-379040994, new SheetContent(8, sheetVisible), composer), composer, 432);

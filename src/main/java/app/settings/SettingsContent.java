@@ -14,6 +14,7 @@ import app.state.SettingsStore;
 import app.state.StateHolder;
 import app.state.Theme;
 import app.ui.LinksUi;
+import app.ui.SettingToggle;
 import java.util.List;
 
 /**
@@ -48,8 +49,10 @@ public final class SettingsContent implements functions.Function3 {
     private void toggle(AppIcons icon, String label, String description, int index, t0.r_2 composer) {
         StateHolder holder = holders()[index];
         boolean on = (Boolean) holder.getValue(SettingsStore.properties[index]);
+        // SettingToggle's kind for the setting: 6-11 are the indexes themselves, sound 14, vibration 15, autoCheck 12
+        int kind = index == 1 ? 14 : index == 2 ? 15 : index == 5 ? 12 : index;
         GameScreens.SettingsToggleRow(icon, tr(label), description == null ? null : tr(description), on,
-                new Change(holder, index, null), composer, 0);
+                new SettingToggle(settings, kind), composer, 0);
     }
 
     private StateHolder[] holders() {
@@ -92,9 +95,9 @@ public final class SettingsContent implements functions.Function3 {
         LinksUi.text(composer, tr("Przypomnienia"), 16.0F, true, null);
         GameScreens.SettingsToggleRow(AppIcons.puzzlePiece, tr("Krzy\u017c\u00f3wka dnia"),
                 ReminderUtils.localizeFormat("Codziennie o %s:00", s.getNotifyHour()), s.getNotifyDaily(),
-                new Change(null, 0, new SettingToggleAction(s, context, launcher, 0)), composer, 0);
+                new SettingToggleAction(s, context, launcher, 0), composer, 0);
         GameScreens.SettingsToggleRow(AppIcons.flame, tr("Seria"), tr("Wieczorem, gdy seria jest zagro\u017cona"),
-                s.getNotifyStreak(), new Change(null, 0, new SettingToggleAction(s, context, launcher, 1)), composer, 0);
+                s.getNotifyStreak(), new SettingToggleAction(s, context, launcher, 1), composer, 0);
 
         LinksUi.text(composer, tr("J\u0119zyk"), 16.0F, true, null);
         LanguageChoice language = (LanguageChoice) LanguageSettings.current.getValue();
@@ -127,7 +130,7 @@ public final class SettingsContent implements functions.Function3 {
             SettingsStore s = owner.settings;
             switch (kind) {
                 case 0:
-                    s.theme.setValue(SettingsStore.properties[0], Theme.values()[(s.getTheme().ordinal() + 1) % 3]);
+                    new SettingToggle(s, 13).invoke(Theme.values()[(s.getTheme().ordinal() + 1) % 3]);
                     break;
                 case 1: {
                     List all = AccentTheme.all;
@@ -137,7 +140,8 @@ public final class SettingsContent implements functions.Function3 {
                 }
                 case 2: {
                     HapticsIntensity now = (HapticsIntensity) s.hapticsIntensity.getValue(SettingsStore.properties[3]);
-                    s.hapticsIntensity.setValue(SettingsStore.properties[3], HapticsIntensity.values()[(now.ordinal() + 1) % 3]);
+                    // SettingToggle's default kind stores the level and ticks with it
+                    new SettingToggle(s, 16).invoke(HapticsIntensity.values()[(now.ordinal() + 1) % 3]);
                     break;
                 }
                 case 3: {
@@ -155,28 +159,6 @@ public final class SettingsContent implements functions.Function3 {
                 default:
                     owner.sheetVisible.setValue(Boolean.TRUE);
             }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A toggle's change: stored in its holder, or handed to the reminder action (which also asks for permission). */
-    static final class Change implements y4.c_2 {
-        final StateHolder holder;
-        final int index;
-        final kotlin.jvm.functions.Function1 action;
-
-        Change(StateHolder holder, int index, kotlin.jvm.functions.Function1 action) {
-            this.holder = holder;
-            this.index = index;
-            this.action = action;
-        }
-
-        @Override
-        public Object e(Object checked) {
-            if (action != null) {
-                return action.invoke(checked);
-            }
-            holder.setValue(SettingsStore.properties[index], checked);
             return kotlin.Unit.INSTANCE;
         }
     }

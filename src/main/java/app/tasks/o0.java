@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
  * What the effects of MultiLambda hand back for disposal. Kind 2: a press still shown is cancelled
  * and the pressed flag cleared. Kind 3: the child transition is removed from its parent. Kind 4:
  * the animation listener leaves with the effect (the transition keeps no listener list). Kind 5:
- * the screen may turn off again.
+ * the screen may turn off again, and an unsolved sudoku (second) keeps its progress.
  */
 public final class o0 implements t0.g0_2 {
     public final int kind;
@@ -30,7 +30,13 @@ public final class o0 implements t0.g0_2 {
                 state.b.setValue(Boolean.FALSE);
             }
             case 3 -> ((o.g1_2) first).j.remove((o.g1_2) second);
-            case 5 -> ((View) first).setKeepScreenOn(false);
+            case 5 -> {
+                ((View) first).setKeepScreenOn(false);
+                // leaving an unsolved game keeps its progress
+                if (!((app.ui.SudokuGame) second).isSolved()) {
+                    app.state.SudokuStore.save((app.ui.SudokuGame) second);
+                }
+            }
             default -> {
             }
         }

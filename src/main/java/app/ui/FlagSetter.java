@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Click lambda group over one Boolean state: kinds 1 (start building), 7 (open the menu) and 20
- * (open the statistics) set it true; every other kind closes a sheet, dialog or menu (false).
+ * (open the statistics) set it true; every other kind closes a sheet, dialog or menu (false), and 9
+ * (the sudoku pause sheet's "Wyjdź") leaves the game as well.
  */
 public final class FlagSetter implements callbacks.Action {
     public final int kind;
@@ -16,6 +17,9 @@ public final class FlagSetter implements callbacks.Action {
     @Override
     public Object invoke() {
         state.setValue(kind == 1 || kind == 7 || kind == 20);
+        if (kind == 9) {
+            nav.Navigator.back();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

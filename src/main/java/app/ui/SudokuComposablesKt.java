@@ -755,7 +755,7 @@ public abstract class SudokuComposablesKt {
          // The disposable effect is keyed on both view and game. Switching either one disposes the
          // old setup before the new one runs.
          if (viewEffectKeysChanged || viewEffect == empty) {
-            viewEffect = new k4.c_2(24, view, game);
+            viewEffect = new app.ui.lambda.MultiLambda(24, view, game);
             composer.k0(viewEffect);
          }
          y4.c_2 disposable = (y4.c_2) viewEffect;
@@ -810,7 +810,7 @@ public abstract class SudokuComposablesKt {
             composer.k0(onDismiss);
          }
          ScreenKt.Overlay(dialogVisible, (y4.a_2) onDismiss,
-               b1.m_2.d(934574117, new p0_2(game, dialogOpen, messageState, 2), composer), composer, 432);
+               b1.m_2.d(934574117, new SheetLambda(game, (runtime.MutableLive) dialogOpen, (runtime.MutableLive) messageState, 2), composer), composer, 432);
          SudokuResult result = (SudokuResult) resultState.getValue();
          // Nothing is composed here until a result exists.
          if (result == null) {

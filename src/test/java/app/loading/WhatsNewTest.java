@@ -33,6 +33,17 @@ public class WhatsNewTest extends AppTest {
     }
 
     @Test
+    public void whatsNewClosedWithBackStaysClosedAtTheNextStart() {
+        prefs().edit().putString("dravanix:onboarding-seen", "1").commit();
+        launch().advanceTime(3000);
+        assertTrue(host.screenText(), host.screenText().contains("What's new in Cluvo"));
+        back();
+        assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
+        launch().advanceTime(3000);
+        assertFalse(host.screenText(), host.screenText().contains("What's new in Cluvo"));
+    }
+
+    @Test
     public void aFreshInstallNeverShowsIt() {
         launch().advanceTime(3000);
         host.click("Skip");

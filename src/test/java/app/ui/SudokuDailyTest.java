@@ -136,6 +136,17 @@ public class SudokuDailyTest extends AppTest {
     }
 
     @Test
+    public void thePauseSheetShowsTheDigitsAndLeaveLeavesTheGame() {
+        openLink("cluvo://open/sudoku");
+        host.click("Menu");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("/81 digits") && screen.contains("Fill in notes"));
+        host.click("Leave");
+        screen = host.screenText();
+        assertTrue(screen, !screen.contains("Keep playing") && screen.contains("DAILY SUDOKU · #"));
+    }
+
+    @Test
     public void aLevelGameLeftAndReopenedResumes() throws Exception {
         openHome();
         assertTrue(host.screenText().contains("DAILY SUDOKU · #" + SudokuGenerator.todayNumber()));
