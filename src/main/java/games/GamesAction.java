@@ -2,7 +2,8 @@ package games;
 
 /**
  * Closing clicks of GameSheetContent's sheets: "Gramy!" of the help sheets (3, 15, 21) and "Anuluj" of the
- * reset-progress sheet (28) all hide their sheet; the Słówko help's (21) also stores that it was seen.
+ * reset-progress sheet (28) all hide their sheet; the Słówko help's (21) and the Połączenia help's (3) also store
+ * that it was seen.
  */
 public final class GamesAction implements callbacks.Action {
     public final int kind;
@@ -18,6 +19,10 @@ public final class GamesAction implements callbacks.Action {
         if (kind == 21) {
             // The Słówko help is shown once: before the first guess while this flag is unset.
             app.state.Storage.put("dravanix:help-word", "1");
+        }
+        if (kind == 3) {
+            // The Połączenia help likewise shows for a fresh round while this flag is unset.
+            app.state.Storage.put("dravanix:help-links", "1");
         }
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

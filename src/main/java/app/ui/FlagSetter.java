@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Click lambda group over one Boolean state: kinds 1 (start building), 7 (open the menu) and 20
- * (open the statistics) set it true; every other kind closes a sheet, dialog or menu (false).
+ * Click lambda group over one Boolean state: kinds 1 (start building), 5 (the Połączenia result card's
+ * ranking header opens the result code), 7 (open the menu) and 20 (open the statistics) set it true;
+ * every other kind closes a sheet, dialog or menu (false).
  */
 public final class FlagSetter implements callbacks.Action {
     public final int kind;
@@ -15,7 +16,7 @@ public final class FlagSetter implements callbacks.Action {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 1 || kind == 7 || kind == 20);
+        state.setValue(kind == 1 || kind == 5 || kind == 7 || kind == 20);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,14 +16,11 @@ import app.brand.ui.ColorParser;
 import app.brand.ui.FontFamilies;
 import app.brand.ui.ThemeColors;
 import app.puzzle.LinkGroup;
-import app.state.ApiClient;
-import app.state.LinkResult;
 import app.state.ReminderUtils;
-import app.state.Storage;
 
 /**
  * The Połączenia screen parts: the board (solved groups, the words four to a row, the message line
- * and the buttons), the result panel and the help sheet.
+ * and the buttons).
  */
 public abstract class LinksUi {
     public static void board(RoundUiState round, float shake, String toast, Composer composer) {
@@ -70,63 +64,6 @@ public abstract class LinksUi {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The result: won or not, mistakes, XP, every group, the share grid and sharing. */
-    public static void result(LinkResult result, RoundUiState round, String shareUrl, Function0 onShowCode,
-            Context context, Composer composer) {
-        Modifier panel = BackgroundKt.background(androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F), 16.0F), m1.i0_2.e(0xFFFFFFFFL), b0.e_2.a(20));
-        column(composer, androidx.compose.foundation.layout.a_2.j(panel, 16.0F), (c, ch) -> {
-            text(c, ReminderUtils.localize(result.won ? "Brawo!" : "Tym razem si\u0119 nie uda\u0142o"), 22.0F, true, 0xFF1A1733L);
-            text(c, ReminderUtils.localizeFormat("Pomy\u0142ki: %s/4", result.mistakes)
-                    + (result.xp > 0 ? " \u00b7 +" + result.xp + " XP" : ""), 14.0F, false, 0xFF1A1733L);
-            for (Object group : round.puzzle.groups) {
-                GameRoundUi.TeamRow((LinkGroup) group, (Composer) c, 0);
-            }
-            text(c, round.shareText(), 16.0F, false, 0xFF1A1733L);
-            row(c, (c2, ch2) -> {
-                // The round's own share (DispatchedAction 22); a hosting room gives its own link.
-                button(c2, ReminderUtils.localize("Udost\u0119pnij"), shareUrl == null ? new app.dispatch.DispatchedAction(22, round, context) : () -> {
-                    String link = shareUrl != null ? shareUrl
-                            : round.key != null ? GameRoundUi.buildConnectionUrl(round.key, round.title != null ? round.title : "", round.lang)
-                            : ApiClient.baseUrl() + "/polaczenia?d=" + round.puzzle.number;
-                    String text = ReminderUtils.localizeFormat("Cluvo \u00b7 Po\u0142\u0105czenia #%s", round.puzzle.number)
-                            + "\n" + round.shareText() + "\n\n" + link;
-                    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-                    try {
-                        context.startActivity(Intent.createChooser(intent, null));
-                    } catch (Throwable ignored) {
-                        // No app to share with.
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (round.key == null) {
-                    button(c2, ReminderUtils.localize("Kod wyniku"), onShowCode);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** How to play; closing it stores the help flag. */
-    public static void help(Function0 onClose, Composer composer) {
-        column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F),
-                16.0F), (c, ch) -> {
-            text(c, ReminderUtils.localize("Jak gra\u0107 w Po\u0142\u0105czenia"), 20.0F, true, null);
-            text(c, ReminderUtils.localize("Zaznacz cztery s\u0142owa, kt\u00f3re co\u015b \u0142\u0105czy, i sprawd\u017a. "
-                    + "Ka\u017cde s\u0142owo nale\u017cy do dok\u0142adnie jednej z czterech grup. Masz cztery pomy\u0142ki; "
-                    + "\u201eprawie\u201d znaczy, \u017ce brakuje jednego s\u0142owa."), 14.0F, false, null);
-            row(c, (c2, ch2) -> {
-                button(c2, ReminderUtils.localize("Grajmy"), () -> {
-                    Storage.store.put("dravanix:help-links", "1");
-                    return onClose.invoke();
-                });
-                return kotlin.Unit.INSTANCE;
-            });
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -313,8 +313,8 @@ public final class ResultCardContent implements Function3 {
                                 Api$ScoreReply score = (Api$ScoreReply) scoreState.getValue();
                                 Object rememberedDismiss = composer.rememberedValue();
                                 if (rememberedDismiss == empty) {
-                                    // The dismiss handler is remembered on first composition only
-                                    // and is not keyed on navState.
+                                    // The header's click (it opens navState) is remembered on first
+                                    // composition only and is not keyed on navState.
                                     rememberedDismiss = new FlagSetter(5, navState);
                                     composer.updateRememberedValue(rememberedDismiss);
                                 }

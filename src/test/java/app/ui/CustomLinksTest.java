@@ -76,6 +76,6 @@ public class CustomLinksTest extends AppTest {
         }
         host.click("Check");
         screen = host.screenText();
-        assertTrue(screen, screen.contains("METALS\nIRON, GOLD, TIN, ZINC"));
+        assertTrue(screen, screen.contains("METALS | IRON, GOLD, TIN, ZINC"));
     }
 }

@@ -48,11 +48,11 @@ public class LinksDailyTest extends AppTest {
             LinkGroup group = group(puzzle, i);
             submit(group.words.toArray());
             String screen = host.screenText();
-            assertTrue(screen, screen.contains(group.label.toUpperCase() + "\n" + String.join(", ", (List<String>) group.words)));
+            assertTrue(screen, screen.contains(group.label.toUpperCase() + " | " + String.join(", ", (List<String>) group.words)));
         }
         String screen = host.waitFor("Place 1 of 1 today");
-        assertTrue(screen, screen.contains("Well done!") && screen.contains("Place 1 of 1 today"));
-        host.click("Share");
+        assertTrue(screen, screen.contains("Perfect! | ") && screen.contains("| 0 | Mistakes | 1 | streak | +50 | XP"));
+        host.click("Show off");
         String text = sharedText();
         assertTrue(text, text.startsWith("Cluvo \u00b7 Connections #" + puzzle.number + "\n\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\ud83d\udfe8\n")
                 && text.endsWith("/polaczenia?d=" + puzzle.number + "&lang=en"));
@@ -94,7 +94,7 @@ public class LinksDailyTest extends AppTest {
         submit(a.get(0), b.get(2), b.get(1), a.get(3));
         host.advanceTime(2000);
         screen = host.screenText();
-        assertTrue(screen, screen.contains("Not this time") && screen.contains("Mistakes: 4/4"));
+        assertTrue(screen, screen.contains("Next time! | ") && screen.contains("| 4 | Mistakes | "));
         assertFalse(screen, screen.contains("Check"));
         SharedPreferences prefs = prefs();
         JSONObject stats = new JSONObject(prefs.getString("dravanix:links-stats:en", "{}"));
