@@ -391,7 +391,7 @@ public abstract class GameComponents {
             int semanticsChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new shared.SemanticsBlock(23, contentDescription, label);
+                semanticsBlock = new app.ui.lambda.MultiLambda(23, contentDescription, label);
                 composer.updateRememberedValue(semanticsBlock);
             }
             app.social.tasks.Modifier withSemantics = semantics.Semantics.semantics(clickable, false, (callbacks.Handler) semanticsBlock);

@@ -2,14 +2,14 @@ package screens;
 
 /**
  * Play tab composables under the names ComposableSlot's restart kinds use: StreakBadge = the streak chip,
- * LeagueCard = the league badge, GameLauncher = the modes screen (those kinds are never constructed in this build).
+ * LeagueCard = the league badge, GameLauncher = the continue section.
  */
 public final class GameScreens {
     private GameScreens() {
     }
 
     public static void GameLauncher(int changed, t0.r_2 composer) {
-        app.loading.GameScreens.ModesScreen(changed, composer);
+        app.loading.GameScreens.ContinueSection(changed, composer);
     }
 
     public static void StreakBadge(int streak, int changed, t0.r_2 composer) {

@@ -67,7 +67,7 @@ import app.state.WordStore;
 import app.ui.AnimatableScaleBlock;
 import app.ui.EndlessDefaults;
 import app.ui.Formatters;
-import app.ui.IntRestart;
+import app.ui.ComposableSlot;
 import app.ui.LinksTheme;
 import app.ui.OpenPuzzleAction;
 import app.ui.PackRestart;
@@ -853,7 +853,7 @@ public abstract class GameScreens {
         composer.b0(-1699113248);
         int index = 0;
         r1_2 restartScope;
-        IntRestart restart;
+        ComposableSlot restart;
         // Each exit inside this block picks its own restart tag, and the tag is assigned once
         // after the block. A return inside the block happens only when restartScope is null.
         done: {
@@ -864,7 +864,7 @@ public abstract class GameScreens {
                 if (lastId == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 3);
+                        restart = new ComposableSlot(changed, 3);
                         break done;
                     }
                     return;
@@ -875,7 +875,7 @@ public abstract class GameScreens {
                 if (h5.n_2.g0(lastId, "en-", false) != LanguageSettings.isEnglish()) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 4);
+                        restart = new ComposableSlot(changed, 4);
                         break done;
                     }
                     return;
@@ -899,7 +899,7 @@ public abstract class GameScreens {
                         composer.p(false);
                         restartScope = composer.t();
                         if (restartScope != null) {
-                            restart = new IntRestart(changed, 8);
+                            restart = new ComposableSlot(changed, 8);
                             break done;
                         }
                         return;
@@ -918,7 +918,7 @@ public abstract class GameScreens {
                     composer.p(false);
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 9);
+                        restart = new ComposableSlot(changed, 9);
                         break done;
                     }
                     return;
@@ -930,7 +930,7 @@ public abstract class GameScreens {
                 if (!store.isStarted(lastId)) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 10);
+                        restart = new ComposableSlot(changed, 10);
                         break done;
                     }
                     return;
@@ -939,7 +939,7 @@ public abstract class GameScreens {
                 if (puzzle == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 11);
+                        restart = new ComposableSlot(changed, 11);
                         break done;
                     }
                     return;
@@ -948,7 +948,7 @@ public abstract class GameScreens {
                 if (progress == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 12);
+                        restart = new ComposableSlot(changed, 12);
                         break done;
                     }
                     return;
@@ -987,7 +987,7 @@ public abstract class GameScreens {
             if (restartScope == null) {
                 return;
             }
-            restart = new IntRestart(changed, 1);
+            restart = new ComposableSlot(changed, 1);
         }
         restartScope.d = restart;
     }
@@ -1387,7 +1387,7 @@ public abstract class GameScreens {
         composer.b0(1499901329);
         int dirty = (composer.d(completedGames) ? 4 : 2) | changed;
         r1_2 restartScope;
-        IntRestart restart;
+        ComposableSlot restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String leagueKey = LinkStorage.currentKey();
             Object leagueSlot = composer.O();
@@ -1411,7 +1411,7 @@ public abstract class GameScreens {
             if (value == null) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new IntRestart(completedGames, changed, 5);
+                    restart = new ComposableSlot(completedGames, changed, 5);
                     restartScope.d = restart;
                     return;
                 }
@@ -1423,7 +1423,7 @@ public abstract class GameScreens {
             if (playerCount == 0) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new IntRestart(completedGames, changed, 6);
+                    restart = new ComposableSlot(completedGames, changed, 6);
                     restartScope.d = restart;
                     return;
                 }
@@ -1452,7 +1452,7 @@ public abstract class GameScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new IntRestart(completedGames, changed, 7);
+        restart = new ComposableSlot(completedGames, changed, 7);
         restartScope.d = restart;
     }
 
@@ -2734,7 +2734,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IntRestart(streak, changed, 2);
+            restartScope.d = new ComposableSlot(streak, changed, 2);
         }
     }
 

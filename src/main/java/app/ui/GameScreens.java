@@ -149,7 +149,7 @@ import app.design.Components;
 import app.design.Dialogs;
 import app.design.Locals;
 import app.design.Modifiers;
-import app.dialogs.GameDialogContent;
+import app.duel.client.DuelSheetContent;
 import app.brand.ui.AppModifiers;
 
 public abstract class GameScreens {
@@ -3253,16 +3253,16 @@ public abstract class GameScreens {
                 value5 = new c0.f0_2(18, showSecond);
                 composer.k0(value5);
             }
-            // The two dialogs differ only in the number given to GameDialogContent: 1 for the
+            // The two dialogs differ only in the number given to DuelSheetContent: 1 for the
             // second flag and 2 for the third.
-            Dialogs.show(secondVisible, (y4.a_2) value5, b1.m_2.d(2135657229, new GameDialogContent(state, 1), composer), composer, 432);
+            Dialogs.show(secondVisible, (y4.a_2) value5, b1.m_2.d(2135657229, new DuelSheetContent(state, 1), composer), composer, 432);
             boolean thirdVisible = (Boolean) showThird.getValue();
             Object value6 = composer.O();
             if (value6 == empty) {
                 value6 = new c0.f0_2(19, showThird);
                 composer.k0(value6);
             }
-            Dialogs.show(thirdVisible, (y4.a_2) value6, b1.m_2.d(-1017122890, new GameDialogContent(state, 2), composer), composer, 432);
+            Dialogs.show(thirdVisible, (y4.a_2) value6, b1.m_2.d(-1017122890, new DuelSheetContent(state, 2), composer), composer, 432);
         } else {
             composer.U();
         }

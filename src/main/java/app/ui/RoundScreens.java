@@ -1089,7 +1089,7 @@ public abstract class RoundScreens {
             boolean layerInvalid = composer.h(jump) | composer.h(tap);
             Object layer = composer.O();
             if (layerInvalid || layer == empty) {
-                layer = new k4.c_2(26, jump, tap);
+                layer = new app.ui.lambda.MultiLambda(26, jump, tap);
                 composer.k0(layer);
             }
             f1.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (y4.c_2) layer);
@@ -1098,7 +1098,7 @@ public abstract class RoundScreens {
             boolean semanticsInvalid = letterBits == 4 | composer.d(flashed == null ? -1 : flashed.ordinal());
             Object semantics = composer.O();
             if (semanticsInvalid || semantics == empty) {
-                semantics = new k4.c_2(27, letter, flashed);
+                semantics = new app.ui.lambda.MultiLambda(27, letter, flashed);
                 composer.k0(semantics);
             }
             f1.p_2 described = m2.k_2.a(framed, false, (y4.c_2) semantics);

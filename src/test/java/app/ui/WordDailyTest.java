@@ -30,16 +30,16 @@ public class WordDailyTest extends AppTest {
         String first = "CRANE";
         type(first);
         // each tile waits its column x 260 ms, shrinks, shows its colour and grows back
-        assertTrue(host.screenText(), !host.screenText().contains("C " + state(answer, first, 0)));
+        assertTrue(host.screenText(), !host.screenText().contains("square C, " + state(answer, first, 0)));
         host.advanceTime(100);
-        assertTrue(tileScale("C") < 1 && !host.screenText().contains("C " + state(answer, first, 0)));
+        assertTrue(tileScale("square C") < 1 && !host.screenText().contains("square C, " + state(answer, first, 0)));
         host.advanceTime(200);
-        assertEquals(1f, tileScale("C " + state(answer, first, 0)), 0f);
-        assertTrue(host.screenText(), !host.screenText().contains("E " + state(answer, first, 4)));
+        assertEquals(1f, tileScale("square C, " + state(answer, first, 0)), 0f);
+        assertTrue(host.screenText(), !host.screenText().contains("square E, " + state(answer, first, 4)));
         host.advanceTime(3000);
         String screen = host.screenText();
         for (int i = 0; i < first.length(); i++) {
-            String tile = first.charAt(i) + " " + state(answer, first, i);
+            String tile = "square " + first.charAt(i) + ", " + state(answer, first, i);
             assertTrue(tile + "\n" + screen, screen.contains(tile));
         }
         guess(answer);
@@ -52,17 +52,17 @@ public class WordDailyTest extends AppTest {
 
     private static String state(String answer, String guess, int i) {
         char c = guess.charAt(i);
-        return answer.charAt(i) == c ? "hit" : answer.indexOf(c) >= 0 ? "near" : "miss";
+        return answer.charAt(i) == c ? "in this spot" : answer.indexOf(c) >= 0 ? "elsewhere" : "not in the word";
     }
 
-    /** The scale of the board tile described as description (its graphics layer). */
+    /** The height scale of the board tile described as description (its graphics layer; the turn squashes it). */
     private float tileScale(String description) {
         for (LayoutNode node : host.allNodes()) {
             List<GraphicsLayerModifierKt.BlockGraphicsLayer> layers = node.nodesOf(GraphicsLayerModifierKt.BlockGraphicsLayer.class);
             if (!layers.isEmpty() && ComposeHost.textsOf(node).contains(description)) {
-                GraphicsLayerScope layer = new GraphicsLayerScope();
+                GraphicsLayerScope layer = new m1.j0_2(null);
                 layers.get(0).block().invoke(layer);
-                return layer.getScaleX();
+                return layer.getScaleY();
             }
         }
         throw new AssertionError("no tile " + description + "\n" + host.screenText());

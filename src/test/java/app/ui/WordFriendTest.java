@@ -42,6 +42,6 @@ public class WordFriendTest extends AppTest {
         assertTrue(screen, screen.contains("Word from: Ela"));
         guess("TIGER");
         screen = host.screenText();
-        assertTrue(screen, screen.contains("T hit\n  T\nI hit\n  I\nG hit\n  G\nE hit\n  E\nR hit") && screen.contains("| TIGER | 1/6 |"));
+        assertTrue(screen, screen.contains("square T, in this spot\n  T\nsquare I, in this spot\n  I\nsquare G, in this spot\n  G\nsquare E, in this spot\n  E\nsquare R, in this spot") && screen.contains("| TIGER | 1/6 |"));
     }
 }

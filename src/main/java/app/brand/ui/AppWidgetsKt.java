@@ -721,7 +721,7 @@ public abstract class AppWidgetsKt {
             int textChangeChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
             Object valueCallback = composer.O();
             if (textChangeChanged != 0 || valueCallback == empty) {
-                valueCallback = new k4.c_2(14, onTextChange, maxLength);
+                valueCallback = new app.ui.lambda.MultiLambda(14, onTextChange, maxLength);
                 composer.k0(valueCallback);
             }
             c0.n_2.a(text, (y4.c_2) valueCallback, bordered, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, 0, 0,

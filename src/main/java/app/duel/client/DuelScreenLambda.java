@@ -118,7 +118,7 @@ public final class DuelScreenLambda implements functions.Function3 {
                     Object onBack = composer.O();
                     u0_2 empty = t0.n_2.a;
                     if (clientChanged || onBack == empty) {
-                        onBack = new ClientActionLambda(client, 10);
+                        onBack = new DuelErrorActions(client, 10);
                         composer.k0(onBack);
                     }
                     DialogComponents.screenHeader(title, (y4.a_2) onBack, null, composer, 0, 22);
@@ -137,7 +137,7 @@ public final class DuelScreenLambda implements functions.Function3 {
                     Object onClick = composer.O();
                     if (clientChangedAgain || onClick == empty) {
                         // The header back action uses kind 10, while this button uses kind 1.
-                        onClick = new ClientActionLambda(client, 1);
+                        onClick = new DuelErrorActions(client, 1);
                         composer.k0(onClick);
                     }
                     AppWidgetsKt.primaryButton(backLabel, null, null, null, true, null, false, (y4.a_2) onClick,
@@ -166,7 +166,7 @@ public final class DuelScreenLambda implements functions.Function3 {
                     Object onBack = composer.O();
                     if (clientChanged || onBack == t0.n_2.a) {
                         // Kind 2 here, unlike the kind 10 used by the error screen's header.
-                        onBack = new ClientActionLambda(client, 2);
+                        onBack = new DuelErrorActions(client, 2);
                         composer.k0(onBack);
                     }
                     DialogComponents.screenHeader(title, (y4.a_2) onBack, null, composer, 0, 22);

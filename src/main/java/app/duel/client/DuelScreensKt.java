@@ -1252,7 +1252,7 @@ public abstract class DuelScreensKt {
             int roomChanged = roomBits != 4 && ((dirty & 8) == 0 || !composer.h(room)) ? 0 : 1;
             Object rememberedExit = composer.O();
             if (roomChanged != 0 || rememberedExit == empty) {
-                rememberedExit = new RoomActionLambda(room, 5);
+                rememberedExit = new DuelErrorActions(room, 5);
                 composer.k0(rememberedExit);
             }
             y4.a_2 onExit = (y4.a_2) rememberedExit;
@@ -1417,7 +1417,7 @@ public abstract class DuelScreensKt {
             int roomChanged = roomBits == 4 || (dirty & 8) != 0 && composer.h(room) ? 1 : 0;
             Object rememberedExit = composer.O();
             if (roomChanged != 0 || rememberedExit == empty) {
-                rememberedExit = new RoomActionLambda(room, 9);
+                rememberedExit = new DuelErrorActions(room, 9);
                 composer.k0(rememberedExit);
             }
             y4.a_2 onExit = (y4.a_2) rememberedExit;
@@ -1782,7 +1782,7 @@ public abstract class DuelScreensKt {
             int roomChanged = roomBits != 4 && ((dirty & 8) == 0 || !composer.h(room)) ? 0 : 1;
             Object rememberedExit = composer.O();
             if (roomChanged != 0 || rememberedExit == empty) {
-                rememberedExit = new RoomActionLambda(room, 6);
+                rememberedExit = new DuelErrorActions(room, 6);
                 composer.k0(rememberedExit);
             }
             y4.a_2 onExit = (y4.a_2) rememberedExit;
@@ -1839,7 +1839,7 @@ public abstract class DuelScreensKt {
                             boolean roomChanged2 = composer.h(room);
                             Object rememberedLeave = composer.O();
                             if (roomChanged2 || rememberedLeave == empty) {
-                                rememberedLeave = new RoomActionLambda(room, 8);
+                                rememberedLeave = new DuelErrorActions(room, 8);
                                 composer.k0(rememberedLeave);
                             }
                             showLobby(room, (y4.a_2) rememberedLeave, composer, 8);
@@ -1857,7 +1857,7 @@ public abstract class DuelScreensKt {
                     boolean roomChanged2 = composer.h(room);
                     Object rememberedLeave = composer.O();
                     if (roomChanged2 || rememberedLeave == empty) {
-                        rememberedLeave = new RoomActionLambda(room, 7);
+                        rememberedLeave = new DuelErrorActions(room, 7);
                         composer.k0(rememberedLeave);
                     }
                     showPlayingState(room, (y4.a_2) rememberedLeave, composer, 8);
@@ -1946,7 +1946,7 @@ public abstract class DuelScreensKt {
             int roomChanged = roomBits != 4 && ((dirty & 8) == 0 || !composer.h(room)) ? 0 : 1;
             Object rememberedExit = composer.O();
             if (roomChanged != 0 || rememberedExit == empty) {
-                rememberedExit = new RoomActionLambda(room, 4);
+                rememberedExit = new DuelErrorActions(room, 4);
                 composer.k0(rememberedExit);
             }
             y4.a_2 onExit = (y4.a_2) rememberedExit;

@@ -44,7 +44,7 @@ public final class DuelSheetContent implements functions.Function3 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Masking with 0xe hands on bits 1 to 3 only, dropping bit 0 and any higher
                     // flags.
-                    GameScreens.rankingPanel(columnScope, this.puzzleState.puzzle.title, composer, changed & 0xe);
+                    GameScreens.rankingPanel(columnScope, this.puzzleState.puzzle.id, composer, changed & 0xe);
                 } else {
                     composer.U();
                 }
