@@ -69,7 +69,7 @@ import app.state.WordStore;
 import app.ui.AnimatableScaleBlock;
 import app.ui.EndlessDefaults;
 import app.ui.Formatters;
-import app.ui.IntRestart;
+import app.ui.ComposableSlot;
 import app.ui.LinksTheme;
 import app.ui.OpenPuzzleAction;
 import app.ui.PackRestart;
@@ -855,7 +855,7 @@ public abstract class GameScreens {
         composer.b0(-1699113248);
         int index = 0;
         r1_2 restartScope;
-        IntRestart restart;
+        ComposableSlot restart;
         // Each exit inside this block picks its own restart tag, and the tag is assigned once
         // after the block. A return inside the block happens only when restartScope is null.
         done: {
@@ -866,7 +866,7 @@ public abstract class GameScreens {
                 if (lastId == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 3);
+                        restart = new ComposableSlot(changed, 3);
                         break done;
                     }
                     return;
@@ -877,7 +877,7 @@ public abstract class GameScreens {
                 if (h5.n_2.g0(lastId, "en-", false) != LanguageSettings.isEnglish()) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 4);
+                        restart = new ComposableSlot(changed, 4);
                         break done;
                     }
                     return;
@@ -901,7 +901,7 @@ public abstract class GameScreens {
                         composer.p(false);
                         restartScope = composer.t();
                         if (restartScope != null) {
-                            restart = new IntRestart(changed, 8);
+                            restart = new ComposableSlot(changed, 8);
                             break done;
                         }
                         return;
@@ -920,7 +920,7 @@ public abstract class GameScreens {
                     composer.p(false);
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 9);
+                        restart = new ComposableSlot(changed, 9);
                         break done;
                     }
                     return;
@@ -932,7 +932,7 @@ public abstract class GameScreens {
                 if (!store.isStarted(lastId)) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 10);
+                        restart = new ComposableSlot(changed, 10);
                         break done;
                     }
                     return;
@@ -941,7 +941,7 @@ public abstract class GameScreens {
                 if (puzzle == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 11);
+                        restart = new ComposableSlot(changed, 11);
                         break done;
                     }
                     return;
@@ -950,7 +950,7 @@ public abstract class GameScreens {
                 if (progress == null) {
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new IntRestart(changed, 12);
+                        restart = new ComposableSlot(changed, 12);
                         break done;
                     }
                     return;
@@ -989,7 +989,7 @@ public abstract class GameScreens {
             if (restartScope == null) {
                 return;
             }
-            restart = new IntRestart(changed, 1);
+            restart = new ComposableSlot(changed, 1);
         }
         restartScope.d = restart;
     }
@@ -1389,7 +1389,7 @@ public abstract class GameScreens {
         composer.b0(1499901329);
         int dirty = (composer.d(completedGames) ? 4 : 2) | changed;
         r1_2 restartScope;
-        IntRestart restart;
+        ComposableSlot restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String leagueKey = LinkStorage.currentKey();
             Object leagueSlot = composer.O();
@@ -1413,7 +1413,7 @@ public abstract class GameScreens {
             if (value == null) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new IntRestart(completedGames, changed, 5);
+                    restart = new ComposableSlot(completedGames, changed, 5);
                     restartScope.d = restart;
                     return;
                 }
@@ -1425,7 +1425,7 @@ public abstract class GameScreens {
             if (playerCount == 0) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new IntRestart(completedGames, changed, 6);
+                    restart = new ComposableSlot(completedGames, changed, 6);
                     restartScope.d = restart;
                     return;
                 }
@@ -1454,7 +1454,7 @@ public abstract class GameScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new IntRestart(completedGames, changed, 7);
+        restart = new ComposableSlot(completedGames, changed, 7);
         restartScope.d = restart;
     }
 
@@ -2736,7 +2736,7 @@ public abstract class GameScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IntRestart(streak, changed, 2);
+            restartScope.d = new ComposableSlot(streak, changed, 2);
         }
     }
 
