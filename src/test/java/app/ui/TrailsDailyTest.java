@@ -91,6 +91,10 @@ public class TrailsDailyTest extends AppTest {
         screen = host.waitFor("Place 1 of 1 today");
         assertTrue(screen, screen.contains("No hints!") && screen.contains("Word of the day: " + span)
                 && screen.contains("Place 1 of 1 today"));
+        // the ranking header opens today's ranking
+        host.click("Place 1 of 1 today");
+        screen = host.waitFor("(you)");
+        assertTrue(screen, screen.contains("1 player | 1. | Gracz (you)"));
         SharedPreferences prefs = prefs();
         JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
         assertEquals(words.size(), day.getJSONArray("found").length());
