@@ -96,6 +96,8 @@ public class TrailsDailyTest extends AppTest {
         screen = host.waitFor("(you)");
         assertTrue(screen, screen.contains("1 player | 1. | Gracz (you)"));
         SharedPreferences prefs = prefs();
+        // the help closed with "Let's play!" is not shown for the next round
+        assertEquals("1", prefs.getString("dravanix:help-trails", null));
         JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
         assertEquals(words.size(), day.getJSONArray("found").length());
         JSONObject stats = new JSONObject(prefs.getString("dravanix:trails-stats:en", "{}"));
