@@ -47,7 +47,7 @@ public final class SavedWordRenderer implements functions.Function3 {
                     boolean changed = (bits & 14) == 4 | composer.d(this.id);
                     Object local = composer.O();
                     if (changed || local == t0.n_2.a) {
-                        local = new SavedItemClick(index, this.id, 0);
+                        local = new OpenPuzzleAction(index, this.id, 0);
                         composer.k0(local);
                     }
                     // Only bits 1-3, the index slot, are forwarded to savedItemRow.
@@ -73,7 +73,7 @@ public final class SavedWordRenderer implements functions.Function3 {
                     boolean changed = (bits & 14) == 4 | composer.d(this.id);
                     Object local = composer.O();
                     if (changed || local == t0.n_2.a) {
-                        local = new SavedItemClick(index, this.id, 1);
+                        local = new OpenPuzzleAction(index, this.id, 1);
                         composer.k0(local);
                     }
                     GameComponents.savedItemRow(index, statusMatches, hasProgress, col, (y4.a_2)local, composer, bits & 14);
@@ -98,7 +98,7 @@ public final class SavedWordRenderer implements functions.Function3 {
                     boolean changed = (bits & 14) == 4 | composer.d(this.id);
                     Object local = composer.O();
                     if (changed || local == t0.n_2.a) {
-                        local = new SavedItemClick(index, this.id, 2);
+                        local = new OpenPuzzleAction(index, this.id, 2);
                         composer.k0(local);
                     }
                     GameComponents.savedItemRow(index, statusMatches, hasProgress, col, (y4.a_2)local, composer, bits & 14);

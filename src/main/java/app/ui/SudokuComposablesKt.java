@@ -936,7 +936,7 @@ public abstract class SudokuComposablesKt {
       }
       t0.r1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new h2(icon, label, modifier, selected, enabled, onClick, changed, defaults);
+         scope.d = new ItemInvoker((app.brand.ui.AppIcons) icon, label, modifier, selected, enabled, onClick, changed, defaults);
       }
    }
 

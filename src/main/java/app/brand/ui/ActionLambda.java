@@ -3,9 +3,9 @@ package app.brand.ui;
 import app.social.tasks.Modifier;
 import l4.Unit;
 import t0.Composer;
-import y4.Function0;
+import kotlin.jvm.functions.Function0;
 import y4.Function2;
-import y4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of two button composables again with captured arguments. The constructor fixes kind: 0

@@ -226,7 +226,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(label, actualModifier, actualStyle, actualSize, fillWidth, actualColor, enabled, onClick,
+            scope.d = new ActionLambda(label, actualModifier, actualStyle, actualSize, fillWidth, actualColor, enabled, onClick,
                     changed, defaults);
         }
     }
@@ -445,7 +445,7 @@ public abstract class AppWidgetsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(actualModifier, style, actualSize, fillWidth, actualColor, enabled, onClick, label,
+            scope.d = new ActionLambda(actualModifier, style, actualSize, fillWidth, actualColor, enabled, onClick, label,
                     changed, defaults);
         }
     }
