@@ -878,8 +878,8 @@ public abstract class AppWidgetsKt {
             }
             t0.b_2.v(materialized, composer, e2.i_2.d);
             // dirtyFinal >> 6 & 0x70 moves iconSize from slot 3 into iconImage's size slot 1. The
-            // | 6 fixes the icon slot to 3, and defaults 8 leaves the modifier to its default.
-            iconImage(icon, iconSize, tint, null, composer, dirtyFinal >> 6 & 0x70 | 6, 8);
+            // icon slot 0 is passed through, and defaults 8 leaves the modifier to its default.
+            iconImage(icon, iconSize, tint, null, composer, dirtyFinal & 0xe | dirtyFinal >> 6 & 0x70, 8);
             composer.p(true);
         } else {
             composer.U();
