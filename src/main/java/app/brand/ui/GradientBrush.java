@@ -18,7 +18,14 @@ public final class GradientBrush extends ShaderBrush {
     }
 
     public final boolean equals(Object other) {
-        return false;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GradientBrush)) {
+            return false;
+        }
+        GradientBrush that = (GradientBrush) other;
+        return this.startOffset == that.startOffset && this.endOffset == that.endOffset && this.colors.equals(that.colors);
     }
 
     public final int hashCode() {
