@@ -13,7 +13,7 @@ public abstract class ThemeColors {
     }
 
     public static final long backgroundColor(t0.r_2 composer) {
-        return ColorParser.byTheme("#fdf0e1", "#1f1b3a", ThemeColors.isDarkTheme(composer));
+        return ColorParser.byTheme("#1f1b3a", "#fdf0e1", ThemeColors.isDarkTheme(composer));
     }
 
     public static final long cardColor(t0.r_2 composer) {
@@ -21,7 +21,7 @@ public abstract class ThemeColors {
     }
 
     public static final long primaryTextColor(t0.r_2 composer) {
-        return ColorParser.byTheme("#0e0b1f", "#fef8f0", ThemeColors.isDarkTheme(composer));
+        return ColorParser.byTheme("#fef8f0", "#0e0b1f", ThemeColors.isDarkTheme(composer));
     }
 
     public static final long mutedTextColor(t0.r_2 composer) {
