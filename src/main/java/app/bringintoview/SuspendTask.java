@@ -74,7 +74,8 @@ public final class SuspendTask extends r4.i_2 implements functions.Function2 {
             days.add(day);
         }
         TrailStats updated = new TrailStats(stats.played + 1, stats.perfect + (hints == 0 ? 1 : 0),
-                today ? streak : stats.streak, Math.max(stats.bestStreak, today ? streak : 0), day,
+                today ? streak : stats.streak, Math.max(stats.bestStreak, today ? streak : 0),
+                today ? Integer.valueOf(day) : stats.lastDay,
                 days.subList(Math.max(0, days.size() - 400), days.size()));
         holder.state.setValue(updated);
         Storage.save("dravanix:trails-stats:" + round.lang, TrailStats.$serializer.INSTANCE, updated);

@@ -120,6 +120,7 @@ public class TrailsDailyTest extends AppTest {
         open("https://share.example/sciezki?d=" + number + "&lang=en");
         TrailPuzzle puzzle = TrailBoards.trailPuzzle("en", number);
         int xp = ProfileStore.instance().getProfile().xp;
+        TrailStats before = TrailStore.getStats("en");
         List<TrailWord> words = puzzle.board.words;
         assertTrue(host.screenText().contains("Trails #" + number));
         // a row run of four letters that is no word of the board, either way
@@ -157,5 +158,7 @@ public class TrailsDailyTest extends AppTest {
         JSONObject day = new JSONObject(prefs.getString("dravanix:trails-days:en", "{}")).getJSONObject(String.valueOf(puzzle.number));
         assertEquals(1, day.getInt("hints"));
         assertEquals(xp + 50, new JSONObject(prefs.getString("dravanix:profile", "{}")).getInt("xp"));
+        // a past day keeps the last daily day, so the next daily goes on with the streak
+        assertEquals(before.lastDay, TrailStore.getStats("en").lastDay);
     }
 }
