@@ -120,7 +120,7 @@ fun GameRound(kind: String) {
 fun RoundScreen(round: RoundUiState, host: RoundHost? = null) {
     val view = LocalView.current
     val toast = remember { mutableStateOf<String?>(null) }
-    val result = remember { mutableStateOf<LinkResult?>(null) }
+    val result = remember(round) { mutableStateOf<LinkResult?>(null) }
     val shake = remember { Animatable(0f) }
     // Keyed on Unit, so the host stays attached to the first round even if a new one is passed.
     DisposableEffect(Unit) {
