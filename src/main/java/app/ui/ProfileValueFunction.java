@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.dravanix.app.service.Profile;
 
 // Maps a profile and its progress to one statistic, chosen by kind.
-public final class ProfileValueFunction implements functions.Function2 {
+public final class ProfileValueFunction implements Function2 {
     /**
      * Chooses the value invoke returns. Kind 0 renders HomeScreen, kinds 1 to 28 each return one
      * figure, and any larger kind falls to the level lookup.
