@@ -109,7 +109,7 @@ public final class PuzzleScreenContent implements functions.Function3 {
                     PuzzleComposables.PuzzleCard(ReminderUtils.localize("Krzyżówka tygodnia"), ReminderUtils.localize("17×17 · nowa w każdą niedzielę · ranking"), str, ColorParser.parse("#FC4B80"), composer2, 0);
                     String giantsTitle = ReminderUtils.localize("Giganty 19×19");
                     p2.o0 giantsStyle = FontFamilies.createTextStyle(18.0f, t2.u_2.k, 24);
-                    q0.i1_2.b(giantsTitle, null, ThemeColors.backgroundColor(composer2), 0L, 0L, null, 0L, 0, false, 0, 0, giantsStyle, composer2, 0, 0, 65530);
+                    q0.i1_2.b(giantsTitle, null, ThemeColors.mutedTextColor(composer2), 0L, 0L, null, 0L, 0, false, 0, 0, giantsStyle, composer2, 0, 0, 65530);
                     Iterable iterable = list;
                     ArrayList arrayList = new ArrayList(m4.m_2.W(iterable, 10));
                     Iterator it = iterable.iterator();
