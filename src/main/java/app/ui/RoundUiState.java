@@ -103,7 +103,7 @@ public class RoundUiState extends ui.GameRoundController {
         List dayList = new ArrayList(days);
         LinkStats updated = new LinkStats(stats.played + 1, stats.wins + (won ? 1 : 0),
                 stats.perfect + (won && misses == 0 ? 1 : 0), today ? streak : stats.streak,
-                Math.max(stats.bestStreak, today ? streak : 0), won ? Integer.valueOf(day) : stats.lastDay,
+                Math.max(stats.bestStreak, today ? streak : 0), won && today ? Integer.valueOf(day) : stats.lastDay,
                 dayList.subList(Math.max(0, dayList.size() - 400), dayList.size()));
         entry.state.setValue(updated);
         Storage.save("dravanix:links-stats:" + lang, LinkStats.$serializer.INSTANCE, updated);
