@@ -119,7 +119,8 @@ public class WordDailyTest extends AppTest {
             }
         }
         String screen = host.screenText();
-        assertTrue(screen, screen.contains("Not this time | " + answer + " | X/6"));
+        // an answer with an emoji hint shows it between the word and the tries
+        assertTrue(screen, java.util.regex.Pattern.compile("Not this time \\| " + answer + "( \\| [^|]+)? \\| X/6").matcher(screen).find());
         JSONObject stats = new JSONObject(prefs.getString("dravanix:word-stats:en", "{}"));
         assertEquals(before.played + 1, stats.getInt("played"));
         assertEquals(before.wins, stats.optInt("wins"));
