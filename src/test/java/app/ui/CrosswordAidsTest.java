@@ -101,12 +101,18 @@ public class CrosswordAidsTest extends AppTest {
         assertTrue(host.screenText(), paused.find() && Integer.parseInt(paused.group(1)) * 60 + Integer.parseInt(paused.group(2)) >= 5);
         host.click("Keep playing");
         host.click("Help");
-        host.click(CrosswordPlayer.last(host, "Main keyword"));
         JSONArray puzzles = new JSONObject(Files.readString(Paths.get("src/main/assets/puzzles/en/daily.json"))).getJSONArray("puzzles");
         for (int i = 0; i < puzzles.length(); i++) {
             if (puzzles.getJSONObject(i).getString("id").equals(id)) {
-                String keyword = puzzles.getJSONObject(i).getString("password");
-                assertTrue(host.screenText(), host.screenText().contains("Main keyword: " + keyword));
+                // only a day's crossword with a main keyword offers it in the help menu
+                String keyword = puzzles.getJSONObject(i).optString("password", null);
+                if (keyword == null) {
+                    assertTrue(host.screenText(), !host.screenText().contains("Main keyword  [clickable]"));
+                    host.click("Cancel");
+                } else {
+                    host.click(CrosswordPlayer.last(host, "Main keyword"));
+                    assertTrue(host.screenText(), host.screenText().contains("Main keyword: " + keyword));
+                }
             }
         }
         host.click("Back");
