@@ -42,7 +42,7 @@ import app.state.WordStore;
 import checks.Preconditions;
 
 import collections.CollectionSizing;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListAppender;
 import collections.ListUtils;
 

@@ -23,7 +23,7 @@ import app.puzzle.PackFactory;
 import app.util.HashUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Saved state of one puzzle, written and read through the generated $serializer.
