@@ -1,4 +1,4 @@
-// Joint: callbacks.Action is kotlin.jvm.functions.Function0 under a readable name; below functions.Action in the alias chain (see notes/K.md).
+// Joint: callbacks.Action is kotlin.jvm.functions.Function0 under a readable name; below functions.Action in the alias chain.
 package callbacks;
 
 public interface Action<R> extends functions.Action<R> {

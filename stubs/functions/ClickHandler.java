@@ -1,4 +1,4 @@
-// Joint: functions.ClickHandler is kotlin.jvm.functions.Function0 under a readable name; below functions.Function0 in the alias chain (see notes/K.md).
+// Joint: functions.ClickHandler is kotlin.jvm.functions.Function0 under a readable name; below functions.Function0 in the alias chain.
 package functions;
 
 public interface ClickHandler<R> extends functions.Function0<R> {
