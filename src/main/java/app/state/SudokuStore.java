@@ -105,8 +105,8 @@ public final class SudokuStore {
                 stored = MapsKt.emptyMap();
             }
             Map free = new LinkedHashMap(stored);
-            // In pencil mode the level's free save is removed instead of written.
-            if (game.isPencilMode()) {
+            // A solved game's level save is removed instead of written.
+            if (game.isSolved()) {
                 free.remove(sudoku.level.name());
             } else {
                 free.put(sudoku.level.name(), saved);

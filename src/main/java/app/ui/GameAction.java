@@ -112,9 +112,9 @@ public final class GameAction implements callbacks.Action {
                 }
                 this.state.setValue(wrongCount == 0 ? ReminderUtils.localize("Wszystko, co wpisane, jest dobrze ✓") : ReminderUtils.format("Błędne cyfry: %s", Integer.valueOf(wrongCount)));
                 if (wrongCount == 0) {
-                    Haptics.playFailure();
-                } else {
                     Haptics.playSuccess();
+                } else {
+                    Haptics.playFailure();
                 }
                 return l4.y_2.a;
             }

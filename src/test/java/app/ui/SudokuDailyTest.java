@@ -1,11 +1,13 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -19,9 +21,12 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVibrator;
 
 import app.AppTest;
 import app.puzzle.SudokuGenerator;
+import app.state.Haptics;
 import app.state.ProfileStore;
 import pl.dravanix.app.model.Sudoku;
 
@@ -164,6 +169,8 @@ public class SudokuDailyTest extends AppTest {
         assertTrue(selected(), m.find());
         int cell = (Integer.parseInt(m.group(1)) - 1) * 9 + Integer.parseInt(m.group(2)) - 1;
         digit(5);
+        // left with notes on, the game is still saved
+        host.click("Notes");
         back();
         JSONObject saved = prefs("dravanix:sudoku-free").getJSONObject("medium");
         assertEquals('5', saved.getJSONObject("progress").getString("values").charAt(cell));
@@ -193,6 +200,11 @@ public class SudokuDailyTest extends AppTest {
         int right = sudoku.solution.charAt(cell) - '0';
         int wrong = right % 9 + 1;
         tapCell(cell);
+        // nothing entered yet: all correct, with the success buzz of three pulses
+        ShadowVibrator.reset();
+        host.click("Check");
+        assertTrue(host.screenText().contains("Everything entered is correct ✓"));
+        assertArrayEquals(new long[]{0L, 40L, 60L, 40L, 60L, 40L}, Shadows.shadowOf((Vibrator) Haptics.vibratorLazy.getValue()).getPattern());
         digit(wrong);
         assertTrue(selected(), selected().endsWith(": " + wrong));
         host.click("Check");
@@ -212,7 +224,7 @@ public class SudokuDailyTest extends AppTest {
         back();
         JSONObject progress = prefs("dravanix:sudoku-days").getJSONObject(String.valueOf(number)).getJSONObject("progress");
         assertEquals(1, progress.getInt("mistakes"));
-        assertEquals(1, progress.getInt("checks"));
+        assertEquals(2, progress.getInt("checks"));
         assertEquals(right, progress.getString("values").charAt(cell) - '0');
 
         // opened again from its link
